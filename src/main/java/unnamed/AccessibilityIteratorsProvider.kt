@@ -1,0 +1,9 @@
+package unnamed
+
+import android.graphics.Rect
+
+object AccessibilityIteratorsProvider {
+    fun getInstance(): TextOffsetFinder {
+        return TextOffsetFinder.instance ?: TextOffsetFinder().apply { Rect() }.also { TextOffsetFinder.instance = it }
+    }
+}

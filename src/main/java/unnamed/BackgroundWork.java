@@ -1,0 +1,188 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class BackgroundWork extends ix2 implements nn0 {
+	public final int kind;
+	public Object scope;
+	public final Object extra;
+	public final Object source;
+
+	@Override
+	public final Object e(Object scope, Object obj) {
+		int i = this.kind;
+		o00 coroutineScope = (o00) scope;
+		dz continuation = (dz) obj;
+		switch (i) {
+			case 0:
+				BackgroundWork backgroundWork = (BackgroundWork) j(continuation, coroutineScope);
+				v63 unit = v63.a;
+				backgroundWork.l(unit);
+				return unit;
+			case 1:
+				return ((BackgroundWork) j(continuation, coroutineScope)).l(v63.a);
+			case 2:
+				BackgroundWork backgroundWork2 = (BackgroundWork) j(continuation, coroutineScope);
+				v63 unit2 = v63.a;
+				backgroundWork2.l(unit2);
+				return unit2;
+			case 3:
+				BackgroundWork backgroundWork3 = (BackgroundWork) j(continuation, coroutineScope);
+				v63 unit3 = v63.a;
+				backgroundWork3.l(unit3);
+				return unit3;
+			default:
+				BackgroundWork backgroundWork4 = (BackgroundWork) j(continuation, coroutineScope);
+				v63 unit4 = v63.a;
+				backgroundWork4.l(unit4);
+				return unit4;
+		}
+	}
+
+	@Override
+	public final dz j(dz continuation, Object obj) {
+		switch (this.kind) {
+			case 0:
+				return new BackgroundWork((o00) this.scope, (FlowOwner) this.extra, (StateHolder) this.source, continuation, 0);
+			case 1:
+				BackgroundWork backgroundWork = new BackgroundWork((Item) this.extra, (Context) this.source, continuation);
+				backgroundWork.scope = obj;
+				return backgroundWork;
+			case 2:
+				return new BackgroundWork((StateHolder) this.source, (List) this.scope, (DialogState) this.extra, continuation, 2);
+			case 3:
+				return new BackgroundWork((StateHolder) this.source, (List) this.scope, (ToastEntry) this.extra, continuation, 3);
+			default:
+				return new BackgroundWork((o00) this.scope, (Context) this.extra, (StateHolder) this.source, continuation, 4);
+		}
+	}
+
+	@Override
+	public final Object l(Object obj) {
+		int i = this.kind;
+		v63 unit = v63.a;
+		Object obj2 = this.source;
+		Object obj3 = this.extra;
+		switch (i) {
+			case 0:
+				CoroutineSuspend coroutineSuspend = CoroutineSuspend.COROUTINE_SUSPENDED;
+				ResultUtils.T(obj);
+				o00 coroutineScope = (o00) this.scope;
+				FlowOwner flowOwner = (FlowOwner) obj3;
+				StateHolder stateHolder = (StateHolder) obj2;
+				String message = AppDeleteDialogs.message;
+				CoroutineHelper.U(coroutineScope, null, new StateMachineLambda(flowOwner, stateHolder, null, 15), 3);
+				return unit;
+			case 1:
+				o00 coroutineScope2 = (o00) this.scope;
+				CoroutineSuspend coroutineSuspend2 = CoroutineSuspend.COROUTINE_SUSPENDED;
+				ResultUtils.T(obj);
+				Item item = (Item) obj3;
+				Context context = (Context) obj2;
+				Object result;
+				try {
+					int i2 = ResultValue.E;
+					String archiveName = item.archiveName;
+					if (archiveName == null) {
+						throw new IllegalStateException(StringCodec.decode(new byte[]{}, new byte[]{}));
+					}
+					String basePath = item.basePath;
+					if (basePath == null) {
+						throw new IllegalStateException(StringCodec.decode(new byte[]{}, new byte[]{}));
+					}
+					InjectCache injectCache = InjectCache.INSTANCE;
+					injectCache.getClass();
+					File cacheRoot = InjectCache.getCacheRoot(context);
+					File file = new File(cacheRoot, archiveName);
+					File cacheDirFor = InjectCache.getCacheDirFor(context, archiveName);
+					// Nothing cached yet: unpack the downloaded archive first
+					if (InjectCache.listFilesRecursive(cacheDirFor).isEmpty()) {
+						if (!file.exists() || file.length() <= 0 || !InjectCache.isValidZip(file)) {
+							throw new IllegalStateException(StringCodec.decode(new byte[]{}, new byte[]{}));
+						}
+						cacheDirFor = InjectCache.unzipFile(context, file);
+					}
+					String str = StringUtils.O(basePath, '/');
+					List listFilesRecursive = InjectCache.listFilesRecursive(cacheDirFor);
+					ArrayList arrayList = new ArrayList(CollectionUtils3.X(listFilesRecursive, 10));
+					result = arrayList;
+					Iterator it = listFilesRecursive.iterator();
+					while (it.hasNext()) {
+						String str2 = (String) it.next();
+						arrayList.add(new FileEntry(str2, str + "/" + str2));
+					}
+				} catch (Throwable th) {
+					int i3 = ResultValue.E;
+					result = ResultUtils.v(th);
+				}
+				return new ResultValue(result);
+			case 2:
+				DialogState dialogState = (DialogState) obj3;
+				List list = (List) this.scope;
+				CoroutineSuspend coroutineSuspend3 = CoroutineSuspend.COROUTINE_SUSPENDED;
+				ResultUtils.T(obj);
+				if ((Boolean) ((StateHolder) obj2).getValue()) {
+					if (list != null && !list.isEmpty()) {
+						Iterator it2 = list.iterator();
+						while (it2.hasNext()) {
+							if (((DialogState) it2.next()).id == dialogState.id) {
+								return unit;
+							}
+						}
+					}
+					list.add(dialogState);
+				}
+				return unit;
+			case 3:
+				ToastEntry toastEntry = (ToastEntry) obj3;
+				List list2 = (List) this.scope;
+				CoroutineSuspend coroutineSuspend4 = CoroutineSuspend.COROUTINE_SUSPENDED;
+				ResultUtils.T(obj);
+				if ((Boolean) ((StateHolder) obj2).getValue()) {
+					if (list2 != null && !list2.isEmpty()) {
+						Iterator it3 = list2.iterator();
+						while (it3.hasNext()) {
+							if (((ToastEntry) it3.next()).id == toastEntry.id) {
+								return unit;
+							}
+						}
+					}
+					list2.add(toastEntry);
+				}
+				return unit;
+			default:
+				CoroutineSuspend coroutineSuspend5 = CoroutineSuspend.COROUTINE_SUSPENDED;
+				ResultUtils.T(obj);
+				CoroutineHelper.U((o00) this.scope, null, new ShowToastTask((Context) obj3, (StateHolder) obj2, null), 3);
+				return unit;
+		}
+	}
+
+	public BackgroundWork(o00 coroutineScope, Object obj, StateHolder stateHolder, dz continuation, int i) {
+		super(2, continuation);
+		this.kind = i;
+		this.scope = coroutineScope;
+		this.extra = obj;
+		this.source = stateHolder;
+	}
+
+	public BackgroundWork(StateHolder stateHolder, List list, Object obj, dz continuation, int i) {
+		super(2, continuation);
+		this.kind = i;
+		this.source = stateHolder;
+		this.scope = list;
+		this.extra = obj;
+	}
+
+	public BackgroundWork(Item item, Context context, dz continuation) {
+		super(2, continuation);
+		this.kind = 1;
+		this.extra = item;
+		this.source = context;
+	}
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class BoundCallback extends MethodReference implements ContentSlot {
+    @Override
+    public final Object invoke(Object obj) {
+        UiEvent event = (UiEvent) obj;
+        ((EventHandler) this.receiver).onEvent(event);
+        return v63.a;
+    }
+
+    public BoundCallback(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, flags, owner, receiver, name, signature);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class CacheHolder {
+    public static final ValueCache cache;
+
+    static {
+        InitialValueSupplier initialValueSupplier = new InitialValueSupplier(5);
+        cache = new ValueCache(initialValueSupplier);
+    }
+}

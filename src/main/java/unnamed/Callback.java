@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class Callback {
+
+  public abstract void onComplete();
+
+  public abstract void onError(Throwable throwable);
+}

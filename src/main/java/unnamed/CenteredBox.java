@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class CenteredBox implements SuspendFunction {
+  public final float width;
+  public final float height;
+  public final ContentBlock content;
+  public final ContentLambda innerBlock;
+
+  public CenteredBox(float width, float height, ContentBlock content, ContentLambda innerBlock) {
+
+    this.width = width;
+
+    this.height = height;
+
+    this.content = content;
+
+    this.innerBlock = innerBlock;
+  }
+
+  @Override
+  public final Object invoke(Object obj1, Object obj2) {
+    Composer composer = (Composer) obj1;
+    int changed = (Integer) obj2;
+    boolean shouldCompose = (changed & 3) != 2;
+    int forceFlag = changed & 1;
+    ComposerImpl composerImpl = (ComposerImpl) composer;
+    if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
+      int regular = Dimens.REGULAR;
+      Modifier then = Intrinsics.then(Layouts.sizeIn(Modifier.COMPANION, width, height), content);
+      MeasurePolicy preferredSize = BoxMeasurer.measurePolicy(Arrangements.Start, Alignments.INSTANCE.getCenterVertically(), composer, 54);
+      int intValue = Long.hashCode(composerImpl.compositeKeyHash);
+      CompositionLocals currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
+
+      Modifier modifier = ModifierMaterializer.materialize(composer, then);
+      NodeOps nodeOps = NodeFactory.INSTANCE;
+      NodeConstructor constructor = nodeOps.getConstructor();
+      composerImpl.startNode();
+      if (composerImpl.inserting) {
+        composerImpl.createNode(constructor);
+      } else {
+        composerImpl.useNode();
+      }
+      SupportUtils.updateValue(composer, nodeOps.getSetMeasurePolicy(), preferredSize);
+      SupportUtils.updateValue(composer, nodeOps.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
+      SupportUtils.updateValue(composer, ComposeNodes.updateNode(nodeOps, composer, intValue, composer), modifier);
+      Integer innerChanged = 6;
+      innerBlock.invoke4(WeightScope.INSTANCE, composer, innerChanged);
+      composerImpl.endNode(true);
+    } else {
+      composerImpl.skipToGroupEnd();
+    }
+    return Unit.INSTANCE;
+  }
+}

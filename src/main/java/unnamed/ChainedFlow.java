@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ChainedFlow implements ValueTransformer {
+    public final ValueTransformer upstream;
+
+    public ChainedFlow(ValueTransformer upstream) {
+        this.upstream = upstream;
+    }
+
+    @Override
+    public final Object transform(ValueCollector collector, Continuation continuation) {
+        ObjectRef objectRef = new ObjectRef();
+        objectRef.element = BorderHelper.UNSET;
+        Object transform = this.upstream.transform(new ChainedCollector(this, objectRef, collector), continuation);
+        if (transform != CoroutineSuspend.COROUTINE_SUSPENDED) {
+            return Unit.INSTANCE;
+        }
+        return transform;
+    }
+}

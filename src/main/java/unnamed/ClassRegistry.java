@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ClassRegistry {
+    Factory findFactory(Class cls);
+
+    boolean contains(Class cls);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ColorFilterHolder2 extends MessageBuilder {
+
+    public ColorFilterHolder2(MessageBase message) {
+        super(message);
+    }
+}

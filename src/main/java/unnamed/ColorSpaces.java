@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ColorSpaces {
+    public ColorSpaces(ConstructorMarker constructorMarker) {
+        this();
+    }
+
+    private ColorSpaces() {
+    }
+
+    public final long getCmyk_xdoWZVw() {
+        return ColorSpaceConstants.cmyk;
+    }
+
+    public final long getLab_xdoWZVw() {
+        return ColorSpaceConstants.lab;
+    }
+
+    public final long getRgb_xdoWZVw() {
+        return ColorSpaceConstants.rgb;
+    }
+
+    public final long getXyz_xdoWZVw() {
+        return ColorSpaceConstants.xyz;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class Companion {
+    private Companion() {
+    }
+
+    public Companion(ConstructorMarker marker) {
+        this();
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+public final class ComposableContent implements nn0 {
+    public final LayoutSource layoutData;
+    public final MeasureSource measurePolicy;
+    public final ModifierState modifierState;
+    public final qu contentEmitter;
+    public final BooleanState valueProvider;
+    public final BooleanState valueProvider2;
+
+    public ComposableContent(
+            LayoutSource layoutData,
+            MeasureSource measurePolicy,
+            ModifierState modifierState,
+            qu contentEmitter,
+            BooleanState valueProvider,
+            BooleanState valueProvider2) {
+        this.layoutData = layoutData;
+        this.measurePolicy = measurePolicy;
+        this.modifierState = modifierState;
+        this.contentEmitter = contentEmitter;
+        this.valueProvider = valueProvider;
+        this.valueProvider2 = valueProvider2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        vv composer = (vv) obj;
+        int intValue = (Integer) obj2;
+        boolean z = (intValue & 3) != 2;
+        int i2 = intValue & 1;
+        jo0 composerImpl = ((jo0) composer);
+        if (composerImpl.W(i2, z)) {
+            int i = Dimens.marker;
+            ColorKey base = am1.l;
+
+            ComposeFunction value = (ComposeFunction) valueProvider.getValue();
+            if (value == null) {
+                value = CoroutineHelper.emptyContent;
+            }
+
+            ComposeFunction value1 = (ComposeFunction) valueProvider2.getValue();
+
+            LayoutSource layoutData = this.layoutData;
+            MeasureSource measurePolicy = this.measurePolicy;
+            am1 composed = ni3.w(base, layoutData, measurePolicy, value1, value);
+            am1 modifier = e51.W(composed, modifierState);
+
+
+            ns measurePolicy1 = Measurer.columnPolicy(Arrangements.top, j5.a.getStart(), composer, 0);
+            int i0 = Long.hashCode(composerImpl.V);
+            CompositionLocals baselineContent3 = composerImpl.l();
+            am1 modifier2 = t7.x(composer, modifier);
+            NodeOps nodeOps = NodeFactory.ops;
+            ComposeFunction lineHeightContent1 = nodeOps.getConstructor();
+            composerImpl.i0();
+            if (composerImpl.U) {
+                composerImpl.k(lineHeightContent1);
+            }
+            else {
+                composerImpl.s0();
+            }
+            SupportUtils.set(composer, nodeOps.getSetMeasurePolicy(), measurePolicy1);
+            SupportUtils.set(composer, nodeOps.getSetResolvedCompositionLocals(), baselineContent3);
+            SupportUtils.set(composer, ComposeNodes.keyHashSetter(nodeOps, composer, i0, composer), modifier2);
+            Integer integer = 6;
+            contentEmitter.d(ModifierChain.scope, composer, integer);
+            composerImpl.q(true);
+        }
+        else {
+            composerImpl.Z();
+        }
+        return v63.a;
+    }
+}

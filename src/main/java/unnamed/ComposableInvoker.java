@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class ComposableInvoker implements nn0 {
+
+    public final c33 composer;
+
+    public final in0 slots;
+
+    public final ov2 first;
+
+    public final ov2 second;
+
+    public final am1 modifier;
+
+    public final boolean force;
+
+    public final so owner;
+
+    public final ao1 pending;
+
+    public final int flags;
+
+    public ComposableInvoker(c33 composer, in0 slots, ov2 first, ov2 second, am1 modifier, boolean force, so owner, ao1 pending, int flags) {
+        this.composer = composer;
+        this.slots = slots;
+        this.first = first;
+        this.second = second;
+        this.modifier = modifier;
+        this.force = force;
+        this.owner = owner;
+        this.pending = pending;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object e(Object o, Object o1) {
+        final vv composer0 = (vv) o;
+        final int m0 = e51.m0(this.flags | 0x1);
+        zo.c(this.composer, this.slots, this.first, this.second, this.modifier, this.force, this.owner, this.pending, composer0, m0);
+        return v63.a;
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class ComposeLambda4 implements BinaryFunction {
+    // Selects which of the two bodies runs: 0 draws the content box, 1 the result screen.
+    public final int kind;
+    public final ActionResult result;
+    public final ComposeFunction action;
+
+    public ComposeLambda4(ActionResult actionResult, ComposeFunction composeFunction) {
+        this.kind = 0;
+        this.result = actionResult;
+        this.action = composeFunction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int variant = this.kind;
+        VoidResult done = VoidResult.INSTANCE;
+        ComposeFunction onAction = this.action;
+        ActionResult actionResult = this.result;
+        switch (variant) {
+            case 0: {
+                UiComposer composer = (UiComposer) obj;
+                int flags = (Integer) obj2;
+                StringCodec.decode(new byte[]{},
+                        new byte[]{});
+                boolean changed = (flags & 3) != 2;
+                int lowBit = flags & 1;
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                if (composerImpl.shouldRender(lowBit, changed)) {
+                    int rootKey = ComposerKeys.rootKey;
+                    ModifierChain modifier = Modifiers.EMPTY;
+                    VerticalAlignment vertical = Alignments.DEFAULT_VERTICAL;
+                    CoroutineHelper.box(SizeModifiers.fill(modifier, 320), null,
+                            LambdaFactory.remembered(-1966331805, new ContentLambda(1, actionResult, onAction), composer),
+                            composer, 24582, 14);
+                } else {
+                    composerImpl.skipGroup();
+                }
+                return done;
+            }
+            default: {
+                UiComposer composer = (UiComposer) obj;
+                ((Integer) obj2).getClass();
+                ResultScreen.show(actionResult, onAction, composer, KtChecks.updateFlags(49));
+                return done;
+            }
+        }
+    }
+
+    public ComposeLambda4(ActionResult actionResult, ComposeFunction composeFunction, int variant) {
+        this.kind = 1;
+        this.result = actionResult;
+        this.action = composeFunction;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.view.View;
+
+public abstract class ComposeViewLocals {
+    public static final vw viewLocal = new vw(new wb1(9));
+
+    public static la3 rememberViewOwner(vv composer) {
+        la3 owner;
+        int i = Dimens.a;
+        jo0 composerImpl = (jo0) composer;
+        la3 provided = (la3) composerImpl.j(viewLocal);
+        if (provided != null) {
+            composerImpl.f0(1260196492);
+            owner = provided;
+        } else {
+            composerImpl.f0(1260197608);
+            owner = ComposeUtils2.findViewModelOwner((View) composerImpl.j(v7.f));
+        }
+        composerImpl.q(false);
+        return owner;
+    }
+}

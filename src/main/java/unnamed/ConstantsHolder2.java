@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ConstantsHolder2 {
+    public ConstantsHolder2(j30 marker) {
+        this();
+    }
+
+    public final long getZero_nOcc_ac() {
+        ConstantsHolder2 constantsHolder2 = o31.b;
+        return 0L;
+    }
+
+    public final long getMax_nOcc_ac() {
+        return o31.c;
+    }
+
+    private ConstantsHolder2() {
+    }
+}

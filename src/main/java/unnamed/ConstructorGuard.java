@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ConstructorGuard {
+    public ConstructorGuard(j30 marker) {
+        this();
+    }
+
+    private ConstructorGuard() {
+    }
+}

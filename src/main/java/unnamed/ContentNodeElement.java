@@ -1,0 +1,34 @@
+package unnamed;
+
+final class ContentNodeElement extends ModifierNodeElement {
+    public final ComposeCallback owner;
+
+    public ContentNodeElement(ComposeCallback owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final DrawNodeWrapper create() {
+        ContentNode node = new ContentNode();
+        node.content = this.owner;
+        return node;
+    }
+
+    @Override
+    public final void update(DrawNodeWrapper node) {
+        ((ContentNode) node).content = this.owner;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof ContentNodeElement)) return false;
+        ContentNodeElement that = (ContentNodeElement) other;
+        return this.owner == that.owner;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.owner.hashCode();
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+public final class ContentUriCheckTask extends CoroutineTask implements BinaryFunction {
+    public int label;
+    public final List items;
+    public final Context context;
+    public final ResumableLambda notifier;
+    public final boolean flag;
+
+    public ContentUriCheckTask(List list, ResumableLambda resumableLambda, Context context, boolean z, TaskContinuation continuation) {
+        super(2, continuation);
+        this.items = list;
+        this.notifier = resumableLambda;
+        this.context = context;
+        this.flag = z;
+    }
+
+    @Override
+    public final TaskContinuation create(TaskContinuation continuation, Object obj) {
+        return new ContentUriCheckTask(this.items, this.notifier, this.context, this.flag, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ContentUriCheckTask) create((TaskContinuation) obj2, (TaskScope) obj)).invokeSuspend(VoidResult.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSuspend coroutineSuspend = CoroutineSuspend.COROUTINE_SUSPENDED;
+        int i = this.label;
+        List list = this.items;
+        if (i == 0) {
+            ResultUtils.throwOnFailure(obj);
+            if (list.isEmpty()) {
+                return new ActionResult(false, StringCodec.decode(new byte[]{}, new byte[]{}));
+            }
+            String summary = TextFormat.withCount(list.size(), "", "");
+            this.label = 1;
+            if (this.notifier.invoke(summary, this) == coroutineSuspend) {
+                return coroutineSuspend;
+            }
+        } else {
+            if (i != 1) {
+                throw new IllegalStateException(StringCodec.decode(new byte[]{},
+                        new byte[]{}));
+            }
+            ResultUtils.throwOnFailure(obj);
+        }
+        List<FileEntry> entries = list;
+        boolean allAccessible = true;
+        for (FileEntry entry : entries) {
+            InjectCache cache = InjectCache.INSTANCE;
+            String location = entry.location;
+            cache.getClass();
+            boolean accessible = InjectCache.isFileAccessible(this.context, this.flag, location);
+            if (!accessible) {
+                allAccessible = false;
+            }
+        }
+        if (!allAccessible) {
+            return new ActionResult(false, StringCodec.decode(new byte[]{},
+                    new byte[]{}));
+        }
+        return new ActionResult(true, StringCodec.decode(new byte[]{}, new byte[]{}));
+    }
+}

@@ -1,0 +1,150 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ContextSetupCoroutine extends ix2 implements nn0 {
+
+    public final int label;
+    public final Object settings;
+    public final Object context;
+    public final Object config;
+    public Object settingsValue;
+
+    public ContextSetupCoroutine(SchemeHolder first, SchemeHolder second, SchemeHolder third, dz completion) {
+        super(2, completion);
+        this.label = 1;
+        this.settings = first;
+        this.context = second;
+        this.config = third;
+    }
+
+    public ContextSetupCoroutine(Object value, Object first, Object second, Object third, dz completion, int i) {
+        super(2, completion);
+        this.label = i;
+        this.settingsValue = value;
+        this.settings = first;
+        this.context = second;
+        this.config = third;
+    }
+
+    @Override
+    public final Object e(Object p0, Object p1) {
+        int i = this.label;
+        o00 coroutineScope = (o00) p0;
+        dz continuation = (dz) p1;
+        switch (i) {
+            case 0: {
+                ContextSetupCoroutine instance = (ContextSetupCoroutine) j(continuation, coroutineScope);
+                v63 unit = v63.a;
+
+                instance.l(unit);
+                return unit;
+            }
+            case 1: {
+                ContextSetupCoroutine instance2 = (ContextSetupCoroutine) j(continuation, coroutineScope);
+                v63 unit = v63.a;
+
+                instance2.l(unit);
+                return unit;
+            }
+            default: {
+                ContextSetupCoroutine instance3 = (ContextSetupCoroutine) j(continuation, coroutineScope);
+                v63 unit = v63.a;
+
+                instance3.l(unit);
+                return unit;
+            }
+        }
+    }
+
+    @Override
+    public final dz j(dz continuation, Object p0) {
+        switch (this.label) {
+            case 0:
+                return new ContextSetupCoroutine((String) settingsValue, (cb2) settings, (Context) context, (Item) config, continuation, 0);
+            case 1: {
+                ContextSetupCoroutine instance = new ContextSetupCoroutine((SchemeHolder) settings, (SchemeHolder) context, (SchemeHolder) config, continuation);
+                instance.settingsValue = p0;
+                return instance;
+            }
+            default:
+                return new ContextSetupCoroutine((tl1) settingsValue, (ap1) settings, (BooleanState) context, (BooleanState) config, continuation, 2);
+        }
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        CoroutineSuspend coroutineSuspend = CoroutineSuspend.COROUTINE_SUSPENDED;
+        int i = this.label;
+
+        switch (i) {
+            case 0: {
+                Failures.T(obj);
+                String url = (String) settingsValue;
+                ConflatedState downloadInfoFlow = AppStateHolder.b;
+                AppState stateHolderInstance = (AppState) downloadInfoFlow.getValue();
+                AppState downloadStateInstance = new AppState(stateHolderInstance.a, stateHolderInstance.b, url, null);
+                downloadInfoFlow.getClass();
+                downloadInfoFlow.updateState(null, downloadStateInstance);
+                float cardWidth = BannerLayout.cardWidth;
+                if (StringUtils2.s(url, ByteUtils.p(new byte[]{}, new byte[]{}), false) || StringUtils2.s(url,
+                        ByteUtils.p(new byte[]{}, new byte[]{}), false)) {
+                    ib2 httpUtils = new ib2(ByteUtils.p(new byte[]{}, new byte[]{}));
+                    td httpData = ib2.a(httpUtils, url);
+                    int i2 = 0;
+                    if (httpData != null) {
+                        String value = (String) CollectionUtils2.f0(1, httpData.M());
+                        if (value != null) {
+                            Integer num = StringUtils2.t(value);
+                            if (num != null) {
+                                i2 = MathUtils.A(num, 0, 100);
+                            }
+                        }
+                    }
+                    int i3 = i2;
+                    cb2 settingsHolder = (cb2) settings;
+                    if (i3 != settingsHolder.D) {
+                        settingsHolder.D = i3;
+                        DownloadLog log = DownloadLog.INSTANCE;
+                        Context contextInstance = (Context) context;
+                        e51.p(contextInstance);
+                        String str = ((Item) config).b;
+
+                        log.getClass();
+                        DownloadLog.updateProgress(i3, contextInstance, str);
+                    }
+                }
+                return v63.a;
+            }
+            case 1: {
+                o00 scope = (o00) settingsValue;
+                Failures.T(obj);
+                CoroutineHelper.U(scope, null, new v60((SchemeHolder) settings, null, 8), 3);
+                CoroutineHelper.U(scope, null, new v60((SchemeHolder) context, null, 9), 3);
+                CoroutineHelper.U(scope, null, new v60((SchemeHolder) config, null, 10), 3);
+                return v63.a;
+            }
+            default: {
+                Failures.T(obj);
+                tl1 windowInfo = (tl1) settingsValue;
+                boolean isWindowFocused = ((Boolean) windowInfo.a.getValue()).booleanValue();
+                ap1 showPopup = (ap1) settings;
+                BooleanState showPopupButton = (BooleanState) context;
+                BooleanState isAnimating = (BooleanState) config;
+
+                if (isWindowFocused) {
+                    if (showPopup.I() || DialogEntryKt.PopupEntry$lambda$5(showPopupButton)) {
+                        showPopup.J(Boolean.TRUE);
+                    } else {
+                        DialogEntryKt.PopupEntry$lambda$3(isAnimating, true);
+                    }
+                } else {
+                    DialogEntryKt.PopupEntry$lambda$3(isAnimating, false);
+                    showPopup.J(Boolean.FALSE);
+                }
+                DialogEntryKt.PopupEntry$lambda$6(showPopupButton, isWindowFocused);
+                return v63.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CoroutineHandler extends SuspendingHandler, ExceptionHandler {
+    DefaultHandler DEFAULT = DefaultHandler.INSTANCE;
+}

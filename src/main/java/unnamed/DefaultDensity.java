@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class DefaultDensity implements Density {
+    public final FloatValue fontScaleValue = new FloatValue(1.0F);
+
+    @Override
+    public float getFontScale() {
+        return fontScaleValue.getFloatValue();
+    }
+
+    @Override
+    public Size toDpRect(Rect toDpRect) {
+        return DensityHelper.toDpRect(this, toDpRect);
+    }
+
+    @Override
+    public IntSize toIntSize(Rect toIntSize) {
+        return DensityHelper.toIntSize(this, toIntSize);
+    }
+
+    @Override
+    public Size toPxSize(Size toPxSize) {
+        return DensityHelper.toPxSize(this, toPxSize);
+    }
+
+    @Override
+    public Object foldWith(Object r, Function2 operation) {
+        return operation.invoke(r, this);
+    }
+}

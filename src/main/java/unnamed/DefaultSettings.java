@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DefaultSettings extends BaseSettings {
+    public static final DefaultSettings INSTANCE = new DefaultSettings();
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class Defaults3 {
+    public static final int DefaultZero;
+    public static final long DefaultPacked;
+
+    static {
+        DefaultZero = 0;
+        DefaultPacked = ay.b(0, 0, 15);
+    }
+}

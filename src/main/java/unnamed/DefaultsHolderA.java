@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class DefaultsHolderA {
+
+    public DefaultsHolderA(ConstructorMarker marker) {
+        this();
+    }
+
+    private DefaultsHolderA() {
+    }
+}

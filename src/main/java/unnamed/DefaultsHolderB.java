@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class DefaultsHolderB {
+
+    public DefaultsHolderB(ConstructorMarker marker) {
+        this();
+    }
+
+    private DefaultsHolderB() {
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class DelegatingContinuation extends ContinuationFrame {
+    public Object result;
+    public int label;
+    public final SuspendTarget outer;
+
+    public DelegatingContinuation(SuspendTarget outer, ContinuationFrame completion) {
+        super(completion);
+        this.outer = outer;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        this.label = Integer.MIN_VALUE | this.label;
+        return outer.process(null, 0.0F, null, this);
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+public final class DialogEntryCoroutine extends SuspendLambda implements SuspendFunction {
+    public final DialogState flagState;
+    public final VisibilityState mutableState;
+    public final Comparator2 checker;
+    public final Threshold target;
+    public final Callback2 callback;
+    public final BooleanState dismissRequest;
+    public final BooleanState visibleState;
+
+    public DialogEntryCoroutine(DialogState dialogState, VisibilityState visibilityState, Comparator2 comparator2, Threshold threshold, Callback2 callback2, BooleanState booleanState, BooleanState booleanState2, Continuation continuation) {
+        super(2, continuation);
+        this.flagState = dialogState;
+        this.mutableState = visibilityState;
+        this.checker = comparator2;
+        this.target = threshold;
+        this.callback = callback2;
+        this.dismissRequest = booleanState;
+        this.visibleState = booleanState2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        DialogEntryCoroutine dialogEntryCoroutine = (DialogEntryCoroutine) create((Continuation) obj2, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        dialogEntryCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new DialogEntryCoroutine(this.flagState, this.mutableState, this.checker, this.target, this.callback, this.dismissRequest, this.visibleState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSuspend coroutineSuspend = CoroutineSuspend.COROUTINE_SUSPENDED;
+        ResultUtils.throwOnFailure(obj);
+        boolean booleanValue = (Boolean) this.flagState.state.getValue();
+        if (booleanValue) {
+            if (this.mutableState.isSet() || DialogEntryKt.DialogEntry$lambda$5(this.dismissRequest)) {
+                this.mutableState.setValue(Boolean.TRUE);
+            } else {
+                DialogEntryKt.DialogEntry$lambda$3(this.visibleState, true);
+            }
+        } else {
+            if (this.checker.compare(this.target) > 0) {
+                Callback2 callback2 = this.callback;
+                if (callback2 != null) {
+                    ((CancelHandle) callback2).cancel();
+                }
+            }
+            DialogEntryKt.DialogEntry$lambda$3(this.visibleState, false);
+            this.mutableState.setValue(Boolean.FALSE);
+        }
+        DialogEntryKt.DialogEntry$lambda$6(this.dismissRequest, booleanValue);
+        return Unit.INSTANCE;
+    }
+}

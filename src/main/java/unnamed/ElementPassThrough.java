@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ElementPassThrough extends ix1 {
+
+    public static final ElementPassThrough INSTANCE = new ElementPassThrough(0, 1, 1);
+
+    @Override
+    public final void a(jq arguments, je json, uq2 writer, xb2 context, jx1 parentHint) {
+        do0 elementFromBuffer = (do0) arguments.c(0);
+        writer.l(writer.c(elementFromBuffer));
+    }
+
+    public ElementPassThrough(int ints, int objects, int flags) {
+        super(ints, objects, flags);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class EmptyHolder {
+
+    public EmptyHolder(DefaultMarker defaultMarker) {
+        this();
+    }
+
+    /**
+     * Returns the same shared empty collection on every call, for any E.
+     */
+    public final <E> ExtendedCollection emptyOf$runtime() {
+        return EmptyCollection.EMPTY;
+    }
+
+    private EmptyHolder() {
+    }
+}

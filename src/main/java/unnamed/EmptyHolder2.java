@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class EmptyHolder2 {
+    public EmptyHolder2(DefaultConstructorMarker marker) {
+        this();
+    }
+
+    private EmptyHolder2() {
+    }
+}

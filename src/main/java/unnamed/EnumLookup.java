@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public final class EnumLookup {
+    public EnumLookup(j30 marker) {
+        this();
+    }
+
+    public final mw0 fromValue(String value) {
+        e51.s(value, y44.p(new byte[]{}, new byte[]{}));
+        fe0 entries = mw0.G;
+        entries.getClass();
+        Iterator iterator = new r0(entries);
+
+        Object match;
+        while (true) {
+            if (iterator.hasNext()) {
+                match = iterator.next();
+                if (!((mw0) match).D.equals(value)) {
+                    continue;
+                }
+            } else {
+                match = null;
+            }
+
+            break;
+        }
+
+        mw0 result = (mw0) match;
+        return result != null ? result : mw0.E;
+    }
+
+    private EnumLookup() {
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class EnumLookup2 {
+    public EnumLookup2(j30 marker) {
+        this();
+    }
+
+    // Returns the entry whose value matches, or the fallback entry when none does.
+    public final ow0 fromValue(String v) {
+        r0 iterator = new r0(ow0.G);
+        ow0 match = null;
+        while (iterator.hasNext()) {
+            ow0 candidate = (ow0) iterator.next();
+            if (candidate.D.equals(v)) {
+                match = candidate;
+                break;
+            }
+        }
+        if (match == null) {
+            return ow0.E;
+        }
+        return match;
+    }
+
+    private EnumLookup2() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+import java.util.Collection;
+
+public interface ExtendedCollection extends ReadOnlyCollection, Collection, MappedMarker {
+}

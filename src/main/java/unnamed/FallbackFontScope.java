@@ -1,0 +1,82 @@
+package unnamed;
+
+public final class FallbackFontScope extends or2 {
+    public final boolean allowFallback;
+    public final boolean cancelDelegate;
+    public final long creationTime;
+    public final or2 delegate;
+    public ContentSlot resolvedFont;
+
+    public FallbackFontScope(or2 snapshot, ContentSlot contentSlot, boolean allowFallback, boolean cancelDelegate) {
+        super(0L, ur2.H.getEMPTY());
+        this.delegate = snapshot;
+        this.allowFallback = allowFallback;
+        this.cancelDelegate = cancelDelegate;
+        ContentSlot parentSlot;
+        if (snapshot == null || (parentSlot = snapshot.e()) == null) {
+            parentSlot = wr2.j.f;
+        }
+        this.resolvedFont = wr2.j(contentSlot, parentSlot, allowFallback);
+        this.creationTime = cx2.c();
+    }
+
+    public final or2 getDelegate() {
+        return this.delegate == null ? wr2.j : this.delegate;
+    }
+
+    public final void c() {
+        this.c = true;
+        if (this.cancelDelegate) {
+            or2 snapshot = this.delegate;
+            if (snapshot != null) {
+                snapshot.c();
+            }
+        }
+    }
+
+    public final ContentSlot e() {
+        return this.resolvedFont;
+    }
+
+    public final long g() {
+        return getDelegate().g();
+    }
+
+    public final ur2 d() {
+        return getDelegate().d();
+    }
+
+    public final boolean f() {
+        return getDelegate().f();
+    }
+
+    public final void k() {
+        y44.M();
+        throw null;
+    }
+
+    public final void l() {
+        y44.M();
+        throw null;
+    }
+
+    public final void m() {
+        getDelegate().m();
+    }
+
+    public final void n(ju2 observer) {
+        getDelegate().n(observer);
+    }
+
+    public final or2 u(ContentSlot fontData) {
+        ContentSlot f = wr2.j(fontData, this.resolvedFont, true);
+        if (!this.allowFallback) {
+            return wr2.f(getDelegate().u(null), f, true);
+        }
+        return getDelegate().u(f);
+    }
+
+    public final ContentSlot i() {
+        return null;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+public final class IndexedAction implements jn0 {
+    public final int kind;
+    public final int index;
+    public final Object target;
+
+    public IndexedAction(int index, Collection list) {
+        this.kind = 1;
+        this.index = index;
+        this.target = list;
+    }
+
+    @Override
+    public final Object f(Object p0) {
+        switch (this.kind) {
+            case 0:
+                invoke((ra1) p0);
+                return v63.a;
+            default:
+                return Boolean.valueOf(((List) p0).addAll(this.index, (Collection) this.target));
+        }
+    }
+
+    public final void invoke(ra1 item) {
+        pb1 owner = ((vb1) this.target).a;
+        nr2 context = or2.e;
+        or2 currentThreadSnapshot = context.getCurrentThreadSnapshot();
+        jn0 observer = currentThreadSnapshot != null ? currentThreadSnapshot.e() : null;
+        context.restoreNonObservable(currentThreadSnapshot, context.makeCurrentNonObservable(currentThreadSnapshot), observer);
+        owner.c(item, this.index);
+    }
+
+    public IndexedAction(vb1 target, int index) {
+        this.kind = 0;
+        this.target = target;
+        this.index = index;
+    }
+}

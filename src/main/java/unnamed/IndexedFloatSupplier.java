@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * <p>以 Float 形式返回状态的当前值。</p>
+ */
+public final class IndexedFloatSupplier implements ComposeFunction {
+    /**
+     * 提供数值的状态
+     */
+    public final ValueState state;
+    /**
+     * 分支标记
+     */
+    public final int index;
+
+    public IndexedFloatSupplier(ValueState state, int index) {
+        this.index = index;
+        this.state = state;
+    }
+
+    @Override
+    public final Object compute() {
+        switch (index) {
+            case 0:
+            case 1:
+                return Float.valueOf(((Number) state.getValue()).floatValue());
+
+            case 2:
+            case 3:
+                return Float.valueOf(((Number) state.getValue()).floatValue());
+
+            default:
+                return Float.valueOf(((Number) state.getValue()).floatValue());
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Both defaults reject, so an implementor overrides only the check it needs.
+ */
+public interface ItemFilter {
+    default boolean acceptsNode(c11 node) {
+        return false;
+    }
+
+    default boolean acceptsElement(d52 elementState) {
+        return false;
+    }
+}

@@ -1,0 +1,415 @@
+package unnamed;
+
+public final class LambdaDispatch implements nn0 {
+    public final int kind;
+
+    @Override
+    public final Object e(Object a, Object b) {
+        switch (kind) {
+            case 0 -> {
+                int total = (int) a;
+                c81 direction = (c81) b;
+                return ((zh) j5.a.getStart())
+                        .a(0, total, direction);
+            }
+            case 1 -> {
+                vv c = (vv) a;
+                ((Integer) b).intValue();
+                d51.e(c, e51.m0(1));
+                return v63.a;
+            }
+            case 2 -> {
+                String acc = (String) a;
+                c00 element = (c00) b;
+                e51.s(acc, "");
+                e51.s(element, "element");
+                return acc.length() == 0 ? element.toString() : acc + ", " + element;
+            }
+            case 3 -> {
+                vv composer = (vv) a;
+                int $changed = (int) b;
+                boolean $dirty = ($changed & 3) != 2;
+                if (((jo0) composer).W($changed & 1, $dirty)) {
+                    int groupMarker = zv.a;
+                } else {
+                    ((jo0) composer).Z();
+                }
+                return v63.a;
+            }
+            case 4 -> {
+                vv composer = (vv) a;
+                int $changed = (int) b;
+                boolean $dirty = ($changed & 3) != 2;
+                if (((jo0) composer).W($changed & 1, $dirty)) {
+                    int groupMarker = zv.a;
+                } else {
+                    ((jo0) composer).Z();
+                }
+                return v63.a;
+            }
+            case 5 -> {
+                vv composer = (vv) a;
+                int $changed = (int) b;
+                ByteUtils.contentEquals(new byte[]{}, new byte[]{});
+                boolean $dirty = ($changed & 3) != 2;
+                if (((jo0) composer).W(
+                        $changed & 1,
+                        $dirty)
+                ) {
+                    int groupMarker = zv.a;
+                } else {
+                    ((jo0) composer).Z();
+                }
+                return v63.a;
+            }
+            case 6 -> {
+                vv composer = (vv) a;
+                int $changed = (int) b;
+                ByteUtils.contentEquals(new byte[]{}, new byte[]{});
+                boolean $dirty = ($changed & 3) != 2;
+                if (((jo0) composer).W($changed & 1, $dirty)) {
+                    int groupMarker = zv.a;
+                } else {
+                    ((jo0) composer).Z();
+                }
+                return v63.a;
+            }
+            case 7 -> {
+                vv composer = (vv) a;
+                int $changed = (int) b;
+                boolean $dirty = ($changed & 3) != 2;
+                if (((jo0) composer).W($changed & 1, $dirty)) {
+                    int groupMarker = zv.a;
+                } else {
+                    ((jo0) composer).Z();
+                }
+                return v63.a;
+            }
+            case 8 -> {
+                vv composer = (vv) a;
+                int $changed = (int) b;
+                boolean $dirty = ($changed & 3) != 2;
+                if (((jo0) composer).W($changed & 1, $dirty)) {
+                    int groupMarker = zv.a;
+                } else {
+                    ((jo0) composer).Z();
+                }
+                return v63.a;
+            }
+            case 9 -> {
+                vv composer = (vv) a;
+                int $changed = (int) b;
+                ByteUtils.contentEquals(new byte[]{},
+                        new byte[]{});
+                boolean $dirty = ($changed & 3) != 2;
+                if (((jo0) composer).W(
+                        $changed & 1, $dirty)) {
+                    int groupMarker = zv.a;
+                } else {
+                    ((jo0) composer).Z();
+                }
+                return v63.a;
+            }
+            case 10 -> {
+                vv composer = (vv) a;
+                int $changed = (int) b;
+                boolean $dirty = ($changed & 3) != 2;
+                if (((jo0) composer).W($changed & 1, $dirty)) {
+                    int groupMarker = zv.a;
+                } else {
+                    ((jo0) composer).Z();
+                }
+                return v63.a;
+            }
+            case 11 -> {
+                vv composer = (vv) a;
+                int $changed = (int) b;
+                boolean $dirty = ($changed & 3) != 2;
+                if (((jo0) composer).W($changed & 1, $dirty)) {
+                    int groupMarker = zv.a;
+                } else {
+                    ((jo0) composer).Z();
+                }
+                return v63.a;
+            }
+            case 12 -> {
+                vv composer = (vv) a;
+                int $changed = (int) b;
+                boolean $dirty = ($changed & 3) != 2;
+                if (((jo0) composer).W($changed & 1, $dirty)) {
+                    int groupMarker = zv.a;
+                } else {
+                    ((jo0) composer).Z();
+                }
+                return v63.a;
+            }
+            case 13 -> {
+                vv composer = (vv) a;
+                int $changed = (int) b;
+                boolean $dirty = ($changed & 3) != 2;
+                if (((jo0) composer).W($changed & 1, $dirty)) {
+                    int groupMarker = zv.a;
+                } else {
+                    ((jo0) composer).Z();
+                }
+                return v63.a;
+            }
+            case 14 -> {
+                vv composer = (vv) a;
+                int $changed = (int) b;
+                boolean $dirty = ($changed & 3) != 2;
+                if (((jo0) composer).W($changed & 1, $dirty)) {
+                    int groupMarker = zv.a;
+                } else {
+                    ((jo0) composer).Z();
+                }
+                return v63.a;
+            }
+            case 15 -> {
+                vv composer = (vv) a;
+                int $changed = (int) b;
+                boolean $dirty = ($changed & 3) != 2;
+                if (((jo0) composer).W($changed & 1, $dirty)) {
+                    int groupMarker = zv.a;
+                } else {
+                    ((jo0) composer).Z();
+                }
+                return v63.a;
+            }
+            case 16 -> {
+                vv composer = (vv) a;
+                int $changed = (int) b;
+                boolean $dirty = ($changed & 3) != 2;
+                if (((jo0) composer).W($changed & 1, $dirty)) {
+                    int groupMarker = zv.a;
+                } else {
+                    ((jo0) composer).Z();
+                }
+                return v63.a;
+            }
+            case 17 -> {
+                vv composer = (vv) a;
+                int $changed = (int) b;
+                boolean $dirty = ($changed & 3) != 2;
+                if (((jo0) composer).W($changed & 1, $dirty)) {
+                    int groupMarker = zv.a;
+                } else {
+                    ((jo0) composer).Z();
+                }
+                return v63.a;
+            }
+            case 18 -> {
+                vv composer = (vv) a;
+                int $changed = (int) b;
+                boolean $dirty = ($changed & 3) != 2;
+                if (((jo0) composer).W($changed & 1, $dirty)) {
+                    int groupMarker = zv.a;
+                } else {
+                    ((jo0) composer).Z();
+                }
+                return v63.a;
+            }
+            case 19 -> {
+                vv composer = (vv) a;
+                int $changed = (int) b;
+                boolean $dirty = ($changed & 3) != 2;
+                if (((jo0) composer).W($changed & 1, $dirty)) {
+                    int groupMarker = zv.a;
+                } else {
+                    ((jo0) composer).Z();
+                }
+                return v63.a;
+            }
+            case 20 -> {
+                vv composer = (vv) a;
+                int $changed = (int) b;
+                boolean $dirty = ($changed & 3) != 2;
+                if (((jo0) composer).W($changed & 1, $dirty)) {
+                    int groupMarker = zv.a;
+                    ul1.a.MiuixPopupHost(composer, 6);
+                } else {
+                    ((jo0) composer).Z();
+                }
+                return v63.a;
+            }
+            case 21 -> {
+                vv composer = (vv) a;
+                int $changed = (int) b;
+                ByteUtils.contentEquals(new byte[]{}, new byte[]{});
+                boolean $dirty = ($changed & 3) != 2;
+                if (((jo0) composer).W($changed & 1, $dirty)) {
+                    int groupMarker = zv.a;
+                } else {
+                    ((jo0) composer).Z();
+                }
+                return v63.a;
+            }
+            case 22 -> {
+                vv $composer = (vv) a;
+                int $changed = (int) b;
+                ByteUtils.contentEquals(new byte[]{},
+                        new byte[]{});
+                boolean $dirty = ($changed & 3) != 2;
+                if (((jo0) $composer).W($changed & 1, $dirty)) {
+                    int groupMarker = zv.a;
+
+                    // Builds the rounded palette icon once and caches it
+                    qz0 paletteIcon = d30.v;
+                    if (paletteIcon == null) {
+                        t80 roundedIcons = u80.E;
+                        oz0 builder = new oz0("Rounded.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 96);
+                        int fillType = f83.c;
+                        long black = tq.b.getBlack_0d7_KjU();
+                        zs2 fill = new zs2(black);
+                        int strokeCap = qv2.a.getButt_KaPHkGw();
+                        int strokeJoin = sv2.a.getBevel_LxFBmk8();
+                        p71 path = new p71(1);
+                        path.j(12.0F, 2.0F);
+                        path.b(6.49F, 2.0F, 2.0F, 6.49F, 2.0F, 12.0F);
+                        path.l(4.49F, 10.0F, 10.0F, 10.0F);
+                        path.e(1.38F, 0.0F, 2.5F, -1.12F, 2.5F, -2.5F);
+                        path.e(0.0F, -0.61F, -0.23F, -1.2F, -0.64F, -1.67F);
+                        path.e(-0.08F, -0.1F, -0.13F, -0.21F, -0.13F, -0.33F);
+                        path.e(0.0F, -0.28F, 0.22F, -0.5F, 0.5F, -0.5F);
+                        path.f(16.0F);
+                        path.e(3.31F, 0.0F, 6.0F, -2.69F, 6.0F, -6.0F);
+                        path.b(22.0F, 6.04F, 17.51F, 2.0F, 12.0F, 2.0F);
+                        path.a();
+                        path.j(17.5F, 13.0F);
+                        path.e(-0.83F, 0.0F, -1.5F, -0.67F, -1.5F, -1.5F);
+                        path.e(0.0F, -0.83F, 0.67F, -1.5F, 1.5F, -1.5F);
+                        path.l(1.5F, 0.67F, 1.5F, 1.5F);
+                        path.b(19.0F, 12.33F, 18.33F, 13.0F, 17.5F, 13.0F);
+                        path.a();
+                        path.j(14.5F, 9.0F);
+                        path.b(13.67F, 9.0F, 13.0F, 8.33F, 13.0F, 7.5F);
+                        path.b(13.0F, 6.67F, 13.67F, 6.0F, 14.5F, 6.0F);
+                        path.k(16.0F, 6.67F, 16.0F, 7.5F);
+                        path.b(16.0F, 8.33F, 15.33F, 9.0F, 14.5F, 9.0F);
+                        path.a();
+                        path.j(5.0F, 11.5F);
+                        path.b(5.0F, 10.67F, 5.67F, 10.0F, 6.5F, 10.0F);
+                        path.k(8.0F, 10.67F, 8.0F, 11.5F);
+                        path.b(8.0F, 12.33F, 7.33F, 13.0F, 6.5F, 13.0F);
+                        path.k(5.0F, 12.33F, 5.0F, 11.5F);
+                        path.a();
+                        path.j(11.0F, 7.5F);
+                        path.b(11.0F, 8.33F, 10.33F, 9.0F, 9.5F, 9.0F);
+                        path.k(8.0F, 8.33F, 8.0F, 7.5F);
+                        path.b(8.0F, 6.67F, 8.67F, 6.0F, 9.5F, 6.0F);
+                        path.k(11.0F, 6.67F, 11.0F, 7.5F);
+                        path.a();
+                        oz0.a(builder, path.D, fillType, fill, 1.0F, strokeCap, strokeJoin, 1.0F);
+                        paletteIcon = builder.b();
+                        d30.v = paletteIcon;
+                    }
+
+                    xl1 modifierCompanion = am1.l;
+                    t80 roundedIcons = u80.E;
+                    am1 iconModifier = e51.b0(
+                            modifierCompanion,
+                            0.0F,
+                            0.0F,
+                            6,
+                            0.0F,
+                            11
+                    );
+
+                    long iconColor = ((ks) ((jo0) $composer).j(ls.a)).b();
+
+                    var colorFilter = ByteUtils.contentEquals(new byte[]{}, new byte[]{});
+
+                    fz0.a(
+                            paletteIcon,
+                            colorFilter,
+                            iconModifier,
+                            iconColor,
+                            (jo0) $composer,
+                            432,
+                            0
+                    );
+                } else {
+                    ((jo0) $composer).Z();
+                }
+                return v63.a;
+            }
+            case 23 -> {
+                vv composer = (vv) a;
+                int $changed = (int) b;
+                boolean $dirty = ($changed & 3) != 2;
+                if (((jo0) composer).W($changed & 1, $dirty)) {
+                    int groupMarker = zv.a;
+                } else {
+                    ((jo0) composer).Z();
+                }
+                return v63.a;
+            }
+            case 24 -> {
+                e00 acc = (e00) a;
+                c00 element = (c00) b;
+
+                e51.s(acc, "");
+                e51.s(element, "element");
+
+                e00 remaining = acc.A(element.getKey());
+                if (remaining != ed0.D) {
+                    u5 containerKey = u5.G;
+                    gz interceptor = (gz) remaining.t(containerKey);
+
+                    if (interceptor == null) {
+                        return new us(element, remaining);
+                    }
+                    e00 withoutInterceptor = remaining.A(containerKey);
+                    if (withoutInterceptor == ed0.D) {
+                        return new us(interceptor, element);
+                    }
+                    us nested = new us(element, withoutInterceptor);
+                    return new us(interceptor, nested);
+                } else {
+                    return element;
+                }
+            }
+            case 25 -> {
+                Boolean flag = (Boolean) a;
+                c00 e = (c00) b;
+
+                return flag;
+            }
+            case 26 -> {
+                e00 context = (e00) a;
+                c00 element = (c00) b;
+                return context.r(element);
+            }
+            case 27 -> {
+                e00 context = (e00) a;
+                c00 element = (c00) b;
+
+                return context.r(element);
+            }
+            case 28 -> {
+                mh2 $this$lazyValueKey = (mh2) a;
+                i40 pathValue = (i40) b;
+                return hf.i(new Object[]{((s02) pathValue.d.F).d(),
+                        d51.z(((q02) pathValue.d.G).d(), -0.5F, 0.5F),
+                        pathValue.l()
+                });
+            }
+            default -> {
+                sa0 $this$DrawBehind = (sa0) a;
+                jn0 data = (jn0) b;
+                e51.s($this$DrawBehind, "<this>");
+                e51.s(data, "");
+                data.f($this$DrawBehind);
+                return v63.a;
+            }
+        }
+    }
+
+    public LambdaDispatch(int kind) {
+        this.kind = 1;
+    }
+
+    public LambdaDispatch(int kind, byte unused) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.List;
+
+public interface LayoutCursor {
+    Object getItemAt(int i);
+
+    int getPlaceholderOf(int i);
+
+    Threshold getLayoutInfo();
+
+    boolean isEmpty2();
+
+    int getFirstIndex();
+
+    int getSpanOf(int i);
+
+    int getLastIndex();
+
+    int getCount();
+
+    int getOffsetOf(int i);
+
+    int getTotal();
+
+    int getVisibleCount();
+
+    int getSize();
+
+    int getEnd();
+
+    List buildItems(int i, SuspendFunction function1);
+
+    int getStart();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface LayoutInfoProvider extends nc {
+    m83 getLayoutInfo();
+}

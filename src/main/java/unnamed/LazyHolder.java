@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class LazyHolder {
+
+    public LazyHolder(ConstructorMarker marker) {
+        this();
+    }
+
+    private LazyHolder() {
+    }
+}

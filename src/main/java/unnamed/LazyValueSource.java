@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class LazyValueSource extends ValueSourceBase {
+    public static final LazyValueSourceCompanion COMPANION = new LazyValueSourceCompanion(null);
+    public static final ValueSpec DEFAULT_SPEC = Utils.create(new LambdaDispatch(28, (byte) 0), new SpecBuilder(10));
+    public final LazyValue valueProvider;
+
+    public LazyValueSource(int i, float f, ComposeFunction composeFunction) {
+        super(f, i);
+        this.valueProvider = ParcelReader.lazy(composeFunction);
+    }
+
+    @Override
+    public final int getIntValue() {
+        return ((Number) ((ComposeFunction) this.valueProvider.getValue()).invoke()).intValue();
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class LifecycleObserverList {
+        public final Lifecycle lifecycle;
+        public final ArrayList observers;
+
+        public LifecycleObserverList(Lifecycle lifecycle) {
+            Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
+            this.lifecycle = lifecycle;
+            this.observers = new ArrayList();
+        }
+    }

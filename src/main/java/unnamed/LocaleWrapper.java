@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.Locale;
+
+public final class LocaleWrapper {
+    public static final int stable;
+    public final Locale locale;
+
+    static {
+        stable = 0;
+        new ng1(null);
+    }
+
+    public LocaleWrapper(Locale locale) {
+        super();
+        this.locale = locale;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (other == null) {
+            return false;
+        }
+        if (!(other instanceof LocaleWrapper)) {
+            return false;
+        }
+        if (this == other) {
+            return true;
+        }
+        return e51.m(this.locale.toLanguageTag(), ((LocaleWrapper) other).locale.toLanguageTag());
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.locale.toLanguageTag().hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return this.locale.toLanguageTag();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface LookaheadDensity extends Threshold {
+    boolean isLookingAhead();
+
+    c81 getLayoutDirection();
+}

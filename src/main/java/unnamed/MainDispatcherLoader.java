@@ -1,0 +1,27 @@
+package unnamed;
+
+public abstract class MainDispatcherLoader {
+    public static final AnimationDriver mainDispatcher;
+
+    static {
+        int settingsMarker = CoroutineSettings.marker;
+        String property = null;
+        try {
+            property = System.getProperty("kotlinx.coroutines.main.delay");
+        } catch (SecurityException unused) {
+        }
+        AnimationDriver driver;
+        if (property != null ? !Boolean.parseBoolean(property) : true) {
+            driver = BackgroundDelayExecutor.INSTANCE;
+        } else {
+            TaskDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
+            UiDispatcher main = UiDispatchers.main;
+            driver = main;
+            UiDispatcher immediate = main.immediate;
+            if (driver == null) {
+                driver = BackgroundDelayExecutor.INSTANCE;
+            }
+        }
+        mainDispatcher = driver;
+    }
+}

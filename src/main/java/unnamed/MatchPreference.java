@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum MatchPreference {
+    EXACT,
+    NEARER,
+    FARTHER
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public abstract class Modes {
+	public static final int MODE_ONE;
+	public static final int MODE_TWO;
+
+	public static final dw DEFAULTS = new dw(null);
+
+	static {
+		MODE_ONE = 1;
+		MODE_TWO = 2;
+	}
+}

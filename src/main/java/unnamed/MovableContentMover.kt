@@ -1,0 +1,59 @@
+package unnamed
+
+class MovableContentMover(first: Int, second: Int, third: Int) : ix1(first, second, third) {
+    override fun a(
+        args: jq,
+        applier: je,
+        writer: uq2,
+        manager: xb2,
+        errorContext: jx1,
+    ) {
+        val stateRef = args.c(2) as hn1
+        val referenceRef = args.c(3) as hn1
+        val applierRef = args.c(1) as hw<Any?>
+        val targetParent = args.c(0) as gn1?
+            ?: applierRef.p(stateRef)
+            ?: zv.b("Could not resolve state for movable content")
+
+        val sourceSpan = sq2.d(targetParent.a)
+
+        if (writer.n > 0 || writer.u(writer.t + 1) != 1) {
+            zv.a("Check failed")
+        }
+
+        // Remember the writer position so it can be restored after the move.
+        val savedGroup = writer.t
+        val savedSlot = writer.i
+        val savedSlotEnd = writer.j
+        writer.a(1)
+        writer.R()
+        writer.d()
+
+        val sourceWriter = sourceSpan.m()
+        val movedNodes =
+            try {
+                uq2.y.moveGroup(sourceWriter, 2, writer, false, true)
+            } catch (e: Throwable) {
+                sourceWriter.e(false)
+                throw e
+            }
+        sourceWriter.e(true)
+
+        writer.k()
+        writer.j()
+        writer.t = savedGroup
+        writer.i = savedSlot
+        writer.j = savedSlotEnd
+
+        da2.h.adoptAnchoredScopes(
+            writer,
+            movedNodes,
+            referenceRef.c as ea2,
+        )
+    }
+
+    companion object {
+        /** Shared instance. */
+        val DEFAULT: MovableContentMover = MovableContentMover(0, 4, 1)
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class NameValueAction implements PairFunction {
+    public final String text;
+    public final long color;
+
+    public NameValueAction(int variant, long color, String text) {
+        this.text = text;
+        this.color = color;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object i) {
+        ComposeContext context = (ComposeContext) composer;
+        ((Integer) i).getClass();
+        String str = this.text;
+        long j = this.color;
+        int c = RuntimeChecks.updateChangedFlags(1);
+        FloatingPanelKt.showColoredLabel(str, j, context, c);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+/**
+ * Context element chaining the stores that are currently inside an update. parent is the enclosing
+ * guard, or null at the outermost level.
+ */
+public final class NestedUpdateGuard implements ContextElement {
+    public static final String NESTED_UPDATE_MESSAGE;
+    public final NestedUpdateGuard parent;
+    public final StoreCore owner;
+
+    static {
+        new NestedUpdateGuardCompanion(null);
+        NESTED_UPDATE_MESSAGE = "Calling updateData inside updateData on the same DataStore instance is not supported\nsince updates made in the parent updateData call will not be visible to the nested\nupdateData call. See https://issuetracker.google.com/issues/241760537 for details.";
+    }
+
+    @Override
+    public final Object fold(Object initial, SuspendFunction operation) {
+        return operation.invoke(initial, this);
+    }
+
+    @Override
+    public final ContextElement get(ContextKey key) {
+        return ElementDefaults.get(this, key);
+    }
+
+    @Override
+    public final ContextKey getKey() {
+        return MixedPolicy.UPDATE_GUARD_KEY;
+    }
+
+    @Override
+    public final ExecutionContext minusKey(ContextKey key) {
+        return ElementDefaults.minusKey(this, key);
+    }
+
+    @Override
+    public final ExecutionContext plus(ExecutionContext context) {
+        return ElementDefaults.plus(this, context);
+    }
+
+    public NestedUpdateGuard(NestedUpdateGuard nestedUpdateGuard, StoreCore storeCore) {
+        this.parent = nestedUpdateGuard;
+        this.owner = storeCore;
+    }
+
+    // Walks up the chain of enclosing updates and fails if the same store is already updating
+    public final void ensureNotNested(StoreCore owner) {
+        // Compared by reference, so only the very same StoreCore instance counts as nested.
+        if (this.owner == owner) {
+            throw new IllegalStateException(NESTED_UPDATE_MESSAGE.toString());
+        }
+        NestedUpdateGuard nestedUpdateGuard = this.parent;
+        // Recursion depth equals nesting depth, and a null parent ends the walk.
+        if (nestedUpdateGuard != null) {
+            nestedUpdateGuard.ensureNotNested(owner);
+        }
+    }
+}

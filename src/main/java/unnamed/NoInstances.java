@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class NoInstances {
+    public NoInstances(InstanceMarker marker) {
+        this();
+    }
+
+    private NoInstances() {
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class NodeFactory2 {
+    public NodeFactory2(j30 marker) {
+        this();
+    }
+
+    public final uc2 createOrNull(jr0 node) {
+        e51.s(node, "node");
+        if (!uc2.i) {
+            return null;
+        }
+        Object result;
+        try {
+            int companion = ud2.E;
+            result = new uc2(node);
+        } catch (Throwable e) {
+            int companion = ud2.E;
+            result = uw3.v(e);
+        }
+        // a failed creation disables further attempts
+        if (ud2.a(result) != null) {
+            uc2.i = false;
+        }
+        if (result instanceof td2) {
+            return null;
+        }
+        return (uc2) result;
+    }
+
+    private NodeFactory2() {
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * 不需要释放、也没有父任务的空句柄。
+ */
+public final class NonDisposableHandle implements DisposeHandle, ChildLink {
+    public static final NonDisposableHandle INSTANCE = new NonDisposableHandle();
+
+    @Override
+    public final void dispose() {
+        // 此方法为空
+    }
+
+
+    /**
+     * 始终返回 {@code false}。
+     */
+    @Override
+    public final boolean childCancelled(Throwable cause) {return false;}
+
+
+    /**
+     * 始终返回 {@code null}。
+     */
+    @Override
+    public final ParentJob getParent() {
+        return null;
+    }
+
+    @Override
+    public final String toString() {
+        return "NonDisposableHandle";
+    }
+
+}

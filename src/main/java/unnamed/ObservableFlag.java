@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class ObservableFlag {
+    public final x02 state = ParcelReader.F(Boolean.FALSE);
+
+    public final boolean getState() {
+        return (Boolean) state.getValue();
+    }
+
+    public final void setState(boolean value) {
+        state.setValue(value);
+    }
+}

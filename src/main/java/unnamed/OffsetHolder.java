@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class OffsetHolder extends UiNode implements Seekable {
+    public long lastOffset;
+    public ContentSlot slot;
+
+    @Override
+    public final boolean alwaysUpdates() {
+        return true;
+    }
+
+    @Override
+    public final void setPosition(long position) {
+        boolean equal = SizeBox.equal(this.lastOffset, position);
+        if (!equal) {
+            this.slot.invoke(new SizeBox(position));
+            this.lastOffset = position;
+        }
+    }
+}

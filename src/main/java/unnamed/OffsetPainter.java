@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class OffsetPainter extends MeasuredElement {
+	public final int kind;
+
+	public OffsetPainter(int i, int i2, int i3) {
+		super();
+		this.kind = i3;
+		switch (i3) {
+			case 1:
+				PackedSizeCompanion sizeCompanion = PackedSize.companion;
+				long packedHeight = i2 & 4294967295L;
+				setMeasuredSize(((long) i << 32) | packedHeight);
+				return;
+			default:
+				PackedSizeCompanion sizeCompanion2 = PackedSize.companion;
+				long packedHeight2 = i2 & 4294967295L;
+				setMeasuredSize(((long) i << 32) | packedHeight2);
+				return;
+		}
+	}
+
+	private final void skipPlacement(long position, float zIndex, ContentSlot layerBlock) {}
+
+	private final void skipLayerPlacement(long position, float zIndex, ContentSlot layerBlock) {}
+
+	@Override // unnamed.MeasuredElement
+	public final int minIntrinsicSize(AlignmentKey line) {
+		switch (this.kind) {
+			case 0:
+				return Integer.MIN_VALUE;
+			default:
+				return Integer.MIN_VALUE;
+		}
+	}
+
+	@Override // unnamed.MeasuredElement
+	public final void paint(long position, float zIndex, ContentSlot layerBlock) {
+		int kind = this.kind;
+	}
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class PainterBase {
+    public static final DefaultCompanion Companion = new DefaultCompanion(null);
+
+    public PainterBase() {
+        ColorHolder.Companion.getUnspecified_NH_jbRc();
+    }
+
+    public abstract void draw(float f, long j, Painter2 painter2);
+}

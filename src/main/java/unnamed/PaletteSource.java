@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Declaration order fixes the ordinals: Effect is 0 and Source is 1.
+ */
+public enum PaletteSource {
+    Effect,
+    Source;
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+public final class ParamsInvoker implements BiCallback {
+
+    public final boolean enabled;
+    public final ComposeFunction inner;
+    public final ComposableContent quality;
+    public final ElementModifier factory;
+    public final boolean secondaryEnabled;
+    public final BiCallback fallback;
+    public final boolean tertiaryEnabled;
+    public final ControlStyle extras;
+
+    public ParamsInvoker(
+            boolean enabled,
+            ComposeFunction inner,
+            ComposableContent quality,
+            ElementModifier factory,
+            boolean secondaryEnabled,
+            BiCallback fallback,
+            boolean tertiaryEnabled,
+            ControlStyle extras,
+            int changed
+    ) {
+        this.enabled = enabled;
+        this.inner = inner;
+        this.quality = quality;
+        this.factory = factory;
+        this.secondaryEnabled = secondaryEnabled;
+        this.fallback = fallback;
+        this.tertiaryEnabled = tertiaryEnabled;
+        this.extras = extras;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ComposerHandle composerHandle = (ComposerHandle) composer;
+        ((Integer) changed).intValue();
+        ControlContent.render(
+                this.enabled, this.inner, this.quality,
+                this.factory, this.secondaryEnabled, this.fallback,
+                this.tertiaryEnabled, this.extras, composerHandle,
+                RuntimeHelpers.updateFlags(196993)
+        );
+        return VoidResult.INSTANCE;
+    }
+}

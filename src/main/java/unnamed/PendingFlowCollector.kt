@@ -1,0 +1,44 @@
+package unnamed
+
+/** Emits a value when the pointer enters and its paired value when it leaves. */
+class PendingFlowCollector(
+    var target: ao1,
+) : zl1(), g52 {
+
+    /** Value emitted on enter; cleared once its paired value has been emitted. */
+    var pending: zu0? = null
+
+    suspend fun emitPending() {
+        if (pending == null) {
+            val message = zu0()
+            target.b(message)
+            pending = message
+        }
+    }
+
+    suspend fun drainPending() {
+        pending?.let { target.b(av0(it)) }
+        pending = null
+    }
+
+    override fun a0(time: t42, frameId: u42, intervals: Long) {
+        if (frameId != u42.Main) return
+        when (time.d) {
+            x42.a.getEnter_7fucELk() -> hf.U(b1(), null, ev0(this, null, 0), 3)
+            x42.a.getExit_7fucELk() -> hf.U(b1(), null, ev0(this, null, 1), 3)
+        }
+    }
+
+    override fun G0() {
+        flushPending()
+    }
+
+    override fun g1() {
+        flushPending()
+    }
+
+    fun flushPending() {
+        pending?.let { target.c(av0(it)) }
+        pending = null
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum Phase {
+    Initial,
+    Main,
+    Final
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+public abstract class PlacementContext implements ScreenDensity {
+    public boolean isTouchable;
+
+    // Places the item, mirroring x when the layout direction is not left-to-right.
+    public static void placeRelative(PlacementContext context, PlaceableItem item, int x, int y) {
+        context.getClass();
+        long offset = (long) x << 32 | y & 0xffffffffL;
+        OffsetMathCompanion companion = OffsetMath.COMPANION;
+        if (context.getLayoutDirection() != LayoutDir.Ltr && context.getWidth() != 0) {
+            long mirrored = (long) (context.getWidth() - item.width - (int) (offset >> 32)) << 32 | (int) (offset & 0xffffffffL) & 0xffffffffL;
+            notifyParent(context, item);
+            item.placeAt(OffsetMath.plus(mirrored, item.apparentOffset), 0.0F, null);
+            return;
+        }
+        notifyParent(context, item);
+        item.placeAt(OffsetMath.plus(offset, item.apparentOffset), 0.0F, null);
+    }
+
+    public static void placeRelativeWithLayer(PlacementContext context, PlaceableItem item, int x, int y) {
+        int defaultZero = Defaults3.DefaultZero;
+        DefaultLayerBlock layer = DefaultLayerBlock.INSTANCE;
+        context.getClass();
+        long offset = (long) x << 32 | y & 0xffffffffL;
+        OffsetMathCompanion companion = OffsetMath.COMPANION;
+        if (context.getLayoutDirection() != LayoutDir.Ltr && context.getWidth() != 0) {
+            long mirrored = (long) (context.getWidth() - item.width - (int) (offset >> 32)) << 32 | (int) (offset & 0xffffffffL) & 0xffffffffL;
+            notifyParent(context, item);
+            item.placeAt(OffsetMath.plus(mirrored, item.apparentOffset), 0.0F, layer);
+            return;
+        }
+        notifyParent(context, item);
+        item.placeAt(OffsetMath.plus(offset, item.apparentOffset), 0.0F, layer);
+    }
+
+    public static void placeWithLayer(PlacementContext context, PlaceableItem item, int x, int y, ContentSlot layer, int mask) {
+        if ((mask & 8) != 0) {
+            int defaultZero = Defaults3.DefaultZero;
+            layer = DefaultLayerBlock.INSTANCE;
+        }
+        context.getClass();
+        OffsetMathCompanion companion = OffsetMath.COMPANION;
+        notifyParent(context, item);
+        item.placeAt(OffsetMath.plus(y & 0xffffffffL | (long) x << 32, item.apparentOffset), 0.0F, layer);
+    }
+
+    public static void placeAtWithLayer(PlacementContext context, PlaceableItem item, long offset, LayerFunction layerFunction, int mask) {
+        ContentSlot layer = layerFunction;
+        if ((mask & 4) != 0) {
+            int defaultZero = Defaults3.DefaultZero;
+            layer = DefaultLayerBlock.INSTANCE;
+        }
+        context.getClass();
+        notifyParent(context, item);
+        item.placeAt(OffsetMath.plus(offset, item.apparentOffset), 0.0F, layer);
+    }
+
+    public static final void notifyParent(PlacementContext context, PlaceableItem item) {
+        context.getClass();
+        if (item instanceof TouchablePlaceable) {
+            ((TouchablePlaceable) item).setTouchable(context.isTouchable);
+        }
+    }
+
+    public static void place(PlacementContext context, PlaceableItem item, int x, int y) {
+        context.placeOn(item, x, y, 0.0F);
+    }
+
+    public static void placeAt(PlacementContext context, PlaceableItem item, long offset) {
+        context.getClass();
+        notifyParent(context, item);
+        item.placeAt(OffsetMath.plus(offset, item.apparentOffset), 0.0F, null);
+    }
+
+    public float getFirstBaseline(AlignmentKey alignmentLine) {
+        return Float.NaN;
+    }
+
+    public final void placeOn(PlaceableItem item, int x, int y, float zIndex) {
+        OffsetMathCompanion companion = OffsetMath.COMPANION;
+        notifyParent(this, item);
+        item.placeAt(OffsetMath.plus(y & 0xffffffffL | (long) x << 32, item.apparentOffset), zIndex, null);
+    }
+
+    public abstract LayoutDir getLayoutDirection();
+
+    public abstract int getWidth();
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class ProvidedValue {
+    public final boolean canOverride;
+    public boolean isActive;
+    public final boolean isStatic;
+    public final o82 compositionLocal;
+    public final Object value;
+    public final hs2 provider;
+
+    public ProvidedValue(o82 compositionLocal, Object value, boolean isStatic, hs2 provider, boolean canOverride) {
+        this.compositionLocal = compositionLocal;
+        this.isStatic = isStatic;
+        this.provider = provider;
+        this.canOverride = canOverride;
+        this.value = value;
+        this.isActive = true;
+    }
+
+    public final Object getValue() {
+        if (this.isStatic) {
+            return null;
+        }
+        Object obj = this.value;
+        if (obj == null) {
+            zv.b("Unexpected form of a provided value");
+            throw new InternalStateException(2);
+        }
+        return obj;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ResumeState extends fz {
+    public ResumeHost resultHolder;
+
+    public ResumeOwner owner;
+
+    public SuspendPoint currentSuspend;
+
+    public StateMachine stateMachine;
+    public Object result;
+
+    public int label;
+    public final ResumeHost host;
+
+    public ResumeState(ResumeHost resumableHost, dz continuation) {
+        super(continuation);
+        this.host = resumableHost;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        ResumeHost.execute(this.host, null, this);
+        return p00.COROUTINE_SUSPENDED;
+    }
+}

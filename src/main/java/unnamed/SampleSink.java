@@ -1,0 +1,12 @@
+package unnamed;
+
+public interface SampleSink {
+
+    boolean canHandle(zl1 input);
+
+    int getPriority();
+
+    void submitSample(t81 target, long time, kt0 data, int index, boolean flag);
+
+    boolean isSupported(t81 target);
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+public final class ScaffoldContentLambda implements ComposeFunction2 {
+    public final boolean showBorder;
+    public final ColorSet colors;
+    public final boolean enabled;
+    public final boolean clipped;
+    public final ShapeSpec shape;
+    public final ContainerState state;
+    public final TransitionSpec transition;
+
+    public ScaffoldContentLambda(boolean shown, ColorSet colors, boolean enabled, boolean clipped, ShapeSpec shape, ContainerState state, TransitionSpec transition) {
+        this.showBorder = shown;
+        this.colors = colors;
+        this.enabled = enabled;
+        this.clipped = clipped;
+        this.shape = shape;
+        this.state = state;
+        this.transition = transition;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Alignments bias = (Alignments) obj;
+        vv composer = (vv) obj2;
+        int changed = (Integer) obj3;
+
+        byte[] firstBytes = new byte[]{};
+        byte[] secondBytes = new byte[]{};
+        ByteUtils.consumeBytes(firstBytes, secondBytes);
+        if ((changed & 6) == 0) {
+            float biasValue = bias.value;
+            changed |= ((jo0) composer).c(biasValue) ? 4 : 2;
+        }
+
+        jo0 composerImpl = (jo0) composer;
+        if (composerImpl.W(changed & 1, (changed & 19) != 18)) {
+            int defaultScaffoldPaddingValues = Dimens.defaultValue;
+            ColorKey defaultModifier = am1.l;
+            am1 modifier = defaultModifier;
+            am1 scaffoldModifier2 = defaultModifier
+                    .then(this.showBorder ? ni3.J(modifier, colors) : modifier)
+                    .then(enabled && this.clipped ? e51.R(modifier, shape) : modifier);
+            ContainerState containerState = this.state;
+            TransitionSpec containerTransition = this.transition;
+            vv currentComposer = composer;
+            ContainerComposable.compose(
+                    containerState.style, scaffoldModifier2, null, null, 0.0F,
+                    null, null, null, null, null,
+                    ni3.U(-1944359836, new ContainerContentLambda(containerState, containerTransition, bias), currentComposer),
+                    currentComposer, 100687872
+            );
+        } else {
+            composerImpl.Z();
+        }
+
+        return v63.a;
+    }
+}

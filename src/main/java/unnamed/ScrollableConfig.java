@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ScrollableConfig {
+    public final BarScrollState state;
+    public final ScrollBehaviorSpec scrollBehavior;
+    public final ScrollHelper scrollHelper;
+    public final ComposeFunction canScroll;
+
+    public final DelegatingHolder nestedScrollConnection;
+
+    public ScrollableConfig(BarScrollState state,
+                            ScrollBehaviorSpec scrollBehavior,
+                            ScrollHelper scrollHelper,
+                            ComposeFunction canScroll) {
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(canScroll, "canScroll");
+        this.state = state;
+        this.scrollBehavior = scrollBehavior;
+        this.scrollHelper = scrollHelper;
+        this.canScroll = canScroll;
+        this.nestedScrollConnection = new DelegatingHolder(this);
+    }
+}

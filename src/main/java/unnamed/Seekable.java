@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Seekable extends ContextElement {
+    void setPosition(long newTime);
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class SetupStep extends ContinuationFrame {
+
+    public SetupStep(StepRunner runner, ContinuationFrame completion) {
+        super(completion);
+        this.owner = runner;
+    }
+
+
+    public Object result;
+
+
+    public int resultFlags;
+
+
+    public long label;
+
+    public final StepRunner owner;
+
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.resultFlags |= Integer.MIN_VALUE;
+        return owner.runStep(0L, this);
+    }
+
+}

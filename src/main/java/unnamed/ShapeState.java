@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ShapeState {
+
+    public ShapeModel shape;
+
+    public final ComposeFunction shapeBlock;
+    public final LayerStyle layerStyle;
+    public long layerOffset;
+    public ClipOutline clip;
+    public Float layerElevation;
+    public c81 layerAlpha;
+
+    public ShapeState(ComposeFunction shapeBlock) {
+        e51.s(shapeBlock, "shapeBlock");
+        this.shapeBlock = shapeBlock;
+        this.layerOffset = ColorHolder.defaults.getUnspecified_NH_jbRc();
+        this.layerStyle = new LayerStyle(this);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class SizeConstants {
+    public SizeConstants(j30 marker) {
+        this();
+    }
+
+    public static void getInfinite_F1C5BW0$annotations() {
+    }
+
+    public static void getUnspecified_F1C5BW0$annotations() {
+    }
+
+    public static void getZero_F1C5BW0$annotations() {
+    }
+
+    public final long getInfinite_F1C5BW0() {
+        return qu1.c;
+    }
+
+    public final long getUnspecified_F1C5BW0() {
+        return qu1.d;
+    }
+
+    public final long getZero_F1C5BW0() {
+        SizeConstants companion = qu1.b;
+        return 0L;
+    }
+
+    private SizeConstants() {
+    }
+}

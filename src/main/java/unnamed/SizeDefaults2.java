@@ -1,0 +1,14 @@
+package unnamed;
+
+public abstract class SizeDefaults2 {
+    public static final float sizeSmall;
+    public static final float sizeLarge;
+
+    static {
+        Alignment2 top = Alignments.top;
+        float f = 56;
+        sizeLarge = f;
+        float f2 = 26;
+        sizeSmall = f2;
+    }
+}

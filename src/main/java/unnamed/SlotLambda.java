@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class SlotLambda implements Function2 {
+    public final FloatRange colors;
+    public final boolean enabled;
+    public final ComposableLambdaImpl icon;
+    public final Modifier modifier;
+    public final Shape shape;
+    public final InteractionSource interactionSource;
+    public final ComposableLambdaImpl label;
+    public final ComposeFunction content;
+    public final int $$changed;
+    public final float strokeWidth;
+    public final ContentSlot onValueChange;
+    public final int $$changed1;
+
+    public SlotLambda(float strokeWidth, ContentSlot onValueChange, Modifier modifier, boolean enabled, ComposeFunction content, Shape shape, InteractionSource interactionSource, ComposableLambdaImpl icon, ComposableLambdaImpl label, FloatRange colors, int $$changed, int $$changed1) {
+        this.strokeWidth = strokeWidth;
+        this.onValueChange = onValueChange;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.content = content;
+        this.shape = shape;
+        this.interactionSource = interactionSource;
+        this.icon = icon;
+        this.label = label;
+        this.colors = colors;
+        this.$$changed = $$changed;
+        this.$$changed1 = $$changed1;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedFlags) {
+        Composer composer2 = (Composer) composer;
+        ((Integer) changedFlags).intValue();
+        int updateChangedFlags = RecomposeFlags.updateChangedFlags(this.$$changed | 1);
+        int updateChangedFlags2 = RecomposeFlags.updateChangedFlags(this.$$changed1);
+        Slider.SliderContent(this.strokeWidth, this.onValueChange, this.modifier, this.enabled, this.content, this.shape, this.interactionSource, this.icon, this.label, this.colors, composer2, updateChangedFlags, updateChangedFlags2);
+        return Unit.INSTANCE;
+    }
+}

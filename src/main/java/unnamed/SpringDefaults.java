@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class SpringDefaults {
+  public SpringDefaults(DefaultMarker defMarker) {
+    this();
+  }
+
+  public final SpringValue getTarget1() {
+    return ContinuationOwner.target1;
+  }
+
+  public final SpringValue getZeroVelocity() {
+    return ContinuationOwner.zeroVelocity;
+  }
+
+  private SpringDefaults() {
+  }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.io.IOException;
+
+public final class StreamSkipTask implements ComposeFunction {
+    public final ey0 connection;
+    public final int streamId;
+    public final tk source;
+    public final int byteCount;
+
+    public StreamSkipTask(ey0 connection, int streamId, tk source, int byteCount, boolean inFinished) {
+        this.connection = connection;
+        this.streamId = streamId;
+        this.source = source;
+        this.byteCount = byteCount;
+    }
+
+    @Override
+    public final Object a() {
+        ey0 connection = this.connection;
+        int streamId = this.streamId;
+        tk source = this.source;
+        int byteCount = this.byteCount;
+        try {
+            // Lets the IOException handler below compile when the callees declare no exception.
+            if (false) {
+                throw (IOException) null;
+            }
+            connection.N.getClass();
+            source.skip((long) byteCount);
+            connection.Z.r(streamId, ie0.CANCEL);
+            synchronized (connection) {
+                connection.b0.remove(streamId);
+            }
+        } catch (IOException e) {
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public abstract class StrokeDefaults {
+    public static final vw defaultShape;
+    public static final qe2 outlinedBorder;
+    public static final qe2 filledBorder;
+
+    static {
+        wb1 factory = new wb1(27);
+        defaultShape = new vw(factory);
+        t80 dpCompanion = u80.E;
+        sq colorCompanion = tq.b;
+        filledBorder = new qe2(dpCompanion.getUnspecified_D9Ej5fM(), colorCompanion.getUnspecified_0d7_KjU(), true);
+        outlinedBorder = new qe2(dpCompanion.getUnspecified_D9Ej5fM(), colorCompanion.getUnspecified_0d7_KjU(), false);
+    }
+
+    public static qe2 createStroke(float width, int mask) {
+        boolean filled;
+        if ((mask & 1) != 0) {
+            filled = true;
+        } else {
+            filled = false;
+        }
+        if ((mask & 2) != 0) {
+            width = u80.E.getUnspecified_D9Ej5fM();
+        }
+        sq colorCompanion = tq.b;
+        long color = colorCompanion.getUnspecified_0d7_KjU();
+        // Unspecified width and color reuse the shared instances.
+        if (u80.b(width, u80.E.getUnspecified_D9Ej5fM()) && tq.c(color, colorCompanion.getUnspecified_0d7_KjU())) {
+            return filled ? StrokeDefaults.filledBorder : StrokeDefaults.outlinedBorder;
+        }
+        return new qe2(width, color, filled);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class SuspendingInvoker implements FlowCollector {
+    public final SuspendingHandler invoker;
+
+    public SuspendingInvoker(SuspendingHandler handler) {
+        this.invoker = handler;
+    }
+
+    @Override
+    public final Object emit(Object t, Continuation continuation) {
+        Object handleSuspend = this.invoker.handleSuspend(continuation, t);
+        return handleSuspend == CoroutineSuspend.COROUTINE_SUSPENDED ? handleSuspend : Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,156 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class TextOffsetFinder extends TextOffsetBase {
+    public s03 layoutResult;
+    public gl2 node;
+    public static TextOffsetFinder instance;
+    public static final AccessibilityIteratorsProvider companion = new AccessibilityIteratorsProvider(null);
+    public static final hd2 rtlDirection = hd2.Rtl;
+    public static final hd2 ltrDirection = hd2.Ltr;
+
+    @Override
+    public final int[] getLineRangeAfter(int offset) {
+        if (text().length() <= 0) {
+            return null;
+        }
+        if (offset >= text().length()) {
+            return null;
+        }
+        int nodeWidth;
+        try {
+            gl2 layoutNode = this.node;
+            if (layoutNode == null) {
+                e51.i0("node");
+                throw null;
+            }
+            Bounds bounds = layoutNode.g();
+            nodeWidth = Math.round(bounds.right - bounds.left);
+        } catch (IllegalStateException unused) {
+            return null;
+        }
+        int startOffset = Math.max(0, offset);
+        s03 textLayoutResult = this.layoutResult;
+        if (textLayoutResult == null) {
+            e51.i0("layoutResult");
+            throw null;
+        }
+        int startLine = textLayoutResult.a(startOffset);
+        s03 textLayoutResult2 = this.layoutResult;
+        if (textLayoutResult2 == null) {
+            e51.i0("layoutResult");
+            throw null;
+        }
+        float lineBottom = textLayoutResult2.d(startLine) + nodeWidth;
+        s03 textLayoutResult3 = this.layoutResult;
+        if (textLayoutResult3 == null) {
+            e51.i0("layoutResult");
+            throw null;
+        }
+        s03 textLayoutResult4 = this.layoutResult;
+        int lastLine = 0;
+        if (textLayoutResult4 == null) {
+            e51.i0("layoutResult");
+            throw null;
+        }
+        if (lineBottom < textLayoutResult4.d(textLayoutResult4.b.lineCount - 1)) {
+            s03 textLayoutResult5 = this.layoutResult;
+            if (textLayoutResult5 == null) {
+                e51.i0("layoutResult");
+                throw null;
+            }
+            lastLine = textLayoutResult5.b(lineBottom);
+        } else {
+            s03 textLayoutResult6 = this.layoutResult;
+            if (textLayoutResult6 == null) {
+                e51.i0("layoutResult");
+                throw null;
+            }
+            lastLine = textLayoutResult6.b.lineCount;
+        }
+        return createRange(startOffset, getLineEnd((lastLine + (-1)), ltrDirection) + 1);
+    }
+
+    @Override
+    public final int[] getLineRangeBefore(int offset) {
+        if (text().length() <= 0) {
+            return null;
+        }
+        if (offset <= 0) {
+            return null;
+        }
+        int nodeWidth;
+        try {
+            gl2 layoutNode = this.node;
+            if (layoutNode == null) {
+                e51.i0("node");
+                throw null;
+            }
+            Bounds boundsRect = layoutNode.g();
+            nodeWidth = Math.round(boundsRect.right - boundsRect.left);
+        } catch (IllegalStateException unused) {
+            return null;
+        }
+        int endOffset = Math.min(text().length(), offset);
+        s03 textLayoutResult = this.layoutResult;
+        if (textLayoutResult == null) {
+            e51.i0("layoutResult");
+            throw null;
+        }
+        int endLine = textLayoutResult.a(endOffset);
+        s03 textLayoutResult2 = this.layoutResult;
+        if (textLayoutResult2 == null) {
+            e51.i0("layoutResult");
+            throw null;
+        }
+        float lineTop = textLayoutResult2.d(endLine) - nodeWidth;
+        int startLine = 0;
+        if (lineTop > 0.0f) {
+            s03 textLayoutResult3 = this.layoutResult;
+            if (textLayoutResult3 == null) {
+                e51.i0("layoutResult");
+                throw null;
+            }
+            startLine = textLayoutResult3.b(lineTop);
+        }
+        if (endOffset == text().length() && startLine < endLine) {
+            startLine += 1;
+        }
+        return createRange(getLineEnd(startLine, rtlDirection), endOffset);
+    }
+
+    public final int getLineEnd(int offset, hd2 expectedDirection) {
+        s03 textLayoutResult = this.layoutResult;
+        if (textLayoutResult == null) {
+            e51.i0("layoutResult");
+            throw null;
+        }
+        int paragraphIndex = textLayoutResult.c(offset);
+        s03 textLayoutResult2 = this.layoutResult;
+        if (textLayoutResult2 == null) {
+            e51.i0("layoutResult");
+            throw null;
+        }
+        if (expectedDirection != textLayoutResult2.e(paragraphIndex)) {
+            s03 textLayoutResult3 = this.layoutResult;
+            if (textLayoutResult3 != null) {
+                return textLayoutResult3.c(offset);
+            }
+            e51.i0("layoutResult");
+            throw null;
+        }
+        s03 textLayoutResult4 = this.layoutResult;
+        if (textLayoutResult4 == null) {
+            e51.i0("layoutResult");
+            throw null;
+        }
+        MultiParagraphLayout multiParagraphLayout = textLayoutResult4.b;
+        multiParagraphLayout.checkOffset(offset);
+        ArrayList arrayList = multiParagraphLayout.paragraphLines;
+        LineSpan lineSpan = (LineSpan) arrayList.get(CoroutineHelper.binarySearch(offset, arrayList));
+        ParagraphLayout paragraphLayout = lineSpan.paragraph;
+        int iOffset = offset - lineSpan.startOffset;
+        return paragraphLayout.textLayout.getLineEnd(iOffset) + lineSpan.top - 1;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public interface Timeline {
+    boolean isEmpty();
+    Object getValueAt(long time);
+    long getEnd();
+
+    default boolean isAtOrAfterEnd(long time) {
+        return time >= getEnd();
+    }
+
+    ValueConverter getRange();
+
+    Object getCurrent();
+
+    VelocityVector getItemAt(long time);
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public abstract class TypographyDefaults {
+
+    public static final float iconSize;
+
+    public static final float smallIconSize;
+
+    public static final b63 labelTextStyle;
+
+    static {
+        t80 companion = Alignments.E;
+        iconSize = (float) 32.0;
+        smallIconSize = (float) 56.0;
+        labelTextStyle = b63.LabelMedium;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class UnspecifiedSize extends qr1 {
+    public static final UnspecifiedSize INSTANCE = new UnspecifiedSize();
+}

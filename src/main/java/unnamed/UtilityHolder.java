@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class UtilityHolder {
+    public UtilityHolder(ConstructorMarker constructorMarker) {
+        this();
+    }
+
+    private UtilityHolder() {
+    }
+}

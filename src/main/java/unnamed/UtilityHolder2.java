@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class UtilityHolder2 {
+    private UtilityHolder2(){}
+
+    /**
+     * The marker argument is ignored; this only delegates to the private constructor.
+     */
+    public UtilityHolder2(j30 marker) {
+        this();
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+public final class WrappedLambda2 implements nn0 {
+
+    public final int switchId;
+
+    public final Object arg0;
+
+    public final Object arg1;
+
+    public final boolean flag;
+
+    public final ln0 callback;
+
+    public final int bits;
+
+    public WrappedLambda2(ThemeState state, boolean flag, ComposeFunction first, ComposeFunction second, int ignored, int bits) {
+        switchId = 0;
+        this.arg0 = state;
+        this.flag = flag;
+        this.arg1 = first;
+        this.callback = second;
+        this.bits = bits;
+    }
+
+    public WrappedLambda2(String label, String hint, boolean flag, ContentSlot content, int bits) {
+        switchId = 1;
+        this.arg0 = label;
+        this.arg1 = hint;
+        this.flag = flag;
+        this.callback = content;
+        this.bits = bits;
+    }
+
+    @Override
+    public final Object e(Object o, Object o1) {
+        switch (switchId) {
+            case 0: {
+                ThemeState this_$receiver = (ThemeState) this.arg0;
+                ComposeFunction typography = (ComposeFunction) this.arg1;
+                ComposeFunction content = (ComposeFunction) this.callback;
+                vv $composer = (vv) o;
+                ((Integer) o1).getClass();
+                int $changed = e51.m0(1);
+                ThemeCoreKt.AppTheme(this_$receiver, this.flag, typography, content, $composer, $changed, this.bits);
+                break;
+            }
+            default: {
+                String tag = (String) this.arg0;
+                String label = (String) this.arg1;
+                ContentSlot content = (ContentSlot) this.callback;
+                vv $composer = (vv) o;
+                ((Integer) o1).getClass();
+                int $changed = e51.m0(this.bits | 1);
+                DownloadScreens.LabeledToggleField(tag, label, this.flag, content, $composer, $changed);
+                break;
+            }
+        }
+        return v63.a;
+    }
+}

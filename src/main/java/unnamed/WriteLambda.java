@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * kind 0 to 3 use placeWithOffset, 4 uses placeRelative, and any other value uses
+ * placeWithDefaultLayer. All place the item at offset (0, 0).
+ */
+public final class WriteLambda extends LambdaBase implements ContentSlot {
+    public final int kind;
+    public final PlaceableItem item;
+
+    public WriteLambda(PlaceableItem placeableItem, int i) {
+        super(1);
+        this.kind = i;
+        this.item = placeableItem;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                PlacementContext.placeWithOffset((PlacementContext) obj, this.item, 0, 0);
+                return Unit.a;
+            case 1:
+                PlacementContext.placeWithOffset((PlacementContext) obj, this.item, 0, 0);
+                return Unit.a;
+            case 2:
+                PlacementContext.placeWithOffset((PlacementContext) obj, this.item, 0, 0);
+                return Unit.a;
+            case 3:
+                PlacementContext.placeWithOffset((PlacementContext) obj, this.item, 0, 0);
+                return Unit.a;
+            case 4:
+                PlacementContext.placeRelative((PlacementContext) obj, this.item, 0, 0);
+                return Unit.a;
+            default:
+                PlacementContext.placeWithDefaultLayer((PlacementContext) obj, this.item, 0, 0);
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class ZeroPaddingValues implements InsetValues {
+    public final StateHolder paddingValues;
+
+    public ZeroPaddingValues() {
+        float four = 0;
+        Alignment2 topStart = Alignments.companion;
+        paddingValues = ParcelReader.stateOf(new FixedInsets(four, four, four, four));
+    }
+
+    @Override
+    public final float leftInset(Direction layoutDirection) {
+        e51.s(layoutDirection, "layoutDirection");
+        return ((InsetValues) this.paddingValues.getValue()).leftInset(layoutDirection);
+    }
+
+    @Override
+    public final float rightInset(Direction layoutDirection) {
+        e51.s(layoutDirection, "layoutDirection");
+        return ((InsetValues) this.paddingValues.getValue()).rightInset(layoutDirection);
+    }
+
+    @Override
+    public final float topInset() {
+        return ((InsetValues) this.paddingValues.getValue()).topInset();
+    }
+
+    @Override
+    public final float bottomInset() {
+        return ((InsetValues) this.paddingValues.getValue()).bottomInset();
+    }
+}
