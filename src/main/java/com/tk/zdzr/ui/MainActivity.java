@@ -21,6 +21,9 @@ import com.tk.zdzr.ui.navigation3.Route$Settings;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import unnamed.ActivityLambda;
 import unnamed.ActivityLocals;
 import unnamed.Alignments;
@@ -41,10 +44,8 @@ import unnamed.ComposeFunctions;
 import unnamed.ComposeHostView;
 import unnamed.ComposeLambda;
 import unnamed.ComposeSupport;
-import unnamed.ComposeViewDefaults;
 import unnamed.ComposerCompanion;
 import unnamed.ComposerRuntime;
-import unnamed.ConstructorMarker;
 import unnamed.ContentSlotLambda;
 import unnamed.DefaultExtrasOwner;
 import unnamed.DefaultUiComposer;
@@ -63,6 +64,7 @@ import unnamed.EntryProviderBuilder;
 import unnamed.EntryProviderLambda;
 import unnamed.InnerPadding;
 import unnamed.LaunchOverlay;
+import unnamed.LayoutParamsDefaults;
 import unnamed.LayoutPolicy;
 import unnamed.LifecycleOwners;
 import unnamed.ListUtils;
@@ -118,7 +120,6 @@ import unnamed.UiLocals;
 import unnamed.UiModifier;
 import unnamed.UiNode;
 import unnamed.UiNodeCompanion;
-import unnamed.UnitValue;
 import unnamed.UnmatchedBranchException;
 import unnamed.ViewModelOwnerLocal;
 import unnamed.ViewModelStoreDecorator;
@@ -146,7 +147,7 @@ public final class MainActivity extends BaseActivity {
         }
         RootContentLambda rootContent = new RootContentLambda(15, savedInstanceState, this);
         ComposeLambda content = new ComposeLambda(-1552105556, true, rootContent);
-        ViewGroup.LayoutParams defaultParams = ComposeViewDefaults.layoutParams;
+        ViewGroup.LayoutParams defaultParams = LayoutParamsDefaults.defaultLayoutParams;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeHostView existingView;
         if (childAt instanceof ComposeHostView) {
@@ -173,7 +174,7 @@ public final class MainActivity extends BaseActivity {
         if (SavedStateOwners.find(decorView) == null) {
             decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
-        setContentView(hostView, ComposeViewDefaults.layoutParams);
+        setContentView(hostView, LayoutParamsDefaults.defaultLayoutParams);
     }
 
     private void incrementLaunchCount() {
@@ -188,12 +189,12 @@ public final class MainActivity extends BaseActivity {
         return StateFactory.mutableStateOf(savedInstanceState == null && uiStateOf(uiState$delegate).showLaunchOverlay);
     }
 
-    private static final UnitValue navigateBack(NavState navState) {
+    private static final Unit navigateBack(NavState navState) {
         ListUtils.removeLast(navState.backStack);
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue renderContent(
+    private static final Unit renderContent(
             TwoArgFunction innerContent,
             InnerPadding paddingValues,
             UiComposer composer,
@@ -209,7 +210,7 @@ public final class MainActivity extends BaseActivity {
         } else {
             impl.skipToGroupEnd();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     private static final boolean isDarkThemeOverride(boolean darkTheme, Resources resources) {
@@ -284,7 +285,7 @@ public final class MainActivity extends BaseActivity {
         return darkTheme;
     }
 
-    private static final UnitValue renderContentSecondary(
+    private static final Unit renderContentSecondary(
             TwoArgFunction innerContent,
             InnerPadding paddingValues,
             UiComposer composer,
@@ -301,14 +302,14 @@ public final class MainActivity extends BaseActivity {
         } else {
             impl.skipToGroupEnd();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     private static final MainUiState uiStateOf(ReadableState uiState$delegate) {
         return (MainUiState) uiState$delegate.getValue();
     }
 
-    private static final UnitValue onCreate$lambda$0(
+    private static final Unit onCreate$lambda$0(
             Bundle savedInstanceState,
             MainActivity this$0,
             UiComposer composer,
@@ -442,7 +443,7 @@ public final class MainActivity extends BaseActivity {
         } else {
             impl.skipToGroupEnd();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     private static final boolean readBoolean(StateValue state) {
@@ -453,7 +454,7 @@ public final class MainActivity extends BaseActivity {
         state.setValue(value);
     }
 
-    private static final UnitValue renderScaffold(
+    private static final Unit renderScaffold(
             NavState navState,
             ScreenType screenType,
             StateValue launchState,
@@ -530,10 +531,10 @@ public final class MainActivity extends BaseActivity {
         } else {
             impl.skipToGroupEnd();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue renderTheme(
+    private static final Unit renderTheme(
             AppSettings settings,
             ScreenType screenType,
             NavState navState,
@@ -552,10 +553,10 @@ public final class MainActivity extends BaseActivity {
         } else {
             impl.skipToGroupEnd();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue renderNavHost(
+    private static final Unit renderNavHost(
             NavState navState,
             UiComposer composer,
             int changed) {
@@ -623,12 +624,12 @@ public final class MainActivity extends BaseActivity {
         } else {
             impl.skipToGroupEnd();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue hideLaunchOverlay(StateValue launchState) {
+    private static final Unit hideLaunchOverlay(StateValue launchState) {
         writeBoolean(launchState, false);
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     public static StateValue createLaunchState(Bundle savedInstanceState, ReadableState uiState$delegate) {
@@ -643,27 +644,27 @@ public final class MainActivity extends BaseActivity {
         return isDarkThemeFallback(darkTheme, resources);
     }
 
-    public static UnitValue onLaunchOverlayDismissed(StateValue launchState) {
+    public static Unit onLaunchOverlayDismissed(StateValue launchState) {
         return hideLaunchOverlay(launchState);
     }
 
-    public static UnitValue invokeContent(ComposeLambda innerContent, InnerPadding paddingValues, UiComposer composer, int changed) {
+    public static Unit invokeContent(ComposeLambda innerContent, InnerPadding paddingValues, UiComposer composer, int changed) {
         return renderContent(innerContent, paddingValues, composer, changed);
     }
 
-    public static UnitValue invokeNavigateBack(NavState navState) {
+    public static Unit invokeNavigateBack(NavState navState) {
         return navigateBack(navState);
     }
 
-    public static UnitValue invokeScaffold(NavState navState, ScreenType screenType, StateValue launchState, UiComposer composer, int changed) {
+    public static Unit invokeScaffold(NavState navState, ScreenType screenType, StateValue launchState, UiComposer composer, int changed) {
         return renderScaffold(navState, screenType, launchState, composer, changed);
     }
 
-    public static UnitValue invokeNavHost(NavState navState, UiComposer composer, int changed) {
+    public static Unit invokeNavHost(NavState navState, UiComposer composer, int changed) {
         return renderNavHost(navState, composer, changed);
     }
 
-    public static UnitValue invokeTheme(AppSettings settings, ScreenType screenType, NavState navState, StateValue launchState,
+    public static Unit invokeTheme(AppSettings settings, ScreenType screenType, NavState navState, StateValue launchState,
             UiComposer composer, int changed) {
         return renderTheme(settings, screenType, navState, launchState, composer, changed);
     }
@@ -672,17 +673,17 @@ public final class MainActivity extends BaseActivity {
         return isDarkThemeOverride(darkTheme, resources);
     }
 
-    public static UnitValue invokeRoot(Bundle savedInstanceState, MainActivity activity, UiComposer composer, int changed) {
+    public static Unit invokeRoot(Bundle savedInstanceState, MainActivity activity, UiComposer composer, int changed) {
         return onCreate$lambda$0(savedInstanceState, activity, composer, changed);
     }
 
-    public static UnitValue invokeContentSecondary(ComposeLambda innerContent, InnerPadding paddingValues, UiComposer composer, int changed) {
+    public static Unit invokeContentSecondary(ComposeLambda innerContent, InnerPadding paddingValues, UiComposer composer, int changed) {
         return renderContentSecondary(innerContent, paddingValues, composer, changed);
     }
 
     public static final class Companion {
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AppSettings {
 
     public final ColorModeType colorMode;
@@ -10,6 +12,8 @@ public final class AppSettings {
 
     public final SpecVersion colorSpec;
 
+    public final ThemeConfig themeConfig;
+
     public AppSettings(ColorModeType colorMode, int keyColor, PaletteStyleType paletteStyle, SpecVersion colorSpec) {
         Intrinsics.checkNotNullParameter(colorMode, ByteUtils.decode(new byte[]{}, new byte[]{}));
         Intrinsics.checkNotNullParameter(paletteStyle, ByteUtils.decode(new byte[]{}, new byte[]{}));
@@ -18,6 +22,7 @@ public final class AppSettings {
         this.keyColor = keyColor;
         this.paletteStyle = paletteStyle;
         this.colorSpec = colorSpec;
+        this.themeConfig = new ThemeConfig(colorMode.code);
     }
 
     public final boolean equals(Object other) {

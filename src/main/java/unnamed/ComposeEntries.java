@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * CompositionLocalProvider, and the content of the app's five routes. The screens that each route
+ * shows still wait in pending/, so each entry composes nothing of its own yet.
+ */
+public final class ComposeEntries {
+    private static final Function3<Object, Object, Object, Unit> NOTHING_YET = (key, composer, changed) -> Unit.INSTANCE;
+    public static final ComposeLambda mainScreen = new ComposeLambda(-1, false, NOTHING_YET);
+    public static final ComposeLambda homeScreen = new ComposeLambda(-2, false, NOTHING_YET);
+    public static final ComposeLambda beautyScreen = new ComposeLambda(-3, false, NOTHING_YET);
+    public static final ComposeLambda functionScreen = new ComposeLambda(-4, false, NOTHING_YET);
+    public static final ComposeLambda settingsScreen = new ComposeLambda(-5, false, NOTHING_YET);
+
+    private ComposeEntries() {
+    }
+
+    public static void provideLocals(LocalBinding[] bindings, Function2 content, UiComposer composer, int changed) {
+        DefaultUiComposer impl = (DefaultUiComposer) composer;
+        impl.startProviders(bindings);
+        content.invoke(composer, 0);
+        impl.endProviders();
+    }
+}

@@ -1,0 +1,96 @@
+package unnamed;
+
+import android.app.Activity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/** rememberSaveable, rememberComposableLambda and navigation3's NavDisplay. */
+public final class ComposeFunctions {
+    private static final LayoutPolicy NAV_DISPLAY = new LayoutPolicy.Named("NavDisplay");
+
+    private ComposeFunctions() {
+    }
+
+    /** The value init gives, kept while the inputs stay the same. */
+    public static Object rememberSaveable(Object[] inputs, Function0<?> init, UiComposer composer, int changed) {
+        DefaultUiComposer impl = (DefaultUiComposer) composer;
+        boolean inputsChanged = false;
+        for (Object input : inputs) {
+            inputsChanged |= impl.changed(input);
+        }
+        Object value = impl.rememberedValue();
+        if (inputsChanged || value == UiComposer.companion.getEmpty()) {
+            value = init.invoke();
+            impl.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    public static Object rememberSaveableWith(Object[] inputs, StateSaver saver, Function0<?> init, UiComposer composer,
+            int changed) {
+        return rememberSaveable(inputs, init, composer, changed);
+    }
+
+    public static ComposeLambda composableLambda(int key, Object block, UiComposer composer) {
+        DefaultUiComposer impl = (DefaultUiComposer) composer;
+        Object lambda = impl.rememberedValue();
+        if (lambda == UiComposer.companion.getEmpty()) {
+            lambda = new ComposeLambda(key, true, block);
+            impl.updateRememberedValue(lambda);
+        }
+        ComposeLambda composable = (ComposeLambda) lambda;
+        composable.block = block;
+        return composable;
+    }
+
+    /**
+     * Shows the entry of the route on top of the back stack, decorated by the decorators (the first
+     * outermost); while more than one route is stacked, back goes to onBack; the decorators hear of
+     * each entry that left the stack.
+     */
+    public static void navDisplay(List<?> backStack, Object modifier, Object contentAlignment, Function0<?> onBack,
+            List<EntryDecorator> decorators, Object sceneStrategy, Object sizeTransform, Object transitionSpec,
+            Object popTransitionSpec, Object predictivePopTransitionSpec, Object sceneDecorators,
+            Function1<Object, NavEntry> entryProvider, UiComposer composer, int changed) {
+        DefaultUiComposer impl = (DefaultUiComposer) composer;
+        ArrayList<Object> contentKeys = new ArrayList<>();
+        NavEntry top = null;
+        for (Object key : backStack) {
+            top = entryProvider.invoke(key);
+            contentKeys.add(top.contentKey);
+        }
+        Object shown = impl.rememberedValue();
+        if (shown != UiComposer.companion.getEmpty()) {
+            for (Object contentKey : (List<?>) shown) {
+                if (!contentKeys.contains(contentKey)) {
+                    for (int i = decorators.size() - 1; i >= 0; i--) {
+                        decorators.get(i).pop(contentKey);
+                    }
+                }
+            }
+        }
+        impl.updateRememberedValue(contentKeys);
+
+        Activity activity = (Activity) impl.consume(ActivityLocals.localActivity);
+        boolean canGoBack = backStack.size() > 1;
+        Effects.disposableEffect(canGoBack ? onBack : null, scope -> {
+            if (!canGoBack || !(activity instanceof BaseActivity)) {
+                return new NoOpDisposable(0);
+            }
+            NavigationEventDispatcher dispatcher = ((BaseActivity) activity).getNavigationEventDispatcher();
+            dispatcher.register(onBack);
+            return () -> dispatcher.unregister(onBack);
+        }, composer);
+
+        NavEntry entry = top;
+        for (int i = decorators.size() - 1; i >= 0; i--) {
+            entry = decorators.get(i).decorate(entry);
+        }
+        NavEntry decorated = entry;
+        impl.node(NAV_DISPLAY, new UiModifier.Element("route", top.key), () -> decorated.render(impl));
+    }
+}

@@ -1,0 +1,108 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.DisplayMetrics;
+import android.view.ViewGroup;
+
+import java.util.Collections;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+/**
+ * androidx.compose.ui.platform.ComposeView, as the composition stand-in: composes its content once
+ * attached, and again (posted on the main looper) when a snapshot state that the last composition
+ * read is written. The tree of layout nodes it composed can be read; it draws nothing.
+ */
+public class ComposeHostView extends ViewGroup {
+    private final LayoutNode root = new LayoutNode();
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Runnable recompose = this::compose;
+    private final Function1<Object, Unit> onStateWritten = state -> {
+        if (this.reads.contains(state) && !this.scheduled) {
+            scheduled = true;
+            handler.post(recompose);
+        }
+        return Unit.INSTANCE;
+    };
+    private Function2<Object, Object, ?> content;
+    private DefaultUiComposer composer;
+    private CoroutineScope scope;
+    private Set<Object> reads = Collections.emptySet();
+    private boolean scheduled;
+
+    public ComposeHostView(Context context) {
+        super(context);
+        root.measurePolicy = new LayoutPolicy.Named("Root");
+    }
+
+    public void setParentCompositionContext(Object parent) {
+    }
+
+    public void setContent(Function2<Object, Object, ?> content) {
+        this.content = content;
+        if (isAttachedToWindow()) {
+            compose();
+        }
+    }
+
+    public LayoutNode getRoot() {
+        return root;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        SnapshotUtils.addWriteListener(onStateWritten);
+        compose();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        SnapshotUtils.removeWriteListener(onStateWritten);
+        handler.removeCallbacks(recompose);
+        if (composer != null) {
+            composer.dispose();
+            CoroutineScopeKt.cancel(scope, null);
+            composer = null;
+        }
+    }
+
+    private void compose() {
+        scheduled = false;
+        if (content == null) {
+            return;
+        }
+        if (composer == null) {
+            scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+            composer = new DefaultUiComposer(root, LocalMap.EMPTY.plus(hostLocals()), scope);
+        }
+        reads = SnapshotUtils.observeReads(() -> composer.compose(content));
+        composer.applyChanges();
+    }
+
+    private LocalBinding[] hostLocals() {
+        DisplayMetrics metrics = getResources().getDisplayMetrics();
+        Context context = getContext();
+        return new LocalBinding[]{
+                UiLocals.localDensity.provides(new SimpleDensity(metrics.density, getResources().getConfiguration().fontScale)),
+                UiLocals.localContext.provides(context),
+                ActivityLocals.localActivity.provides(context instanceof Activity ? context : null),
+                ViewModelOwnerLocal.local.provides(ViewModelStoreOwners.find(this)),
+        };
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+    }
+}

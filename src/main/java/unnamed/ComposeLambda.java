@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** androidx.compose.runtime.internal.ComposableLambdaImpl: a composable block, composed in a group of its key. */
+public final class ComposeLambda implements TwoArgFunction, Function3 {
+    public final int key;
+    public final boolean tracked;
+    public Object block;
+
+    public ComposeLambda(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.tracked = tracked;
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        DefaultUiComposer impl = (DefaultUiComposer) composer;
+        impl.startReplaceGroup(key);
+        Object result = ((Function2) block).invoke(composer, changed);
+        impl.endGroup(false);
+        return result;
+    }
+
+    @Override
+    public Object invoke(Object param, Object composer, Object changed) {
+        DefaultUiComposer impl = (DefaultUiComposer) composer;
+        impl.startReplaceGroup(key);
+        Object result = ((Function3) block).invoke(param, composer, changed);
+        impl.endGroup(false);
+        return result;
+    }
+}

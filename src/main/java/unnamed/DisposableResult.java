@@ -1,0 +1,6 @@
+package unnamed;
+
+/** androidx.compose.runtime.DisposableEffectResult. */
+public interface DisposableResult {
+    void dispose();
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** androidx.lifecycle.viewmodel.CreationExtras.Empty. */
+public final class EmptyModelExtras extends ModelExtras {
+    public static final EmptyModelExtras instance = new EmptyModelExtras();
+
+    private EmptyModelExtras() {
+    }
+
+    @Override
+    public void set(Object key, Object value) {
+        throw new UnsupportedOperationException();
+    }
+}

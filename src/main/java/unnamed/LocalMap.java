@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.HashMap;
+
+/** androidx.compose.runtime.CompositionLocalMap: the locals in force at a point of the composition. */
+public interface LocalMap {
+    LocalMap EMPTY = new Bindings(new HashMap<>());
+
+    Object get(BindableLocal local);
+
+    LocalMap plus(LocalBinding[] bindings);
+
+    final class Bindings implements LocalMap {
+        private final HashMap<BindableLocal, Object> values;
+
+        Bindings(HashMap<BindableLocal, Object> values) {
+            this.values = values;
+        }
+
+        @Override
+        public Object get(BindableLocal local) {
+            return values.containsKey(local) ? values.get(local) : local.defaultValue();
+        }
+
+        @Override
+        public LocalMap plus(LocalBinding[] bindings) {
+            HashMap<BindableLocal, Object> next = new HashMap<>(values);
+            for (LocalBinding binding : bindings) {
+                next.put(binding.local, binding.value);
+            }
+            return new Bindings(next);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** androidx.lifecycle.ViewModelStoreOwner. */
+public interface ModelStoreOwner {
+    ModelStore getViewModelStore();
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** currentCompositeKeyHash and the ComposeUiNode setters that composable code calls on the node it emits. */
+public final class NodeSetup {
+    private NodeSetup() {
+    }
+
+    public static int currentKeyHash(byte[] data, byte[] key, UiComposer composer) {
+        return ((DefaultUiComposer) composer).compoundKeyHash();
+    }
+
+    public static void applyPolicyAndLocals(UiNodeCompanion nodes, UiComposer composer, LayoutPolicy policy,
+            UiComposer target, LocalMap locals) {
+        LayoutNode node = ((DefaultUiComposer) composer).currentNode();
+        node.measurePolicy = policy;
+        node.locals = locals;
+    }
+
+    public static TwoArgFunction applyKeyHash(UiNodeCompanion nodes, UiComposer composer, int keyHash, UiComposer target) {
+        ((DefaultUiComposer) composer).currentNode().keyHash = keyHash;
+        return nodes.getSetModifier();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** androidx.compose.runtime.State. */
+public interface ReadableState {
+    Object getValue();
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * androidx.compose.runtime.snapshots.Snapshot.Companion, reduced to what the composition stand-in
+ * needs: the states read while a composition runs, and the listeners told of each state written.
+ */
+public final class SnapshotUtils {
+    private static Set<Object> reads;
+    private static final ArrayList<Function1<Object, ?>> writeListeners = new ArrayList<>();
+
+    private SnapshotUtils() {
+    }
+
+    public static Object currentSnapshot() {
+        return reads;
+    }
+
+    /** Runs block and gives the states that it read. */
+    public static Set<Object> observeReads(Runnable block) {
+        Set<Object> outer = reads;
+        Set<Object> seen = new HashSet<>();
+        reads = seen;
+        try {
+            block.run();
+        } finally {
+            reads = outer;
+        }
+        return seen;
+    }
+
+    static void stateRead(Object state) {
+        if (reads != null) {
+            reads.add(state);
+        }
+    }
+
+    static void stateWritten(Object state) {
+        for (Function1<Object, ?> listener : new ArrayList<>(writeListeners)) {
+            listener.invoke(state);
+        }
+    }
+
+    public static void addWriteListener(Function1<Object, ?> listener) {
+        writeListeners.add(listener);
+    }
+
+    public static void removeWriteListener(Function1<Object, ?> listener) {
+        writeListeners.remove(listener);
+    }
+}

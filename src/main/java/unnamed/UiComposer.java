@@ -1,0 +1,6 @@
+package unnamed;
+
+/** androidx.compose.runtime.Composer: what composable code is handed; DefaultUiComposer is the one class. */
+public interface UiComposer {
+    ComposerCompanion companion = ComposerCompanion.instance;
+}

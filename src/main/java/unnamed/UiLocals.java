@@ -1,0 +1,10 @@
+package unnamed;
+
+/** androidx.compose.ui.platform.CompositionLocalsKt: what the host view provides. */
+public final class UiLocals {
+    public static final BindableLocal localDensity = new BindableLocal(() -> null);
+    public static final BindableLocal localContext = new BindableLocal(() -> null);
+
+    private UiLocals() {
+    }
+}

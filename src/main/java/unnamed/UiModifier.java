@@ -1,0 +1,62 @@
+package unnamed;
+
+import java.util.List;
+
+/** androidx.compose.ui.Modifier: an ordered chain of elements; companion is the empty one. */
+public interface UiModifier {
+    UiModifier companion = new Empty();
+
+    default UiModifier then(UiModifier other) {
+        if (other == companion) {
+            return this;
+        }
+        return this == companion ? other : new Combined(this, other);
+    }
+
+    default void collect(List<UiModifier> into) {
+        into.add(this);
+    }
+
+    final class Empty implements UiModifier {
+        @Override
+        public void collect(List<UiModifier> into) {
+        }
+
+        @Override
+        public String toString() {
+            return "Modifier";
+        }
+    }
+
+    final class Combined implements UiModifier {
+        private final UiModifier outer;
+        private final UiModifier inner;
+
+        Combined(UiModifier outer, UiModifier inner) {
+            this.outer = outer;
+            this.inner = inner;
+        }
+
+        @Override
+        public void collect(List<UiModifier> into) {
+            outer.collect(into);
+            inner.collect(into);
+        }
+    }
+
+    /** One element: its name, and the value it holds (a size, a text, a click handler…). */
+    final class Element implements UiModifier {
+        public final String name;
+        public final Object value;
+
+        public Element(String name, Object value) {
+            this.name = name;
+            this.value = value;
+        }
+
+        @Override
+        public String toString() {
+            return value == null ? name : name + "(" + value + ")";
+        }
+    }
+}

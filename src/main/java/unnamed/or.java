@@ -1,0 +1,9 @@
+package unnamed;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+/** SpecVersion.Companion. */
+public final class or {
+    public or(DefaultConstructorMarker marker) {
+    }
+}

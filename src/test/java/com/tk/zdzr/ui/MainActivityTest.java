@@ -1,0 +1,124 @@
+package com.tk.zdzr.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.QueuedWork;
+import android.content.Context;
+import android.os.Looper;
+
+import com.tk.zdzr.Launcher;
+import com.tk.zdzr.ui.navigation3.Route$Home;
+
+import java.io.File;
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.ColorModeType;
+import unnamed.LayoutNode;
+import unnamed.MainViewModel;
+import unnamed.NavLocals;
+import unnamed.NavState;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    private static MainActivity launch() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().start().resume().visible().get();
+        idle();
+        return activity;
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static String shown(MainActivity activity) {
+        return Launcher.hostOf(activity).getRoot().describe();
+    }
+
+    private static LayoutNode find(LayoutNode node, String policy) {
+        if (String.valueOf(node.measurePolicy).equals(policy)) {
+            return node;
+        }
+        for (LayoutNode child : node.getChildren()) {
+            LayoutNode found = find(child, policy);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void coldStartShowsTheMainRouteUnderTheLaunchOverlayThenTheStartupPanel() {
+        MainActivity activity = launch();
+        String tree = shown(activity);
+        assertTrue(tree, tree.contains("AppTheme theme(light"));
+        assertTrue(tree, tree.contains("Scaffold(miuix)"));
+        assertTrue(tree, tree.contains("NavDisplay route(Main)"));
+        assertTrue(tree, tree.contains("IntroSplash"));
+        assertFalse(tree, tree.contains("StartupPanel"));
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
+        tree = shown(activity);
+        assertFalse(tree, tree.contains("IntroSplash"));
+        assertTrue(tree, tree.contains("StartupPanel"));
+    }
+
+    @Test
+    public void storedSettingsChooseTheThemeAndTheOverlay() {
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences(MainViewModel.PREFS, 0).edit()
+                .putInt(MainViewModel.KEY_COLOR_MODE, ColorModeType.DARK.code)
+                .putBoolean(MainViewModel.KEY_LAUNCH_OVERLAY, false)
+                .putBoolean(MainViewModel.KEY_PURE_BLACK, true)
+                .commit();
+        String tree = shown(launch());
+        assertTrue(tree, tree.contains("AppTheme theme(dark, pure black"));
+        assertFalse(tree, tree.contains("IntroSplash"));
+        assertTrue(tree, tree.contains("StartupPanel"));
+    }
+
+    @Test
+    public void eachColdStartCountsOneLaunch() {
+        launch();
+        launch();
+        QueuedWork.waitToFinish();
+        Context context = RuntimeEnvironment.getApplication();
+        int launches = -1;
+        for (File file : new File(context.getDataDir(), "shared_prefs").listFiles()) {
+            String name = file.getName().replace(".xml", "");
+            Object count = context.getSharedPreferences(name, 0).getAll().get(MainActivity.KEY_LAUNCH_COUNT);
+            if (count instanceof Integer) {
+                launches = (Integer) count;
+            }
+        }
+        assertEquals(2, launches);
+    }
+
+    @Test
+    public void backPopsTheTopRouteThenLeaves() {
+        MainActivity activity = launch();
+        LayoutNode display = find(Launcher.hostOf(activity).getRoot(), "NavDisplay");
+        NavState navState = (NavState) display.locals.get(NavLocals.localNavState);
+        navState.backStack.add(Route$Home.INSTANCE);
+        idle();
+        assertTrue(shown(activity), shown(activity).contains("NavDisplay route(Home)"));
+
+        activity.onBackPressed();
+        idle();
+        assertTrue(shown(activity), shown(activity).contains("NavDisplay route(Main)"));
+        assertFalse(activity.isFinishing());
+
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+}
