@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionBinder extends x4 implements nn0 {
 
     public final int kind;
@@ -14,13 +16,13 @@ public final class ActionBinder extends x4 implements nn0 {
         switch (this.kind) {
             case 0:
                 ((qu) this.D).c((vv) obj, ((Number) obj2).intValue());
-                return v63.a;
+                return Unit.INSTANCE;
             default:
                 long value = ((s83) obj).a;
                 dz continuation = (dz) obj2;
                 xj2 node = (xj2) this.D;
                 hf.U(node.o0.e(), null, new vj2(node, value, null, 1), 3);
-                return v63.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.adservices.measurement.MeasurementManager;
 import android.content.Context;
 import android.content.res.Resources;
@@ -57,7 +59,7 @@ public final class ActionLambda extends LambdaBase implements ContentSlot {
                         Intrinsics.checkNotNull(coordinator);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 return ((FocusTarget) obj).moveFocus(((FocusStep) this.captured).value);
             case 2:
@@ -105,7 +107,7 @@ public final class ActionLambda extends LambdaBase implements ContentSlot {
                         }
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 NodeEntry nodeEntry = (NodeEntry) obj;
                 return ((NodePredicate) this.captured).test(nodeEntry.data);
@@ -113,7 +115,7 @@ public final class ActionLambda extends LambdaBase implements ContentSlot {
                 return Intrinsics.g((NodeEntry) obj, (Resources) this.captured);
             case 5:
                 ((DensityListener) this.captured).onDensity((Density) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 return Intrinsics.areEqual(obj, this.captured);
             case 7:
@@ -124,7 +126,7 @@ public final class ActionLambda extends LambdaBase implements ContentSlot {
                 if (scrollNode.isAttached) {
                     CoroutineHelper.launch(scrollNode.getScope(), null, new BoundsTask(scrollNode, bounds, null, 2), 3);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 // Clamp the color components into their valid ranges
                 float f = ((ColorComponents) obj).lightness;
@@ -166,7 +168,7 @@ public final class ActionLambda extends LambdaBase implements ContentSlot {
                 if (th != null) {
                     ((CancellationSignal) this.captured).cancel();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 return new TargetAction(2, (StateTarget) this.captured);
             case 11:
@@ -180,7 +182,7 @@ public final class ActionLambda extends LambdaBase implements ContentSlot {
                 if (storeCore.lazyResource.rawValue != Markers.UNSET) {
                     ((ResourceHandle) storeCore.lazyResource.getValue()).close();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 12:
                 TraversalNode traversalNode = (TraversalNode) obj;
                 // A detached node skips its whole subtree but lets traversal go on.
@@ -213,7 +215,7 @@ public final class ActionLambda extends LambdaBase implements ContentSlot {
                 long j2 = ((PackedSize) obj).packed;
                 return new PackedOffset(((long) 0) << 32 | (((Number) ((IntMapper) this.captured).apply((int) (j2 & 4294967295L))).intValue() & 4294967295L));
             case 15:
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 // OnceFlag.done is static, so only the first call anywhere that flips it from
                 // false to true resumes. Every other call just returns Unit.
                 if (OnceFlag.done.compareAndSet(false, true)) {
@@ -242,7 +244,7 @@ public final class ActionLambda extends LambdaBase implements ContentSlot {
                 } else {
                     drawLayer.draw(drawTarget);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 17:
                 DrawTarget drawTarget2 = (DrawTarget) obj;
                 LayerTransform layerTransform = (LayerTransform) this.captured;
@@ -252,7 +254,7 @@ public final class ActionLambda extends LambdaBase implements ContentSlot {
                 if (block != null) {
                     block.invoke(canvas, (DrawLayer) drawTarget2.getDrawContext().layer);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 18:
                 ResultValue resultValue = (ResultValue) obj;
                 ResultSink resultSink = (ResultSink) this.captured;
@@ -262,7 +264,7 @@ public final class ActionLambda extends LambdaBase implements ContentSlot {
                 if (contentSlot != null) {
                     contentSlot.invoke(resultValue);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 19:
                 // The argument must be non-null, but the manager is built from the captured
                 // context, not from the argument.
@@ -276,16 +278,16 @@ public final class ActionLambda extends LambdaBase implements ContentSlot {
                 return Boolean.TRUE;
             case 21:
                 ((TouchHandler) ((LazyRef) this.captured).get()).onTouch((MotionEvent) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 22:
                 SemanticsProps.setText((PropertyReceiver) obj, ((TextHolder) this.captured).text);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 23:
                 PropertyReceiver propertyReceiver = (PropertyReceiver) obj;
                 String str2 = (String) this.captured;
                 PropertyRef[] propertyRefs = SemanticsProps.properties;
                 propertyReceiver.set(PropertyKeys.TEXT, BorderHelper.wrap(str2));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 24:
                 ((List) obj).add((Float) ((FloatSource) this.captured).current());
                 return true;
@@ -313,7 +315,7 @@ public final class ActionLambda extends LambdaBase implements ContentSlot {
                 graphicsScope.setCompositingStrategy(layerSpec.compositingStrategy);
                 graphicsScope.setBlendMode(layerSpec.blendMode);
                 graphicsScope.setRenderEffect(layerSpec.renderEffect);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Throwable th4 = (Throwable) obj;
                 PendingCall pendingCall = (PendingCall) this.captured;
@@ -324,7 +326,7 @@ public final class ActionLambda extends LambdaBase implements ContentSlot {
                 // The callback is cleared after use, so a later call through this path finds null
                 // and does nothing.
                 pendingCall.callback = null;
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class AlignmentValues {
-    public AlignmentValues(j30 defaultConstructorMarker) {
+    public AlignmentValues(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AnimatedContentTransition implements ContentSlot {
     public final Object source;
     public final float fraction;
@@ -39,7 +41,7 @@ public final class AnimatedContentTransition implements ContentSlot {
                     animation.n(lastFrameTimeNanos);
                     animation.h(f == 0.0f, lastFrameTimeNanos);
                 }
-                return v63.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.concurrent.atomic.AtomicInteger;
 
 public final class AnimatedTransitionContent implements nn0 {
@@ -76,7 +78,7 @@ public final class AnimatedTransitionContent implements nn0 {
                 } else {
                     composerImpl.Z();
                 }
-                return v63.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ColorSet colors = (ColorSet) this.content;
@@ -134,7 +136,7 @@ public final class AnimatedTransitionContent implements nn0 {
                 } else {
                     composerImpl.Z();
                 }
-                return v63.a;
+                return Unit.INSTANCE;
             }
         }
     }

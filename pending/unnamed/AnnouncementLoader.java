@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 public final class AnnouncementLoader extends SuspendLambda implements SuspendFunction {
     public final BooleanState stateFlow;
     public final int mode;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import java.io.File;
@@ -21,24 +23,24 @@ public final class BackgroundWork extends ix2 implements nn0 {
 		switch (i) {
 			case 0:
 				BackgroundWork backgroundWork = (BackgroundWork) j(continuation, coroutineScope);
-				v63 unit = v63.a;
+				Unit unit = Unit.INSTANCE;
 				backgroundWork.l(unit);
 				return unit;
 			case 1:
-				return ((BackgroundWork) j(continuation, coroutineScope)).l(v63.a);
+				return ((BackgroundWork) j(continuation, coroutineScope)).l(Unit.INSTANCE);
 			case 2:
 				BackgroundWork backgroundWork2 = (BackgroundWork) j(continuation, coroutineScope);
-				v63 unit2 = v63.a;
+				Unit unit2 = Unit.INSTANCE;
 				backgroundWork2.l(unit2);
 				return unit2;
 			case 3:
 				BackgroundWork backgroundWork3 = (BackgroundWork) j(continuation, coroutineScope);
-				v63 unit3 = v63.a;
+				Unit unit3 = Unit.INSTANCE;
 				backgroundWork3.l(unit3);
 				return unit3;
 			default:
 				BackgroundWork backgroundWork4 = (BackgroundWork) j(continuation, coroutineScope);
-				v63 unit4 = v63.a;
+				Unit unit4 = Unit.INSTANCE;
 				backgroundWork4.l(unit4);
 				return unit4;
 		}
@@ -65,7 +67,7 @@ public final class BackgroundWork extends ix2 implements nn0 {
 	@Override
 	public final Object l(Object obj) {
 		int i = this.kind;
-		v63 unit = v63.a;
+		Unit unit = Unit.INSTANCE;
 		Object obj2 = this.source;
 		Object obj3 = this.extra;
 		switch (i) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -127,7 +129,7 @@ public final class BasicComponentContent implements on0 {
                 } else {
                     composerImpl.Z();
                 }
-                return v63.a;
+                return Unit.INSTANCE;
             }
             default: {
                 BasicComponentColors itemColor = (BasicComponentColors) this.source;
@@ -164,7 +166,7 @@ public final class BasicComponentContent implements on0 {
                 } else {
                     composerImpl.Z();
                 }
-                return v63.a;
+                return Unit.INSTANCE;
             }
         }
     }

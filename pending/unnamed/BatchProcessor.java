@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BatchProcessor implements nn0 {
     public final am1 modifier;
     public final long offset;
@@ -28,6 +30,6 @@ public final class BatchProcessor implements nn0 {
         // processCount.
         int updatedFlags = e51.m0(196609);
         br1.a(this.modifier, this.offset, this.enabled, this.active, this.state, this.content, composerState, updatedFlags);
-        return v63.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BoundCallback extends MethodReference implements ContentSlot {
     @Override
     public final Object invoke(Object obj) {
         UiEvent event = (UiEvent) obj;
         ((EventHandler) this.receiver).onEvent(event);
-        return v63.a;
+        return Unit.INSTANCE;
     }
 
     public BoundCallback(int arity, int flags, Class owner, Object receiver, String name, String signature) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CenteredBox implements SuspendFunction {
   public final float width;
   public final float height;

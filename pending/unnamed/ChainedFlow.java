@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class ChainedFlow implements ValueTransformer {
     public final ValueTransformer upstream;
 

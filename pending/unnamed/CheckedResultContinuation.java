@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class CheckedResultContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {

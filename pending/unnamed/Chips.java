@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public abstract class Chips {
     public static final float minHeight = ChipTokens.sizeBase;
     public static final float iconSpacing;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body taking the composer and a changed bit set. Fields are the inputs that the stored
  * values below are keyed on.
@@ -154,6 +156,6 @@ public final class CollapsibleContainer implements SuspendFunction {
       } else {
          composerImpl.Z();
       }
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

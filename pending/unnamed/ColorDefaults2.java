@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ColorDefaults2 {
   /**
    * The marker parameter only selects this overload, which delegates to the private constructor.

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ColorSpaces {
-    public ColorSpaces(ConstructorMarker constructorMarker) {
+    public ColorSpaces(DefaultConstructorMarker constructorMarker) {
         this();
     }
 

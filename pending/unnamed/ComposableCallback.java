@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.tk.zdzr.ui.MainActivity;
 
 public final class ComposableCallback implements nn0 {
@@ -140,7 +142,7 @@ public final class ComposableCallback implements nn0 {
                     } else {
                         composerImpl.Z();
                     }
-                    return v63.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 final RestrictionChangeHandler onRestrictionChange = (RestrictionChangeHandler) first;
@@ -149,7 +151,7 @@ public final class ComposableCallback implements nn0 {
                 final am1 modifier = (am1) third;
                 ((Integer) obj2).intValue();
                 ComposeUtils.section(onRestrictionChange, onLaunch2, onForceStop2, modifier, (vv) obj, e51.m0(7));
-                return v63.a;
+                return Unit.INSTANCE;
             case 2:
                 return invokeLayoutBlock(obj, obj2);
             case 3:
@@ -159,13 +161,13 @@ public final class ComposableCallback implements nn0 {
                 final ComposeFunction autoScaleSwitch = (ComposeFunction) third;
                 ((Integer) obj2).intValue();
                 AppDeleteDialogs.ShowAppStatus(item, elementProvider, autoScaleContent2, autoScaleSwitch, (vv) obj, e51.m0(49));
-                return v63.a;
+                return Unit.INSTANCE;
             case 4:
                 final PrimaryContent composableContent1 = (PrimaryContent) third;
                 final SecondaryContent composableContent2 = (SecondaryContent) fourth;
                 ((Integer) obj2).intValue();
                 CoroutineHelper.panel((ComposeFunction) second, (am1) first, composableContent2, composableContent1, (vv) obj, e51.m0(1));
-                return v63.a;
+                return Unit.INSTANCE;
             case 5:
                 return invokeContentBlock(obj, obj2);
             case 6:
@@ -177,7 +179,7 @@ public final class ComposableCallback implements nn0 {
                 final ComposeFunction isCheckedState = (ComposeFunction) second;
                 ((Integer) obj2).intValue();
                 StatusBannerComponents.StatusBanner(state, primaryColor, modifier2, isCheckedState, (vv) obj, e51.m0(7));
-                return v63.a;
+                return Unit.INSTANCE;
         }
     }
     private Object invokeContentBlock(Object obj, Object obj2) {
@@ -188,7 +190,7 @@ public final class ComposableCallback implements nn0 {
         vv composer = (vv) obj;
         ((Integer) obj2).intValue();
         BannerLayout.renderContentPanel(contentRes, baselineContent2, lineHeightContent, columnContent, composer, e51.m0(1));
-        return v63.a;
+        return Unit.INSTANCE;
     }
     private Object invokeLayoutBlock(Object obj, Object obj2) {
         am1 modifier1 = (am1) first;
@@ -238,7 +240,7 @@ public final class ComposableCallback implements nn0 {
         else {
             composerImpl.Z();
         }
-        return v63.a;
+        return Unit.INSTANCE;
     }
 
     public ComposableCallback(AppSettings isCheckedState, ScreenState state, ColorState primaryColor, BooleanState modifier) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableContent implements nn0 {
     public final LayoutSource layoutData;
     public final MeasureSource measurePolicy;
@@ -70,6 +72,6 @@ public final class ComposableContent implements nn0 {
         else {
             composerImpl.Z();
         }
-        return v63.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableInvoker implements nn0 {
 
     public final c33 composer;
@@ -37,6 +39,6 @@ public final class ComposableInvoker implements nn0 {
         final vv composer0 = (vv) o;
         final int m0 = e51.m0(this.flags | 0x1);
         zo.c(this.composer, this.slots, this.first, this.second, this.modifier, this.force, this.owner, this.pending, composer0, m0);
-        return v63.a;
+        return Unit.INSTANCE;
     }
 }

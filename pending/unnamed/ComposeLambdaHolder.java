@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import java.util.List;
@@ -110,7 +112,7 @@ public final class ComposeLambdaHolder implements ContentSlot {
                 visiblePath.reset();
                 pathMeasureHolder.a(0.0F, pathMeasureHolder.a.getLength() * checkFraction, visiblePath);
                 sa0.y0(drawScope, checkPaths.c, checkColor, checkStroke, 52);
-                return v63.a;
+                return Unit.INSTANCE;
             }
             default: {
                 DeleteTargetDialogState dialogState = (DeleteTargetDialogState) this.stateA;
@@ -126,7 +128,7 @@ public final class ComposeLambdaHolder implements ContentSlot {
                         ByteUtils.p(new byte[]{},
                         new byte[]{}));
                 AppDeleteDialogs.onDeleteTargetsClick(appContext, scope, firstState, secondState, thirdState, fourthState, fifthState, dialogState, targets, false);
-                return v63.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ConstantsHolder2 {
-    public ConstantsHolder2(j30 marker) {
+    public ConstantsHolder2(DefaultConstructorMarker marker) {
         this();
     }
 

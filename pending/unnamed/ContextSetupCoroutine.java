@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 public final class ContextSetupCoroutine extends ix2 implements nn0 {
@@ -35,21 +37,21 @@ public final class ContextSetupCoroutine extends ix2 implements nn0 {
         switch (i) {
             case 0: {
                 ContextSetupCoroutine instance = (ContextSetupCoroutine) j(continuation, coroutineScope);
-                v63 unit = v63.a;
+                Unit unit = Unit.INSTANCE;
 
                 instance.l(unit);
                 return unit;
             }
             case 1: {
                 ContextSetupCoroutine instance2 = (ContextSetupCoroutine) j(continuation, coroutineScope);
-                v63 unit = v63.a;
+                Unit unit = Unit.INSTANCE;
 
                 instance2.l(unit);
                 return unit;
             }
             default: {
                 ContextSetupCoroutine instance3 = (ContextSetupCoroutine) j(continuation, coroutineScope);
-                v63 unit = v63.a;
+                Unit unit = Unit.INSTANCE;
 
                 instance3.l(unit);
                 return unit;
@@ -114,7 +116,7 @@ public final class ContextSetupCoroutine extends ix2 implements nn0 {
                         DownloadLog.updateProgress(i3, contextInstance, str);
                     }
                 }
-                return v63.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 o00 scope = (o00) settingsValue;
@@ -122,7 +124,7 @@ public final class ContextSetupCoroutine extends ix2 implements nn0 {
                 CoroutineHelper.U(scope, null, new v60((SchemeHolder) settings, null, 8), 3);
                 CoroutineHelper.U(scope, null, new v60((SchemeHolder) context, null, 9), 3);
                 CoroutineHelper.U(scope, null, new v60((SchemeHolder) config, null, 10), 3);
-                return v63.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Failures.T(obj);
@@ -143,7 +145,7 @@ public final class ContextSetupCoroutine extends ix2 implements nn0 {
                     showPopup.J(Boolean.FALSE);
                 }
                 DialogEntryKt.PopupEntry$lambda$6(showPopupButton, isWindowFocused);
-                return v63.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.Collection;
 import java.util.List;
 
@@ -33,7 +35,7 @@ public final class CoroutineLoader extends rd2 implements nn0 {
     @Override
     public final Object e(Object scopeArg, Object continuation) {
         nx2 eventScope = (nx2) scopeArg;
-        return ((CoroutineLoader) j((dz) continuation, eventScope)).l(v63.a);
+        return ((CoroutineLoader) j((dz) continuation, eventScope)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -258,6 +260,6 @@ public final class CoroutineLoader extends rd2 implements nn0 {
         } else {
             this.onResult.f(change);
         }
-        return v63.a;
+        return Unit.INSTANCE;
     }
 }

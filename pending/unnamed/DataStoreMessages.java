@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class DataStoreMessages {
 
     private DataStoreMessages() {
     }
 
-    public DataStoreMessages(j30 marker) {
+    public DataStoreMessages(DefaultConstructorMarker marker) {
         this();
     }
 

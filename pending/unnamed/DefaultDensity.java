@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class DefaultDensity implements Density {
     public final FloatValue fontScaleValue = new FloatValue(1.0F);
 

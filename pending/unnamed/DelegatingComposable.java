@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DelegatingComposable implements nn0 {
     public final ButtonParams params;
     public final TextValue text;
@@ -36,6 +38,6 @@ public final class DelegatingComposable implements nn0 {
         int updatedFlags = e51.m0(this.minLines | 1);
         int updatedDefaults = e51.m0(this.maxLines);
         this.params.c(this.text, this.scale, this.tint, this.enabled, this.interaction, this.inner, this.onChange, this.minWidth, this.minHeight, composer, updatedFlags, updatedDefaults);
-        return v63.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class DialogEntryCoroutine extends SuspendLambda implements SuspendFunction {
     public final DialogState flagState;
     public final VisibilityState mutableState;

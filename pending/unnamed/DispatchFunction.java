@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.accessibility.AccessibilityManager;
 
 import com.tk.zdzr.ui.component.LiquidFloatingWindowService;

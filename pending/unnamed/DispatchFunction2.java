@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.os.Trace;
 
 import com.tk.zdzr.ui.MainActivity;
@@ -71,7 +73,7 @@ public final class DispatchFunction2 implements nn0 {
                     } else {
                         composerImpl.Z();
                     }
-                    return v63.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -94,7 +96,7 @@ public final class DispatchFunction2 implements nn0 {
                     if (second instanceof da2) {
                         ((da2) second).d();
                     }
-                    return v63.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -102,7 +104,7 @@ public final class DispatchFunction2 implements nn0 {
                     float floatValue = (Float) first;
                     ((Float) second).floatValue();
                     target.e(floatValue);
-                    return v63.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -118,7 +120,7 @@ public final class DispatchFunction2 implements nn0 {
                     } else {
                         composerImpl.Z();
                     }
-                    return v63.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -126,7 +128,7 @@ public final class DispatchFunction2 implements nn0 {
                     vv composer = (vv) first;
                     ((Integer) second).getClass();
                     ou0.g(panel, composer, e51.m0(1));
-                    return v63.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -134,7 +136,7 @@ public final class DispatchFunction2 implements nn0 {
                     vv composer = (vv) first;
                     ((Integer) second).getClass();
                     iw0.p(dialog, composer, e51.m0(1));
-                    return v63.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -142,7 +144,7 @@ public final class DispatchFunction2 implements nn0 {
                     vv composer = (vv) first;
                     ((Integer) second).getClass();
                     content.a(composer, e51.m0(1));
-                    return v63.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -152,7 +154,7 @@ public final class DispatchFunction2 implements nn0 {
                     e51.s(receiver, y44.p(new byte[]{},
                             new byte[]{}));
                     hf.U(owner.a, null, new k(owner, receiver, null, 16), 3);
-                    return v63.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -160,7 +162,7 @@ public final class DispatchFunction2 implements nn0 {
                     vv composer = (vv) first;
                     ((Integer) second).getClass();
                     cf1.m(action, composer, e51.m0(1));
-                    return v63.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 return LiquidFloatingWindowService.floatingWindowContent((LiquidFloatingWindowService) payload, (vv) first, (Integer) second);
@@ -213,7 +215,7 @@ public final class DispatchFunction2 implements nn0 {
                                     int slotCount = 8 - (~(group - lastWaiterGroup) >>> 31);
                                     for (int slot = 0; slot < slotCount; slot++) {
                                         if ((word & 0xffL) < 128L) {
-                                            ((yl2) waiterKeys[(group << 3) + slot]).h(v63.a);
+                                            ((yl2) waiterKeys[(group << 3) + slot]).h(Unit.INSTANCE);
                                         }
                                         word >>= 8;
                                     }
@@ -229,7 +231,7 @@ public final class DispatchFunction2 implements nn0 {
                         }
                         observer.G.b();
                     }
-                    return v63.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -246,7 +248,7 @@ public final class DispatchFunction2 implements nn0 {
                     } else {
                         composerImpl.Z();
                     }
-                    return v63.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -312,10 +314,10 @@ public final class DispatchFunction2 implements nn0 {
                     }
                     if (continuation != null) {
                         int resultMarker = ud2.E;
-                        v63 unit = v63.a;
+                        Unit unit = Unit.INSTANCE;
                         ((cn) continuation).s(unit);
                     }
-                    return v63.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -360,7 +362,7 @@ public final class DispatchFunction2 implements nn0 {
                     layer.k(effectCache.b);
                     layer.g(node.i0);
                     oj1.u(drawScope, layer);
-                    return v63.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -427,7 +429,7 @@ public final class DispatchFunction2 implements nn0 {
                     } else {
                         composerImpl.Z();
                     }
-                    return v63.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -478,10 +480,10 @@ public final class DispatchFunction2 implements nn0 {
                         }
                     }
                     if (waiter != null) {
-                        waiter.h(v63.a);
+                        waiter.h(Unit.INSTANCE);
                         jo dispatcherMarker = lo.b;
                     }
-                    return v63.a;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -508,7 +510,7 @@ public final class DispatchFunction2 implements nn0 {
                                 if (observer.b()) {
                                     observer.a.f(new y9(28, observer));
                                 }
-                                return v63.a;
+                                return Unit.INSTANCE;
                             }
                         } while (pending.get() == current);
                     }
@@ -660,14 +662,14 @@ public final class DispatchFunction2 implements nn0 {
                     } else {
                         composerImpl.Z();
                     }
-                    return v63.a;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 {
                     jn0 callback = (jn0) payload;
-                    v63 unit = (v63) second;
+                    Unit unit = (Unit) second;
                     callback.f(first);
-                    return v63.a;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 return td3.a.a((h5) payload, (a41) first, (c81) second);

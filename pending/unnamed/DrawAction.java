@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DrawAction implements nn0 {
     public final ns1 target;
     public final float value;
@@ -17,6 +19,6 @@ public final class DrawAction implements nn0 {
         ((Number) obj2).intValue();
         int m0 = e51.m0(1);
         wn.a(this.target, this.value, this.flag, composer, m0);
-        return v63.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 public final class DrawActions implements jn0 {
@@ -15,7 +17,7 @@ public final class DrawActions implements jn0 {
     public final Object f(Object obj) {
         int action = this.kind;
         long argument = this.value;
-        v63 unit = v63.a;
+        Unit unit = Unit.INSTANCE;
         switch (action) {
             case 0: {
                 mk awaiter = (mk) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DrawNodeWrapper extends LayoutNodeWrapper implements NodeLifecycle, DrawableNode, LayoutNodeOwner {
     public final DispatchFunction3 modifier;
     public final DrawHolder holder;

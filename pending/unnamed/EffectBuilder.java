@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class EffectBuilder {
-    public EffectBuilder(j30 j) {
+    public EffectBuilder(DefaultConstructorMarker j) {
         this();
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class EmptyHolder3 {
     private EmptyHolder3() {
     }
 
-    public EmptyHolder3(ConstructorMarker marker) {
+    public EmptyHolder3(DefaultConstructorMarker marker) {
         this();
     }
 

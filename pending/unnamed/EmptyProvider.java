@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class EmptyProvider {
     public final ComposeColor getEMPTY() {
         return ComposeColor.G;
     }
 
-    public EmptyProvider(ConstructorMarker marker) {
+    public EmptyProvider(DefaultConstructorMarker marker) {
         this();
     }
 

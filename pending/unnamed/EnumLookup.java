@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import java.util.Iterator;
 
 public final class EnumLookup {
-    public EnumLookup(j30 marker) {
+    public EnumLookup(DefaultConstructorMarker marker) {
         this();
     }
 

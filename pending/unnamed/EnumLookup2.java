@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class EnumLookup2 {
-    public EnumLookup2(j30 marker) {
+    public EnumLookup2(DefaultConstructorMarker marker) {
         this();
     }
 

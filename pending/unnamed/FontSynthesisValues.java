@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class FontSynthesisValues {
-    public FontSynthesisValues(ConstructorMarker constructorMarker) {
+    public FontSynthesisValues(DefaultConstructorMarker constructorMarker) {
         this();
     }
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class HctFactory {
-    public HctFactory(ConstructorMarker constructorMarker) {
+    public HctFactory(DefaultConstructorMarker constructorMarker) {
         this();
     }
 

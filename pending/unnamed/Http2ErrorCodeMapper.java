@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class Http2ErrorCodeMapper {
     private Http2ErrorCodeMapper() {
     }
 
-    public Http2ErrorCodeMapper(ConstructorMarker marker) {
+    public Http2ErrorCodeMapper(DefaultConstructorMarker marker) {
         this();
     }
 

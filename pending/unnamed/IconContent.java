@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public abstract class IconContent {
     public static final ProvidableLocal LOCAL_STYLE = new ProvidableLocal(new DefaultStyleFactory(12));
 

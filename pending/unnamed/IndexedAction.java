@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.Collection;
 import java.util.List;
 
@@ -19,7 +21,7 @@ public final class IndexedAction implements jn0 {
         switch (this.kind) {
             case 0:
                 invoke((ra1) p0);
-                return v63.a;
+                return Unit.INSTANCE;
             default:
                 return Boolean.valueOf(((List) p0).addAll(this.index, (Collection) this.target));
         }

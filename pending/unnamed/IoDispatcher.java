@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Dispatchers;
+
 import java.util.concurrent.Executor;
 
 public final class IoDispatcher extends bf0 implements Executor {

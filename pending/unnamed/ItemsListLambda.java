@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -23,7 +25,7 @@ public final class ItemsListLambda implements nn0 {
 
     @Override
     public final Object e(Object composer, Object changedArg) {
-        v63 unit = v63.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 vv it = (vv) composer;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class KeyConstants {
-    public KeyConstants(ConstructorMarker marker) {
+    public KeyConstants(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LambdaDispatch implements nn0 {
     public final int kind;
 
@@ -16,7 +18,7 @@ public final class LambdaDispatch implements nn0 {
                 vv c = (vv) a;
                 ((Integer) b).intValue();
                 d51.e(c, e51.m0(1));
-                return v63.a;
+                return Unit.INSTANCE;
             }
             case 2 -> {
                 String acc = (String) a;
@@ -34,7 +36,7 @@ public final class LambdaDispatch implements nn0 {
                 } else {
                     ((jo0) composer).Z();
                 }
-                return v63.a;
+                return Unit.INSTANCE;
             }
             case 4 -> {
                 vv composer = (vv) a;
@@ -45,7 +47,7 @@ public final class LambdaDispatch implements nn0 {
                 } else {
                     ((jo0) composer).Z();
                 }
-                return v63.a;
+                return Unit.INSTANCE;
             }
             case 5 -> {
                 vv composer = (vv) a;
@@ -60,7 +62,7 @@ public final class LambdaDispatch implements nn0 {
                 } else {
                     ((jo0) composer).Z();
                 }
-                return v63.a;
+                return Unit.INSTANCE;
             }
             case 6 -> {
                 vv composer = (vv) a;
@@ -72,7 +74,7 @@ public final class LambdaDispatch implements nn0 {
                 } else {
                     ((jo0) composer).Z();
                 }
-                return v63.a;
+                return Unit.INSTANCE;
             }
             case 7 -> {
                 vv composer = (vv) a;
@@ -83,7 +85,7 @@ public final class LambdaDispatch implements nn0 {
                 } else {
                     ((jo0) composer).Z();
                 }
-                return v63.a;
+                return Unit.INSTANCE;
             }
             case 8 -> {
                 vv composer = (vv) a;
@@ -94,7 +96,7 @@ public final class LambdaDispatch implements nn0 {
                 } else {
                     ((jo0) composer).Z();
                 }
-                return v63.a;
+                return Unit.INSTANCE;
             }
             case 9 -> {
                 vv composer = (vv) a;
@@ -108,7 +110,7 @@ public final class LambdaDispatch implements nn0 {
                 } else {
                     ((jo0) composer).Z();
                 }
-                return v63.a;
+                return Unit.INSTANCE;
             }
             case 10 -> {
                 vv composer = (vv) a;
@@ -119,7 +121,7 @@ public final class LambdaDispatch implements nn0 {
                 } else {
                     ((jo0) composer).Z();
                 }
-                return v63.a;
+                return Unit.INSTANCE;
             }
             case 11 -> {
                 vv composer = (vv) a;
@@ -130,7 +132,7 @@ public final class LambdaDispatch implements nn0 {
                 } else {
                     ((jo0) composer).Z();
                 }
-                return v63.a;
+                return Unit.INSTANCE;
             }
             case 12 -> {
                 vv composer = (vv) a;
@@ -141,7 +143,7 @@ public final class LambdaDispatch implements nn0 {
                 } else {
                     ((jo0) composer).Z();
                 }
-                return v63.a;
+                return Unit.INSTANCE;
             }
             case 13 -> {
                 vv composer = (vv) a;
@@ -152,7 +154,7 @@ public final class LambdaDispatch implements nn0 {
                 } else {
                     ((jo0) composer).Z();
                 }
-                return v63.a;
+                return Unit.INSTANCE;
             }
             case 14 -> {
                 vv composer = (vv) a;
@@ -163,7 +165,7 @@ public final class LambdaDispatch implements nn0 {
                 } else {
                     ((jo0) composer).Z();
                 }
-                return v63.a;
+                return Unit.INSTANCE;
             }
             case 15 -> {
                 vv composer = (vv) a;
@@ -174,7 +176,7 @@ public final class LambdaDispatch implements nn0 {
                 } else {
                     ((jo0) composer).Z();
                 }
-                return v63.a;
+                return Unit.INSTANCE;
             }
             case 16 -> {
                 vv composer = (vv) a;
@@ -185,7 +187,7 @@ public final class LambdaDispatch implements nn0 {
                 } else {
                     ((jo0) composer).Z();
                 }
-                return v63.a;
+                return Unit.INSTANCE;
             }
             case 17 -> {
                 vv composer = (vv) a;
@@ -196,7 +198,7 @@ public final class LambdaDispatch implements nn0 {
                 } else {
                     ((jo0) composer).Z();
                 }
-                return v63.a;
+                return Unit.INSTANCE;
             }
             case 18 -> {
                 vv composer = (vv) a;
@@ -207,7 +209,7 @@ public final class LambdaDispatch implements nn0 {
                 } else {
                     ((jo0) composer).Z();
                 }
-                return v63.a;
+                return Unit.INSTANCE;
             }
             case 19 -> {
                 vv composer = (vv) a;
@@ -218,7 +220,7 @@ public final class LambdaDispatch implements nn0 {
                 } else {
                     ((jo0) composer).Z();
                 }
-                return v63.a;
+                return Unit.INSTANCE;
             }
             case 20 -> {
                 vv composer = (vv) a;
@@ -230,7 +232,7 @@ public final class LambdaDispatch implements nn0 {
                 } else {
                     ((jo0) composer).Z();
                 }
-                return v63.a;
+                return Unit.INSTANCE;
             }
             case 21 -> {
                 vv composer = (vv) a;
@@ -242,7 +244,7 @@ public final class LambdaDispatch implements nn0 {
                 } else {
                     ((jo0) composer).Z();
                 }
-                return v63.a;
+                return Unit.INSTANCE;
             }
             case 22 -> {
                 vv $composer = (vv) a;
@@ -331,7 +333,7 @@ public final class LambdaDispatch implements nn0 {
                 } else {
                     ((jo0) $composer).Z();
                 }
-                return v63.a;
+                return Unit.INSTANCE;
             }
             case 23 -> {
                 vv composer = (vv) a;
@@ -342,7 +344,7 @@ public final class LambdaDispatch implements nn0 {
                 } else {
                     ((jo0) composer).Z();
                 }
-                return v63.a;
+                return Unit.INSTANCE;
             }
             case 24 -> {
                 e00 acc = (e00) a;
@@ -400,7 +402,7 @@ public final class LambdaDispatch implements nn0 {
                 e51.s($this$DrawBehind, "<this>");
                 e51.s(data, "");
                 data.f($this$DrawBehind);
-                return v63.a;
+                return Unit.INSTANCE;
             }
         }
     }

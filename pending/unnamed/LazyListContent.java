@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 public final class LazyListContent implements ComposeFunction2 {
@@ -176,7 +178,7 @@ public final class LazyListContent implements ComposeFunction2 {
             $this$DenseRadioRow$iv.Z();
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -319,7 +321,7 @@ public final class LazyListContent implements ComposeFunction2 {
                 $this$IdentifiedDenseRow$iv.Z();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
     }
 
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LibraryVersion implements Comparable {
     public static final LibraryVersion LATEST;
     public final int version = 131860;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class LineBreakStrategies {
 
-    public LineBreakStrategies(ConstructorMarker marker) {
+    public LineBreakStrategies(DefaultConstructorMarker marker) {
         this();
     }
 

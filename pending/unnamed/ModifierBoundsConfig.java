@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ModifierBoundsConfig {
     private ModifierBoundsConfig() {
     }
 
-    public ModifierBoundsConfig(ConstructorMarker marker) {
+    public ModifierBoundsConfig(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class NoOpCallback implements ValueCollector {
 
     /**
@@ -9,6 +11,6 @@ public final class NoOpCallback implements ValueCollector {
 
     @Override
     public final Object invoke(Object obj1, SuspendContinuation obj2) {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class NodeFactory2 {
-    public NodeFactory2(j30 marker) {
+    public NodeFactory2(DefaultConstructorMarker marker) {
         this();
     }
 

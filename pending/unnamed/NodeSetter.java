@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.database.Cursor;
@@ -188,7 +190,7 @@ public abstract class NodeSetter implements q24 {
     public static final void observeEffect(Composer composer, ContentSlot content) {
         d40 block = new d40(23, content);
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.b(Unit.a, block);
+        composerImpl.b(Unit.INSTANCE, block);
     }
 
     public static final void updateValue(Composer composer, nn0 suspendFunction, Object obj) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -32,7 +34,7 @@ public final class OpenUrlAction implements ComposeFunction {
                     Analytics.logEvent(new byte[0], new byte[0], this.context, 1);
                 }
                 StatusBannerComponents.refreshStatus(this.context, this.otherState, this.state);
-                return v63.a;
+                return Unit.INSTANCE;
             default:
                 Context context = this.context;
                 if (((StorageStatus) this.state.getValue()).granted) {
@@ -45,7 +47,7 @@ public final class OpenUrlAction implements ComposeFunction {
                         Intent intent = new Intent(ByteUtils.decode(new byte[0], new byte[0]), Uri.parse(url));
                         intent.addFlags(268435456);
                         context.startActivity(intent);
-                        result = v63.a;
+                        result = Unit.INSTANCE;
                     } catch (Throwable e) {
                         int i2 = ResultUtils.FLAG;
                         result = ResultFailures.createFailure(e);
@@ -60,7 +62,7 @@ public final class OpenUrlAction implements ComposeFunction {
                     StoragePermissions.requestShizukuPermission(context);
                 }
                 StatusBannerComponents.refreshStatus(this.context, this.state, this.otherState);
-                return v63.a;
+                return Unit.INSTANCE;
         }
     }
 }

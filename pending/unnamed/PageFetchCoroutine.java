@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.util.Log;
 
 import java.net.URL;
@@ -17,7 +19,7 @@ public final class PageFetchCoroutine extends ix2 implements nn0 {
 
     @Override
     public final Object e(Object coroutineScope, Object continuation) {
-        return ((PageFetchCoroutine) j((dz) continuation, coroutineScope)).l(v63.a);
+        return ((PageFetchCoroutine) j((dz) continuation, coroutineScope)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -68,7 +70,7 @@ public final class PageFetchCoroutine extends ix2 implements nn0 {
             for (String suffix : (List<String>) CoroutineHelper.listOf(new String[]{})) {
                 candidates.add("https://" + (StringUtils.isBlank(domain) ? StringCodec.decode(new byte[]{}, new byte[]{}) : domain) + "" + suffix + pathAndQuery);
             }
-            result = v63.a;
+            result = Unit.INSTANCE;
         } catch (Throwable th) {
             result = Failures.createFailure(th);
         }

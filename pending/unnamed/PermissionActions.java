@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -46,7 +48,7 @@ public final class PermissionActions implements jn0 {
                         0
                 ).show();
                 state.setValue(StoragePermissions.loadState(context));
-                return v63.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -76,7 +78,7 @@ public final class PermissionActions implements jn0 {
                 );
                 state.setValue(Boolean.FALSE);
                 FloatingPanelKt.startFloatingWindow(context, item.item);
-                return v63.a;
+                return Unit.INSTANCE;
             }
 
             default:

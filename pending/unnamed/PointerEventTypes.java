@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class PointerEventTypes {
-    public PointerEventTypes(j30 j) {
+    public PointerEventTypes(DefaultConstructorMarker j) {
         this();
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ProcessFunction implements nn0 {
     public final boolean flagOne;
     public final am1 request;
@@ -27,6 +29,6 @@ public final class ProcessFunction implements nn0 {
         // The lowest bit is always set before m0, so mode 4 becomes 5 and mode 5 stays 5.
         int updatedFlags = e51.m0(this.mode | 1);
         zo.a(this.flagOne, this.request, this.flagTwo, this.config, this.options, composerState, updatedFlags);
-        return v63.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class RangeConstants {
 
-    public RangeConstants(j30 marker) {
+    public RangeConstants(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Scope that keeps only scaleX, scaleY and rotationZ, plus size, density and fontScale. All other
  * setters discard their values. The fields persist across recordLayer calls.

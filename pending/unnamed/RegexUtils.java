@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public final class RegexUtils {
-    public RegexUtils(ConstructorMarker marker) {
+    public RegexUtils(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResetFlagAction implements ContentSlotFn {
 	public final int kind;
 	public final oc owner;
@@ -14,7 +16,7 @@ public final class ResetFlagAction implements ContentSlotFn {
 				this.owner.I = false;
 				break;
 		}
-		return v63.a;
+		return Unit.INSTANCE;
 	}
 
 	public ResetFlagAction(oc owner, int i) {

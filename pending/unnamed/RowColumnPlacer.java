@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -16,7 +18,7 @@ public final class RowColumnPlacer implements jn0 {
     @Override
     public final Object f(Object p0) {
         int mode = this.kind;
-        v63 unit = v63.a;
+        Unit unit = Unit.INSTANCE;
         ArrayList list = this.children;
         switch (mode) {
             case 0: {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class SaverCompanion {
-    public SaverCompanion(j30 marker) {
+    public SaverCompanion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class SaverProvider {
     public final lh2 getSaver() {
         return mj2.k;
     }
 
-    public SaverProvider(j30 marker) {
+    public SaverProvider(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScaffoldContentLambda implements ComposeFunction2 {
     public final boolean showBorder;
     public final ColorSet colors;
@@ -54,6 +56,6 @@ public final class ScaffoldContentLambda implements ComposeFunction2 {
             composerImpl.Z();
         }
 
-        return v63.a;
+        return Unit.INSTANCE;
     }
 }

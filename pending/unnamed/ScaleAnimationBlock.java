@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScaleAnimationBlock implements ContentSlot {
     public final boolean enabled;
     public final MotionController animationState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScrollableConfig {
     public final BarScrollState state;
     public final ScrollBehaviorSpec scrollBehavior;

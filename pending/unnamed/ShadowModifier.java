@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ShadowModifier implements SuspendFunction {
 
     public final float alpha;

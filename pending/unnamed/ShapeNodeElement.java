@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShapeNodeElement extends ModifierNodeBase {
   public final ShapeState config;
   public final ComposeFunction callback;

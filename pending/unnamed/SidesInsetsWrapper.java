@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SidesInsetsWrapper implements InsetsSource {
     public final InsetsSource delegate;
     public final int sides;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class SizeConstants {
-    public SizeConstants(j30 marker) {
+    public SizeConstants(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One callback for a slider whose behaviour is picked by kind. Kind 0 applies a new value, 1
  * stores a packed size, 2 clamps, snaps and commits a value, and any other kind resets to zero.

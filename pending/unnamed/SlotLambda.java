@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class SlotLambda implements Function2 {
     public final FloatRange colors;
     public final boolean enabled;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateListener extends ListenerBase implements SuspendFunction {
   public final int kind;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.io.IOException;
 
 public final class StreamSkipTask implements ComposeFunction {
@@ -34,6 +36,6 @@ public final class StreamSkipTask implements ComposeFunction {
             }
         } catch (IOException e) {
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

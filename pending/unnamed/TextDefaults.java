@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class TextDefaults {
-    public TextDefaults(j30 marker) {
+    public TextDefaults(DefaultConstructorMarker marker) {
         this();
     }
 

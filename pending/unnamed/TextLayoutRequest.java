@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextLayoutRequest implements SuspendFunction {
     public final int changed;
     public final int changed1;

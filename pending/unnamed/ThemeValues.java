@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ThemeValues {
     public final ColorScheme colorScheme;
     public final Typography typography;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class TileModeCompanion {
     private TileModeCompanion() {
     }
@@ -21,7 +23,7 @@ public final class TileModeCompanion {
         return TileModeConstants.DECAL;
     }
 
-    public TileModeCompanion(ConstructorMarker marker) {
+    public TileModeCompanion(DefaultConstructorMarker marker) {
         this();
     }
 }

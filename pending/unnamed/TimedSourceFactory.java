@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TimedSourceFactory implements SourceFactory {
     
     public final SourceProvider inner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TranslatedDrawAction implements ContentSlot {
     public final DrawLayer layer;
     public final ClipShape clipShape;
@@ -31,6 +33,6 @@ public final class TranslatedDrawAction implements ContentSlot {
         ni3.x(canvas, layer, contentSlot);
         canvas.translate(-f, -f2);
         canvas.restore();
-        return v63.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VelocityTracker {
     public IdleState stateTracker;
     public PendingState strategyState;

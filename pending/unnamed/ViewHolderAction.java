@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.view.WindowInsets;
 
 public final class ViewHolderAction extends n71 implements jn0 {
@@ -19,13 +21,13 @@ public final class ViewHolderAction extends n71 implements jn0 {
         switch (this.kind) {
             case 0:
                 invoke((ny1) p0);
-                return v63.a;
+                return Unit.INSTANCE;
             case 1:
                 invoke((u32) p0);
-                return v63.a;
+                return Unit.INSTANCE;
             default:
                 invoke((b81) p0);
-                return v63.a;
+                return Unit.INSTANCE;
         }
     }
 

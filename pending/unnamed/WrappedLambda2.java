@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class WrappedLambda2 implements nn0 {
 
     public final int switchId;
@@ -56,6 +58,6 @@ public final class WrappedLambda2 implements nn0 {
                 break;
             }
         }
-        return v63.a;
+        return Unit.INSTANCE;
     }
 }

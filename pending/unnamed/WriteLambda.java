@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind 0 to 3 use placeWithOffset, 4 uses placeRelative, and any other value uses
  * placeWithDefaultLayer. All place the item at offset (0, 0).
@@ -19,22 +21,22 @@ public final class WriteLambda extends LambdaBase implements ContentSlot {
         switch (this.kind) {
             case 0:
                 PlacementContext.placeWithOffset((PlacementContext) obj, this.item, 0, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 PlacementContext.placeWithOffset((PlacementContext) obj, this.item, 0, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 PlacementContext.placeWithOffset((PlacementContext) obj, this.item, 0, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 PlacementContext.placeWithOffset((PlacementContext) obj, this.item, 0, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 PlacementContext.placeRelative((PlacementContext) obj, this.item, 0, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 PlacementContext.placeWithDefaultLayer((PlacementContext) obj, this.item, 0, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ZeroHolder {
 
-    public ZeroHolder(ConstructorMarker marker) {
+    public ZeroHolder(DefaultConstructorMarker marker) {
         this();
     }
 

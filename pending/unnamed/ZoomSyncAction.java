@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ZoomSyncAction implements ComposeFunction {
     public final int mode;
     public final ZoomController controller;

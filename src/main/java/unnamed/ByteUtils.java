@@ -1,13 +1,42 @@
 package unnamed;
 
 /**
- * The hidden-string decoder. It decodes nothing: the commit holds the encoded bytes empty, so
- * decode gives an opaque name of the place that called it, which keeps the strings of different
- * places (preference names and keys among them) apart without showing their text.
+ * The hidden-string decoder, under all its method names. It decodes nothing: the commit holds the
+ * encoded bytes empty, so each call gives an opaque name of the place that called it, which keeps the
+ * strings of different places (preference names and keys among them) apart without showing their text.
  */
 public class ByteUtils {
     public static String decode(byte[] data, byte[] key) {
-        StackTraceElement caller = new Throwable().getStackTrace()[1];
+        return placeName();
+    }
+
+    public static String p(byte[] data, byte[] key) {
+        return placeName();
+    }
+
+    public static String combine(byte[] data, byte[] key) {
+        return placeName();
+    }
+
+    public static String concatBytes(byte[] data, byte[] key) {
+        return placeName();
+    }
+
+    public static String contentEquals(byte[] data, byte[] key) {
+        return placeName();
+    }
+
+    public static String stringFromBytes(byte[] data, byte[] key) {
+        return placeName();
+    }
+
+    public static String decrypt(byte[] data, byte[] key) {
+        return placeName();
+    }
+
+    /** The name of the place that called the decoder: two frames above this one. */
+    private static String placeName() {
+        StackTraceElement caller = new Throwable().getStackTrace()[2];
         String place = caller.getClassName() + ':' + caller.getLineNumber();
         return "s" + Integer.toHexString(place.hashCode());
     }

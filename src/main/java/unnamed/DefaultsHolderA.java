@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class DefaultsHolderA {
 
-    public DefaultsHolderA(ConstructorMarker marker) {
+    public DefaultsHolderA(DefaultConstructorMarker marker) {
         this();
     }
 

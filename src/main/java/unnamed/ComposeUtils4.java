@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ComposeUtils4 {
-    public ComposeUtils4(j30 marker) {
+    public ComposeUtils4(DefaultConstructorMarker marker) {
         this();
     }
 

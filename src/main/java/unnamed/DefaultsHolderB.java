@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class DefaultsHolderB {
 
-    public DefaultsHolderB(ConstructorMarker marker) {
+    public DefaultsHolderB(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class Utils {
     private Utils() {
     }
@@ -7,7 +9,7 @@ public final class Utils {
     /**
      * Only delegates to the private constructor; the class holds no state.
      */
-    public Utils(ConstructorMarker marker) {
+    public Utils(DefaultConstructorMarker marker) {
         this();
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ConstructorGuard {
-    public ConstructorGuard(j30 marker) {
+    public ConstructorGuard(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class UtilityHolder3 {
-    public UtilityHolder3(ConstructorMarker marker) {
+    public UtilityHolder3(DefaultConstructorMarker marker) {
         this();
     }
 

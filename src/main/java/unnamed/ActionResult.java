@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Outcome of an action: a success flag and a message. */
 public final class ActionResult {
 

@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** Another name of kotlin.jvm.functions.Function1, whose implementers write invoke as f. */
+public interface jn0 extends Function1 {
+    Object f(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return f(p1);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of the hidden-string decoder, ByteUtils. */
+public class y44 extends ByteUtils {
+}
