@@ -5,16 +5,11 @@ public final class Alignments {
     public static final Alignments companion = new Alignments();
 
     private final Alignment topStart = new Alignment(-1f, -1f, "TopStart");
-    private final Alignment center = new Alignment(0f, 0f, "Center");
 
     private Alignments() {
     }
 
     public Alignment getTopStart() {
         return topStart;
-    }
-
-    public Alignment getCenter() {
-        return center;
     }
 }

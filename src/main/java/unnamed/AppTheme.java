@@ -13,7 +13,6 @@ public final class AppTheme {
     public static final BindableLocal localDynamicColor = new BindableLocal(() -> false);
     public static final BindableLocal localPureBlack = new BindableLocal(() -> false);
     public static final BindableLocal localContrast = new BindableLocal(() -> 0f);
-    public static final BindableLocal localIsDark = new BindableLocal(() -> false);
 
     private static final LayoutPolicy THEME = new LayoutPolicy.Named("AppTheme");
 
@@ -39,8 +38,6 @@ public final class AppTheme {
         }
         theme.append(", ").append(settings.paletteStyle).append(", ").append(settings.colorSpec)
                 .append(", contrast ").append(impl.consume(localContrast)).append(", ").append(screenType);
-        impl.startProviders(new LocalBinding[]{localIsDark.provides(dark)});
         impl.node(THEME, new UiModifier.Element("theme", theme), () -> content.invoke(composer, 6));
-        impl.endProviders();
     }
 }

@@ -30,9 +30,25 @@ public final class ComposeFunctions {
         return value;
     }
 
+    /**
+     * The value init gives, or the one saved before the activity was recreated; the saver turns it into
+     * what the activity's saved state keeps, under the place it is remembered at.
+     */
     public static Object rememberSaveableWith(Object[] inputs, StateSaver saver, Function0<?> init, UiComposer composer,
             int changed) {
-        return rememberSaveable(inputs, init, composer, changed);
+        DefaultUiComposer impl = (DefaultUiComposer) composer;
+        Object activity = impl.consume(ActivityLocals.localActivity);
+        if (!(activity instanceof BaseActivity)) {
+            return rememberSaveable(inputs, init, composer, changed);
+        }
+        BaseActivity owner = (BaseActivity) activity;
+        String key = "saveable:" + impl.compoundKeyHash();
+        Object value = rememberSaveable(inputs, () -> {
+            Object restored = owner.consumeRestoredState(key);
+            return restored != null ? saver.restore(restored) : init.invoke();
+        }, composer, changed);
+        owner.registerSavedState(key, () -> saver.save(value));
+        return value;
     }
 
     public static ComposeLambda composableLambda(int key, Object block, UiComposer composer) {

@@ -6,9 +6,4 @@ public final class EmptyModelExtras extends ModelExtras {
 
     private EmptyModelExtras() {
     }
-
-    @Override
-    public void set(Object key, Object value) {
-        throw new UnsupportedOperationException();
-    }
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import java.util.Collections;
-import java.util.Map;
-
 /**
  * A route entry's clazzContentKey lambda (kinds 9 to 13: the content key of a route is its text, as
  * navigation3's defaultContentKey gives), and the metadata of each route's entry (none of them has any).
@@ -18,10 +15,6 @@ public final class EntryMetadata implements SingleArgFunction<Object, Object> {
 
     public EntryMetadata(int kind) {
         this.kind = kind;
-    }
-
-    public Map<String, Object> values() {
-        return Collections.emptyMap();
     }
 
     @Override

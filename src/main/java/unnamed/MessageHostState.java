@@ -1,6 +1,5 @@
 package unnamed;
 
-/** The app's message host (a SnackbarHostState): the message shown now, null when none. */
+/** The app's message host (a SnackbarHostState); MainActivity makes its message state beside it. */
 public final class MessageHostState {
-    public final StateValue currentMessage = StateFactory.mutableStateOf(null);
 }

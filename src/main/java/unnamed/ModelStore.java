@@ -18,7 +18,7 @@ public final class ModelStore {
     public void put(String key, ViewModelBase model) {
         ViewModelBase old = models.put(key, model);
         if (old != null) {
-            old.clear();
+            old.onCleared();
         }
     }
 
@@ -35,7 +35,7 @@ public final class ModelStore {
 
     public void clear() {
         for (ViewModelBase model : models.values()) {
-            model.clear();
+            model.onCleared();
         }
         models.clear();
         for (ModelStore store : entryStores.values()) {

@@ -4,8 +4,4 @@ package unnamed;
 public abstract class ViewModelBase {
     protected void onCleared() {
     }
-
-    final void clear() {
-        onCleared();
-    }
 }

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import unnamed.ColorModeType;
 import unnamed.LayoutNode;
@@ -104,13 +105,16 @@ public class MainActivityTest {
         assertEquals(2, launches);
     }
 
+    private static void open(MainActivity activity, Object route) {
+        LayoutNode display = find(Launcher.hostOf(activity).getRoot(), "NavDisplay");
+        ((NavState) display.locals.get(NavLocals.localNavState)).backStack.add(route);
+        idle();
+    }
+
     @Test
     public void backPopsTheTopRouteThenLeaves() {
         MainActivity activity = launch();
-        LayoutNode display = find(Launcher.hostOf(activity).getRoot(), "NavDisplay");
-        NavState navState = (NavState) display.locals.get(NavLocals.localNavState);
-        navState.backStack.add(Route$Home.INSTANCE);
-        idle();
+        open(activity, Route$Home.INSTANCE);
         assertTrue(shown(activity), shown(activity).contains("NavDisplay route(Home)"));
 
         activity.onBackPressed();
@@ -120,5 +124,18 @@ public class MainActivityTest {
 
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void theBackStackOutlivesRecreationWithoutALaunchOverlay() {
+        ActivityController<MainActivity> controller =
+                Robolectric.buildActivity(MainActivity.class).create().start().resume().visible();
+        idle();
+        open(controller.get(), Route$Home.INSTANCE);
+        controller.recreate();
+        idle();
+        String tree = shown(controller.get());
+        assertTrue(tree, tree.contains("NavDisplay route(Home)"));
+        assertFalse(tree, tree.contains("IntroSplash"));
     }
 }

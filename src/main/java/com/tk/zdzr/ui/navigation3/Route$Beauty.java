@@ -7,4 +7,8 @@ public final class Route$Beauty extends Route {
     private Route$Beauty() {
         super("Beauty");
     }
+
+    private Object readResolve() {
+        return INSTANCE;
+    }
 }

@@ -7,4 +7,8 @@ public final class Route$Function extends Route {
     private Route$Function() {
         super("Function");
     }
+
+    private Object readResolve() {
+        return INSTANCE;
+    }
 }

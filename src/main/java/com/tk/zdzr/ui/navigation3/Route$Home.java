@@ -7,4 +7,8 @@ public final class Route$Home extends Route {
     private Route$Home() {
         super("Home");
     }
+
+    private Object readResolve() {
+        return INSTANCE;
+    }
 }

@@ -7,4 +7,8 @@ public final class Route$Main extends Route {
     private Route$Main() {
         super("Main");
     }
+
+    private Object readResolve() {
+        return INSTANCE;
+    }
 }

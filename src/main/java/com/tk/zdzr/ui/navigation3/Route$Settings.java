@@ -7,4 +7,8 @@ public final class Route$Settings extends Route {
     private Route$Settings() {
         super("Settings");
     }
+
+    private Object readResolve() {
+        return INSTANCE;
+    }
 }
