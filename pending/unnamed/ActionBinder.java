@@ -15,7 +15,7 @@ public final class ActionBinder extends x4 implements nn0 {
     public final Object e(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                ((qu) this.D).c((vv) obj, ((Number) obj2).intValue());
+                ((ComposeLambda) this.D).c((UiComposer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             default:
                 long value = ((s83) obj).a;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.Unit;
 
 import android.adservices.measurement.MeasurementManager;
@@ -18,7 +20,7 @@ import java.util.Set;
  * that body's single captured value. Pairing a kind with a captured value of the wrong type fails
  * with ClassCastException.
  */
-public final class ActionLambda extends LambdaBase implements ContentSlot {
+public final class ActionLambda extends Lambda implements ContentSlot {
     public final int kind;
     public final Object captured;
 
@@ -97,7 +99,7 @@ public final class ActionLambda extends LambdaBase implements ContentSlot {
                         // Entry i4 of rectList is paired with entry i4 of rulerSets, so both must
                         // keep the same order and at least the same length.
                         for (int i4 = 0; i4 < i3; i4++) {
-                            ValueHolder valueHolder = (RectState) objArr[i4];
+                            ValueHolder valueHolder = (ReadableState) objArr[i4];
                             RectRulers rectRulers = (RectRulers) filterSet.get(i4);
                             Rect rect = (Rect) valueHolder.getValue();
                             rulerScope.provide(rectRulers.left(), rect.left);
@@ -114,7 +116,7 @@ public final class ActionLambda extends LambdaBase implements ContentSlot {
             case 4:
                 return Intrinsics.g((NodeEntry) obj, (Resources) this.captured);
             case 5:
-                ((DensityListener) this.captured).onDensity((Density) obj);
+                ((DensityListener) this.captured).onDensity((ScreenDensity) obj);
                 return Unit.INSTANCE;
             case 6:
                 return Intrinsics.areEqual(obj, this.captured);

@@ -12,15 +12,15 @@ public abstract class Alignment {
     public static final VerticalAlignment centerVertically;
 
     static {
-        topStart = AlignmentFactory.topStart;
-        topCenter = AlignmentFactory.topCenter;
-        topEnd = AlignmentFactory.topEnd;
-        centerStart = AlignmentFactory.centerStart;
-        center = AlignmentFactory.center;
-        centerEnd = AlignmentFactory.centerEnd;
-        bottomStart = AlignmentFactory.bottomStart;
-        bottomCenter = AlignmentFactory.bottomCenter;
-        centerVertically = AlignmentFactory.centerVertically;
+        topStart = Alignments.topStart;
+        topCenter = Alignments.topCenter;
+        topEnd = Alignments.topEnd;
+        centerStart = Alignments.centerStart;
+        center = Alignments.center;
+        centerEnd = Alignments.centerEnd;
+        bottomStart = Alignments.bottomStart;
+        bottomCenter = Alignments.bottomCenter;
+        centerVertically = Alignments.centerVertically;
         float f = 100;
         if (f < 0.0f || f > 100.0f) {
             Require.throwIllegalArgument("The percent should be in the range of [0, 100]");

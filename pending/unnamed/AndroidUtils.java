@@ -15,9 +15,9 @@ import java.io.IOException;
 public abstract class AndroidUtils {
 	public abstract void write(byte[] b, int off, int len) throws IOException;
 
-	public static final void Text(String text, am1 modifier, long color, long fontSize, sm0 fontWeight, dy2 fontFamily, long letterSpacing, nz2 textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, ContentSlot fontResolver, l13 style, vv composer, int changed, int changed1, int defaults) {
+	public static final void Text(String text, UiModifier modifier, long color, long fontSize, sm0 fontWeight, dy2 fontFamily, long letterSpacing, nz2 textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, ContentSlot fontResolver, l13 style, UiComposer composer, int changed, int changed1, int defaults) {
 		ComposeUtil.s(text, "text");
-		jo0 startRestartGroup = (jo0) composer;
+		DefaultUiComposer startRestartGroup = (DefaultUiComposer) composer;
 		startRestartGroup.g0(1564786705);
 		// Change flags for the parameters, three bits each
 		int dirty;
@@ -99,7 +99,7 @@ public abstract class AndroidUtils {
 		}
 		dirty1 |= (defaults & 131072) == 0 && startRestartGroup.f(style) ? 8388608 : 4194304;
 		int minLines2 = 1;
-		am1 modifier2;
+		UiModifier modifier2;
 		l13 style2;
 		ContentSlot fontResolver2;
 		if (startRestartGroup.W(dirty & 1, (dirty & 306783379) != 306783378 || (dirty1 & 4793491) != 4793490)) {
@@ -115,7 +115,7 @@ public abstract class AndroidUtils {
 				style2 = style;
 			} else {
 				if (modifierDefault != 0) {
-					modifier2 = am1.l;
+					modifier2 = UiModifier.l;
 				} else {
 					modifier2 = modifier;
 				}
@@ -187,10 +187,10 @@ public abstract class AndroidUtils {
 			fontResolver2 = fontResolver;
 			style2 = style;
 		}
-		wi2 endRestartGroup = startRestartGroup.u();
+		ScopeUpdateScope endRestartGroup = startRestartGroup.u();
 		if (endRestartGroup != null) {
 			n03 block = new n03(text, modifier2, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, lineHeight, overflow, softWrap, maxLines, minLines2, fontResolver2, style2, changed, changed1, defaults);
-			((ScopeUpdateImpl) endRestartGroup).d = block;
+			((RecomposeScopeImpl) endRestartGroup).block = block;
 		}
 	}
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -55,7 +57,7 @@ public final class AnimateSizeContinuation extends SuspendLambda implements Susp
         MotionController motionController = this.owner;
         switch (n) {
             case 0: {
-                CoroutineSuspend suspended = CoroutineSuspend.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state = this.label;
                 if (state != 0) {
                     if (state != 1) {
@@ -76,7 +78,7 @@ public final class AnimateSizeContinuation extends SuspendLambda implements Susp
                 return unit;
             }
             case 1: {
-                CoroutineSuspend suspended = CoroutineSuspend.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state = this.label;
                 if (state != 0) {
                     if (state != 1) {
@@ -97,7 +99,7 @@ public final class AnimateSizeContinuation extends SuspendLambda implements Susp
                 return unit;
             }
             default: {
-                CoroutineSuspend suspended = CoroutineSuspend.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state = this.label;
                 if (state != 0) {
                     if (state != 1) {

@@ -31,7 +31,7 @@ public final class AnimatedContentTransition implements ContentSlot {
                     // The first frame records its time as the start time.
                     if (((AnimationValue) RecordReader.s(startTime.E, startTime)).c == Long.MIN_VALUE) {
                         startTime.d(playTimeNanos);
-                        ((MutableBoolean) animation.a.D).setValue(Boolean.TRUE);
+                        ((StateValue) animation.a.D).setValue(Boolean.TRUE);
                     }
                     long lastFrameTimeNanos = playTimeNanos - ((AnimationValue) RecordReader.s(startTime.E, startTime)).c;
                     float f = this.fraction;

@@ -11,10 +11,10 @@ public final class AnimatedTransitionContent implements nn0 {
     public final LayoutInfoProvider modifier;
     public final nn0 inner;
     public final boolean isActive;
-    public final qu alignment;
+    public final ComposeLambda alignment;
     public final int kind;
 
-    public AnimatedTransitionContent(Object colors, boolean isEnabled, boolean isFocused, LayoutInfoProvider layoutInfoProvider, nn0 inner, boolean isActive, qu alignment, int kind) {
+    public AnimatedTransitionContent(Object colors, boolean isEnabled, boolean isFocused, LayoutInfoProvider layoutInfoProvider, nn0 inner, boolean isActive, ComposeLambda alignment, int kind) {
         this.kind = kind;
         this.content = colors;
         this.isEnabled = isEnabled;
@@ -27,25 +27,25 @@ public final class AnimatedTransitionContent implements nn0 {
 
     @Override
     public final Object e(Object composerObject, Object changedObject) {
-        uv composerCompanion = vv.a;
+        ComposerCompanion composerCompanion = UiComposer.a;
         switch (this.kind) {
             case 0: {
                 qq1 colors = (qq1) this.content;
-                vv composer = (vv) composerObject;
+                UiComposer composer = (UiComposer) composerObject;
                 int changed = (Integer) changedObject;
                 boolean shouldRender = (changed & 3) != 2;
-                jo0 composerImpl = (jo0) composer;
+                DefaultUiComposer composerImpl = (DefaultUiComposer) composer;
                 if (composerImpl.W(changed & 1, shouldRender)) {
                     int dimen = Dimens.a;
-                    ObservableValue animatedColor = UnionFind.a(!this.isFocused ? colors.f : this.isEnabled ? colors.a : colors.d, this.modifier, composer, 0);
-                    am1 nodeModifier;
+                    ReadableState animatedColor = UnionFind.a(!this.isFocused ? colors.f : this.isEnabled ? colors.a : colors.d, this.modifier, composer, 0);
+                    UiModifier nodeModifier;
                     if (this.inner == null || (!this.isActive && !this.isEnabled)) {
                         composerImpl.f0(-634793532);
                         composerImpl.q(false);
-                        nodeModifier = am1.l;
+                        nodeModifier = UiModifier.l;
                     } else {
                         composerImpl.f0(-634794445);
-                        am1 companion = am1.l;
+                        UiModifier companion = UiModifier.l;
                         Object remembered = composerImpl.R();
                         if (remembered == composerCompanion.getEmpty()) {
                             remembered = new ContentSlotHolder(11);
@@ -60,7 +60,7 @@ public final class AnimatedTransitionContent implements nn0 {
                     MeasurePolicy2 measurePolicy = BorderHelper.d(j5.a.getTopStart(), false);
                     int keyHash = Long.hashCode(composerImpl.V);
                     CompositionLocals localScope = composerImpl.l();
-                    am1 materializedModifier = t7.x(composer, nodeModifier);
+                    UiModifier materializedModifier = t7.x(composer, nodeModifier);
                     NodeOps nodeOps = NodeFactory.e;
                     ComposeFunction constructor = nodeOps.getConstructor();
                     composerImpl.i0();
@@ -71,7 +71,7 @@ public final class AnimatedTransitionContent implements nn0 {
                     }
                     ComposeNodes.setNodeState(nodeOps, composer, measurePolicy, composer, localScope);
                     SupportUtils.updateValue(composer, ComposeNodes.f(nodeOps, composer, keyHash, composer), materializedModifier);
-                    ProvidableLocal contentColor = Tokens.a;
+                    BindableLocal contentColor = Tokens.a;
                     long colorValue = ((tq) animatedColor.getValue()).a;
                     ValueProviders.a(contentColor.resolve(new tq(colorValue)), this.alignment, composer, 8);
                     composerImpl.q(true);
@@ -82,11 +82,11 @@ public final class AnimatedTransitionContent implements nn0 {
             }
             default: {
                 ColorSet colors = (ColorSet) this.content;
-                vv composer = (vv) composerObject;
+                UiComposer composer = (UiComposer) composerObject;
                 int changed = (Integer) changedObject;
                 boolean shouldRender = (changed & 3) != 2;
                 int skipBit = changed & 1;
-                jo0 composerImpl = (jo0) composer;
+                DefaultUiComposer composerImpl = (DefaultUiComposer) composer;
                 if (composerImpl.W(skipBit, shouldRender)) {
                     int dimen = Dimens.a;
                     long targetColor;
@@ -95,15 +95,15 @@ public final class AnimatedTransitionContent implements nn0 {
                     } else {
                         targetColor = this.isEnabled ? colors.a : colors.d;
                     }
-                    ObservableValue animatedColor = UnionFind.a(targetColor, this.modifier, composer, 0);
-                    am1 nodeModifier;
+                    ReadableState animatedColor = UnionFind.a(targetColor, this.modifier, composer, 0);
+                    UiModifier nodeModifier;
                     if (this.inner == null || (!this.isActive && !this.isEnabled)) {
                         composerImpl.f0(453016797);
                         composerImpl.q(false);
-                        nodeModifier = am1.l;
+                        nodeModifier = UiModifier.l;
                     } else {
                         composerImpl.f0(453015884);
-                        am1 companion = am1.l;
+                        UiModifier companion = UiModifier.l;
                         Object remembered = composerImpl.R();
                         if (remembered == composerCompanion.getEmpty()) {
                             remembered = new ContentSlotHolder(13);
@@ -118,7 +118,7 @@ public final class AnimatedTransitionContent implements nn0 {
                     MeasurePolicy2 measurePolicy = BorderHelper.d(j5.a.getTopStart(), false);
                     int keyHash = Long.hashCode(composerImpl.V);
                     CompositionLocals localScope = composerImpl.l();
-                    am1 materializedModifier = t7.x(composer, nodeModifier);
+                    UiModifier materializedModifier = t7.x(composer, nodeModifier);
                     NodeOps nodeOps = NodeFactory.e;
                     ComposeFunction constructor = nodeOps.getConstructor();
                     composerImpl.i0();
@@ -129,7 +129,7 @@ public final class AnimatedTransitionContent implements nn0 {
                     }
                     ComposeNodes.setNodeState(nodeOps, composer, measurePolicy, composer, localScope);
                     SupportUtils.updateValue(composer, ComposeNodes.f(nodeOps, composer, keyHash, composer), materializedModifier);
-                    ProvidableLocal contentColor = Tokens.a;
+                    BindableLocal contentColor = Tokens.a;
                     long colorValue = ((tq) animatedColor.getValue()).a;
                     ValueProviders.a(contentColor.resolve(new tq(colorValue)), this.alignment, composer, 8);
                     composerImpl.q(true);

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class AnnouncementLoader extends SuspendLambda implements SuspendFunction {
-    public final BooleanState stateFlow;
+    public final StateValue stateFlow;
     public final int mode;
     @Override public final Object invoke(Object a1, Object a2) {
         if (mode != 0) return ((AnnouncementLoader) createContinuation((Continuation)a2, a1)).invokeSuspend(Unit.INSTANCE);
@@ -14,12 +16,12 @@ public final class AnnouncementLoader extends SuspendLambda implements SuspendFu
     @Override public final Continuation createContinuation(Continuation tc, Object i) { if (mode != 0) return new AnnouncementLoader(stateFlow, tc, 1); return new AnnouncementLoader(stateFlow, tc, 0); }
     public int state;
 
-    public AnnouncementLoader(BooleanState stateFlow, Continuation tc, int mode) { super(2, tc); this.mode = mode; this.stateFlow = stateFlow; }
+    public AnnouncementLoader(StateValue stateFlow, Continuation tc, int mode) { super(2, tc); this.mode = mode; this.stateFlow = stateFlow; }
 
     @Override public final Object invokeSuspend(Object result) {
         if (mode != 0) {
             // Refreshes the list and publishes its size.
-            Object coroutineSuspended = CoroutineSuspend.COROUTINE_SUSPENDED;
+            Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = state;
             if (label != 0) {
                 if (label != 1) {
@@ -44,7 +46,7 @@ public final class AnnouncementLoader extends SuspendLambda implements SuspendFu
             return Unit.INSTANCE;
         }
         // Loads the announcement; on failure shows an error unless content is already present.
-        Object coroutineSuspended2 = CoroutineSuspend.COROUTINE_SUSPENDED;
+        Object coroutineSuspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = state;
         Object fetchRes;
         if (label != 0) {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.util.Iterator;
 
 /**
  * Read-only iterator over elements from index up to size; remove always throws.
  */
-public abstract class ArrayIterator implements Iterator, Marker {
+public abstract class ArrayIterator implements Iterator, KMappedMarker {
     public Object[] elements = ArrayHolder.instance.getEMPTY$runtime().buffer;
     public int index;
     public int size;

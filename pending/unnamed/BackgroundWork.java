@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import kotlin.Unit;
 
 import android.content.Context;
@@ -18,7 +22,7 @@ public final class BackgroundWork extends ix2 implements nn0 {
 	@Override
 	public final Object e(Object scope, Object obj) {
 		int i = this.kind;
-		o00 coroutineScope = (o00) scope;
+		CoroutineScope coroutineScope = (CoroutineScope) scope;
 		dz continuation = (dz) obj;
 		switch (i) {
 			case 0:
@@ -50,17 +54,17 @@ public final class BackgroundWork extends ix2 implements nn0 {
 	public final dz j(dz continuation, Object obj) {
 		switch (this.kind) {
 			case 0:
-				return new BackgroundWork((o00) this.scope, (FlowOwner) this.extra, (StateHolder) this.source, continuation, 0);
+				return new BackgroundWork((CoroutineScope) this.scope, (FlowOwner) this.extra, (StateValue) this.source, continuation, 0);
 			case 1:
 				BackgroundWork backgroundWork = new BackgroundWork((Item) this.extra, (Context) this.source, continuation);
 				backgroundWork.scope = obj;
 				return backgroundWork;
 			case 2:
-				return new BackgroundWork((StateHolder) this.source, (List) this.scope, (DialogState) this.extra, continuation, 2);
+				return new BackgroundWork((StateValue) this.source, (List) this.scope, (DialogState) this.extra, continuation, 2);
 			case 3:
-				return new BackgroundWork((StateHolder) this.source, (List) this.scope, (ToastEntry) this.extra, continuation, 3);
+				return new BackgroundWork((StateValue) this.source, (List) this.scope, (ToastEntry) this.extra, continuation, 3);
 			default:
-				return new BackgroundWork((o00) this.scope, (Context) this.extra, (StateHolder) this.source, continuation, 4);
+				return new BackgroundWork((CoroutineScope) this.scope, (Context) this.extra, (StateValue) this.source, continuation, 4);
 		}
 	}
 
@@ -72,17 +76,17 @@ public final class BackgroundWork extends ix2 implements nn0 {
 		Object obj3 = this.extra;
 		switch (i) {
 			case 0:
-				CoroutineSuspend coroutineSuspend = CoroutineSuspend.COROUTINE_SUSPENDED;
+				CoroutineSingletons coroutineSuspend = CoroutineSingletons.COROUTINE_SUSPENDED;
 				ResultUtils.T(obj);
-				o00 coroutineScope = (o00) this.scope;
+				CoroutineScope coroutineScope = (CoroutineScope) this.scope;
 				FlowOwner flowOwner = (FlowOwner) obj3;
-				StateHolder stateHolder = (StateHolder) obj2;
+				StateValue stateHolder = (StateValue) obj2;
 				String message = AppDeleteDialogs.message;
 				CoroutineHelper.U(coroutineScope, null, new StateMachineLambda(flowOwner, stateHolder, null, 15), 3);
 				return unit;
 			case 1:
-				o00 coroutineScope2 = (o00) this.scope;
-				CoroutineSuspend coroutineSuspend2 = CoroutineSuspend.COROUTINE_SUSPENDED;
+				CoroutineScope coroutineScope2 = (CoroutineScope) this.scope;
+				CoroutineSingletons coroutineSuspend2 = CoroutineSingletons.COROUTINE_SUSPENDED;
 				ResultUtils.T(obj);
 				Item item = (Item) obj3;
 				Context context = (Context) obj2;
@@ -126,9 +130,9 @@ public final class BackgroundWork extends ix2 implements nn0 {
 			case 2:
 				DialogState dialogState = (DialogState) obj3;
 				List list = (List) this.scope;
-				CoroutineSuspend coroutineSuspend3 = CoroutineSuspend.COROUTINE_SUSPENDED;
+				CoroutineSingletons coroutineSuspend3 = CoroutineSingletons.COROUTINE_SUSPENDED;
 				ResultUtils.T(obj);
-				if ((Boolean) ((StateHolder) obj2).getValue()) {
+				if ((Boolean) ((StateValue) obj2).getValue()) {
 					if (list != null && !list.isEmpty()) {
 						Iterator it2 = list.iterator();
 						while (it2.hasNext()) {
@@ -143,9 +147,9 @@ public final class BackgroundWork extends ix2 implements nn0 {
 			case 3:
 				ToastEntry toastEntry = (ToastEntry) obj3;
 				List list2 = (List) this.scope;
-				CoroutineSuspend coroutineSuspend4 = CoroutineSuspend.COROUTINE_SUSPENDED;
+				CoroutineSingletons coroutineSuspend4 = CoroutineSingletons.COROUTINE_SUSPENDED;
 				ResultUtils.T(obj);
-				if ((Boolean) ((StateHolder) obj2).getValue()) {
+				if ((Boolean) ((StateValue) obj2).getValue()) {
 					if (list2 != null && !list2.isEmpty()) {
 						Iterator it3 = list2.iterator();
 						while (it3.hasNext()) {
@@ -158,14 +162,14 @@ public final class BackgroundWork extends ix2 implements nn0 {
 				}
 				return unit;
 			default:
-				CoroutineSuspend coroutineSuspend5 = CoroutineSuspend.COROUTINE_SUSPENDED;
+				CoroutineSingletons coroutineSuspend5 = CoroutineSingletons.COROUTINE_SUSPENDED;
 				ResultUtils.T(obj);
-				CoroutineHelper.U((o00) this.scope, null, new ShowToastTask((Context) obj3, (StateHolder) obj2, null), 3);
+				CoroutineHelper.U((CoroutineScope) this.scope, null, new ShowToastTask((Context) obj3, (StateValue) obj2, null), 3);
 				return unit;
 		}
 	}
 
-	public BackgroundWork(o00 coroutineScope, Object obj, StateHolder stateHolder, dz continuation, int i) {
+	public BackgroundWork(CoroutineScope coroutineScope, Object obj, StateValue stateHolder, dz continuation, int i) {
 		super(2, continuation);
 		this.kind = i;
 		this.scope = coroutineScope;
@@ -173,7 +177,7 @@ public final class BackgroundWork extends ix2 implements nn0 {
 		this.source = stateHolder;
 	}
 
-	public BackgroundWork(StateHolder stateHolder, List list, Object obj, dz continuation, int i) {
+	public BackgroundWork(StateValue stateHolder, List list, Object obj, dz continuation, int i) {
 		super(2, continuation);
 		this.kind = i;
 		this.source = stateHolder;

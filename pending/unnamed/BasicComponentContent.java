@@ -31,7 +31,7 @@ public final class BasicComponentContent implements on0 {
                 jn0 handleChange = (jn0) this.onChange;
                 jn0 handleSelect = (jn0) this.onSelect;
                 os scope = (os) p0;
-                vv composer = (vv) p1;
+                UiComposer composer = (UiComposer) p1;
                 int changed = (Integer) p2;
                 e51.s(scope,
                         ByteUtils.decode(new byte[]{},
@@ -39,19 +39,19 @@ public final class BasicComponentContent implements on0 {
                 ByteUtils.decode(new byte[]{}, new byte[]{});
                 boolean shouldRun = (changed & 0x11) != 16;
                 int force = changed & 1;
-                jo0 composerImpl = (jo0) composer;
+                DefaultUiComposer composerImpl = (DefaultUiComposer) composer;
                 if (composerImpl.W(force, shouldRun)) {
                     int startPadding = zv.a;
-                    am1 fillModifier = am1.l.then(lp2.c);
+                    UiModifier fillModifier = UiModifier.l.then(lp2.c);
                     t80 dpCompanion = u80.E;
-                    am1 paddedModifier = e51.Y(fillModifier, 14, 12);
+                    UiModifier paddedModifier = e51.Y(fillModifier, 14, 12);
                     ByteUtils.decode(new byte[]{},
                             new byte[]{});
                     ns measurePolicy = ms.a(ue.c, j5.a.getStart(), composer, 0);
                     int keyHash = ComposeNodes.compositeKeyHash(new byte[]{},
                             new byte[]{}, composer);
                     s22 localMap = composerImpl.l();
-                    am1 modifier = t7.x(composer, paddedModifier);
+                    UiModifier modifier = t7.x(composer, paddedModifier);
                     mv nodeFactory = nv.e;
                     in0 constructor = nodeFactory.getConstructor();
                     ByteUtils.decode(new byte[]{},
@@ -81,15 +81,15 @@ public final class BasicComponentContent implements on0 {
                             throw null;
                         }
                         Item item = (Item) next;
-                        am1 baseModifier = am1.l;
-                        am1 itemModifier = os.a(os.a, baseModifier);
+                        UiModifier baseModifier = UiModifier.l;
+                        UiModifier itemModifier = os.a(os.a, baseModifier);
                         String itemId = item.id;
                         boolean current = e51.m(this.label, itemId);
                         ByteUtils.decode(new byte[]{},
                                 new byte[]{});
                         boolean changeInvalid = composerImpl.f(handleChange) | composerImpl.h(item);
                         Object changeCallback = composerImpl.R();
-                        uv composerCompanion = vv.a;
+                        ComposerCompanion composerCompanion = UiComposer.a;
                         if (changeInvalid || changeCallback == composerCompanion.getEmpty()) {
                             changeCallback = new ItemCallback(handleChange, item, 1);
                             composerImpl.p0(changeCallback);
@@ -110,12 +110,12 @@ public final class BasicComponentContent implements on0 {
                             composerImpl.f0(-245583912);
                             ByteUtils.decode(new byte[]{},
                                     new byte[]{});
-                            am1 dividerBase = baseModifier.then(lp2.a);
+                            UiModifier dividerBase = baseModifier.then(lp2.a);
                             t80 dividerDp = u80.E;
-                            am1 dividerModifier = lp2.e(dividerBase, 1);
+                            UiModifier dividerModifier = lp2.e(dividerBase, 1);
                             int dividerPadding = zv.a;
-                            pu2 colorsLocal = ls.a;
-                            oj1.e(composer, oj1.h(dividerModifier, tq.b(((ks) ((jo0) composer).j(colorsLocal)).e(), 0.22F), qa0.n));
+                            BindableLocal colorsLocal = ls.a;
+                            oj1.e(composer, oj1.h(dividerModifier, tq.b(((ks) ((DefaultUiComposer) composer).j(colorsLocal)).e(), 0.22F), qa0.n));
                             composerImpl.q(false);
                         } else {
                             composerImpl.f0(-245288885);
@@ -136,16 +136,16 @@ public final class BasicComponentContent implements on0 {
                 String subitemLabel = (String) this.onChange;
                 BasicComponentColors subitemColor = (BasicComponentColors) this.onSelect;
                 os scope = (os) p0;
-                vv composer = (vv) p1;
+                UiComposer composer = (UiComposer) p1;
                 int changed = (Integer) p2;
                 e51.s(scope, "$this$BasicComponent");
                 boolean shouldRun = (changed & 0x11) != 16;
                 int force = changed & 1;
-                jo0 composerImpl = (jo0) composer;
+                DefaultUiComposer composerImpl = (DefaultUiComposer) composer;
                 if (composerImpl.W(force, shouldRun)) {
                     int startPadding = zv.a;
                     composerImpl.f0(-1158033922);
-                    pu2 themeLocal = n13.a;
+                    BindableLocal themeLocal = n13.a;
                     long titleFontSize = ((l13) ((m13) composerImpl.j(themeLocal)).h.getValue()).a.b;
                     sm0 medium = sm0.E.getMedium();
                     boolean active = this.selected;

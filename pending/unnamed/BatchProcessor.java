@@ -3,17 +3,17 @@ package unnamed;
 import kotlin.Unit;
 
 public final class BatchProcessor implements nn0 {
-    public final am1 modifier;
+    public final UiModifier modifier;
     public final long offset;
     public final boolean enabled;
     public final boolean active;
     public final pq1 state;
-    public final qu content;
+    public final ComposeLambda content;
 
     /**
      * processCount is neither stored nor used; e() always passes a fixed flag constant.
      */
-    public BatchProcessor(am1 modifier, long offset, boolean enabled, boolean active, pq1 state, qu content, int processCount) {
+    public BatchProcessor(UiModifier modifier, long offset, boolean enabled, boolean active, pq1 state, ComposeLambda content, int processCount) {
         this.modifier = modifier;
         this.offset = offset;
         this.enabled = enabled;
@@ -24,7 +24,7 @@ public final class BatchProcessor implements nn0 {
 
     @Override
     public final Object e(Object composer, Object changed) {
-        vv composerState = (vv) composer;
+        UiComposer composerState = (UiComposer) composer;
         ((Integer) changed).getClass();
         // The flags are a constant, so they never depend on the caller's changed value or on
         // processCount.

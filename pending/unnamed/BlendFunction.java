@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One lambda class for three composables, chosen by kind. Fields are typed Object because their
  * meaning changes with kind.
@@ -29,7 +31,7 @@ public final class BlendFunction implements TwoArgLambda {
                 TwoArgLambda action = (TwoArgLambda) this.fourthArg;
                 ContentSlotFn contentSlotFn = (ContentSlotFn) this.first;
                 ContentSlotFn contentSlotFn2 = (ContentSlotFn) this.second;
-                ComposeContext composer = (ComposeContext) composerArg;
+                UiComposer composer = (UiComposer) composerArg;
                 // Every branch turns on bit 0 of the stored flags before passing them on.
                 int changed = ComposeUtil.updateChangedFlags(this.bits | 1);
                 Chips.ChipContent(this.firstArg, this.secondArg, thirdContent, action, this.flag, contentSlotFn, contentSlotFn2, composer, changed);
@@ -40,7 +42,7 @@ public final class BlendFunction implements TwoArgLambda {
                 TwoArgLambda action = (TwoArgLambda) this.fourthArg;
                 ContentSlotFn contentSlotFn = (ContentSlotFn) this.first;
                 ContentSlotFn contentSlotFn2 = (ContentSlotFn) this.second;
-                ComposeContext composer = (ComposeContext) composerArg;
+                UiComposer composer = (UiComposer) composerArg;
                 int changed = ComposeUtil.updateChangedFlags(this.bits | 1);
                 OutlinedChips.ChipContent(this.firstArg, this.secondArg, thirdContent, action, this.flag, contentSlotFn, contentSlotFn2, composer, changed);
                 break;
@@ -52,7 +54,7 @@ public final class BlendFunction implements TwoArgLambda {
                 SliderInteractions interactions = (SliderInteractions) this.fourthArg;
                 SliderColorScheme colors = (SliderColorScheme) this.first;
                 SliderSpacing spacing = (SliderSpacing) this.second;
-                ComposeContext composer = (ComposeContext) composerArg;
+                UiComposer composer = (UiComposer) composerArg;
                 int changed = ComposeUtil.updateChangedFlags(this.bits | 1);
                 // The argument order differs from the constructor's order, so the fields are
                 // matched by role, not position.
@@ -61,7 +63,7 @@ public final class BlendFunction implements TwoArgLambda {
             }
         }
         // Always returns the unit value; the composable call is the whole effect.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.graphics.BitmapShader;
 import android.graphics.Matrix;
@@ -38,7 +40,7 @@ public final class BrushStrokeDrawer implements ContentSlot {
                     ((DelegatingHolder) drawState.drawContext.transform).apply(-tx, -ty);
                 }
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 final ScaleHolder scale = (ScaleHolder) this.source;
@@ -165,7 +167,7 @@ public final class BrushStrokeDrawer implements ContentSlot {
                         DrawShadowHelper.drawSegment($this$record, decoration, node, shadowOffset, expandedSize);
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class CenterOffsetProvider {
 
-    public CenterOffsetProvider(SyntheticMarker syntheticMarker) {
+    public CenterOffsetProvider(DefaultConstructorMarker syntheticMarker) {
         this();
     }
 

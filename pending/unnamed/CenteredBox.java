@@ -21,19 +21,19 @@ public final class CenteredBox implements SuspendFunction {
 
   @Override
   public final Object invoke(Object obj1, Object obj2) {
-    Composer composer = (Composer) obj1;
+    UiComposer composer = (UiComposer) obj1;
     int changed = (Integer) obj2;
     boolean shouldCompose = (changed & 3) != 2;
     int forceFlag = changed & 1;
-    ComposerImpl composerImpl = (ComposerImpl) composer;
+    DefaultUiComposer composerImpl = (DefaultUiComposer) composer;
     if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
       int regular = Dimens.REGULAR;
-      Modifier then = Intrinsics.then(Layouts.sizeIn(Modifier.COMPANION, width, height), content);
+      UiModifier then = Intrinsics.then(Layouts.sizeIn(UiModifier.COMPANION, width, height), content);
       MeasurePolicy preferredSize = BoxMeasurer.measurePolicy(Arrangements.Start, Alignments.INSTANCE.getCenterVertically(), composer, 54);
       int intValue = Long.hashCode(composerImpl.compositeKeyHash);
       CompositionLocals currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
 
-      Modifier modifier = ModifierMaterializer.materialize(composer, then);
+      UiModifier modifier = ModifierMaterializer.materialize(composer, then);
       NodeOps nodeOps = NodeFactory.INSTANCE;
       NodeConstructor constructor = nodeOps.getConstructor();
       composerImpl.startNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -15,7 +17,7 @@ public final class ChainedFlow implements ValueTransformer {
         ObjectRef objectRef = new ObjectRef();
         objectRef.element = BorderHelper.UNSET;
         Object transform = this.upstream.transform(new ChainedCollector(this, objectRef, collector), continuation);
-        if (transform != CoroutineSuspend.COROUTINE_SUSPENDED) {
+        if (transform != CoroutineSingletons.COROUTINE_SUSPENDED) {
             return Unit.INSTANCE;
         }
         return transform;

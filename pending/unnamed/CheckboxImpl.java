@@ -22,8 +22,8 @@ public abstract class CheckboxImpl {
      * Two-state checkbox with no click handler. It maps checked to On or Off and delegates to
      * TriStateCheckbox.
      */
-    public static final void Checkbox(boolean checked, Modifier modifier, boolean enabled, CheckboxColors colors, InteractionSource interactionSource, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void Checkbox(boolean checked, UiModifier modifier, boolean enabled, CheckboxColors colors, InteractionSource interactionSource, UiComposer composer, int changed) {
+        DefaultUiComposer composerImpl = (DefaultUiComposer) composer;
         composerImpl.startRestartGroup(-1406741137);
         int dirty;
         // A slot the caller already filled in changed is trusted, so only empty slots are compared
@@ -43,7 +43,7 @@ public abstract class CheckboxImpl {
         if ((0x30000 & changed) == 0) {
             dirty1 |= composerImpl.changed(interactionSource) ? 131072 : 65536;
         }
-        Modifier modifier2;
+        UiModifier modifier2;
         CheckboxColors colors2;
         // 0x12492 is the low bit of each of the six slots. The second argument is false, which
         // allows a skip, only when all six read same or static and bit 0 is clear.
@@ -58,7 +58,7 @@ public abstract class CheckboxImpl {
                 modifier2 = modifier;
                 colors2 = colors;
             } else {
-                ModifierCompanion defaultModifier = Modifier.companion;
+                UiModifier defaultModifier = UiModifier.companion;
                 colors2 = CheckboxDefaults.colors(composerImpl);
                 modifier2 = defaultModifier;
                 dirty2 = dirty1 & ~0xe000;
@@ -68,7 +68,7 @@ public abstract class CheckboxImpl {
             int traceKey = Spacing.traceKey;
             // The stroke width is floored to whole pixels, and that one width is given to both
             // specs below.
-            float strokeWidthPx = (float) Math.floor(((Density) composerImpl.consume(CompositionLocals.localDensity)).toPx(CheckboxDefaults.strokeWidth));
+            float strokeWidthPx = (float) Math.floor(((ScreenDensity) composerImpl.consume(CompositionLocals.localDensity)).toPx(CheckboxDefaults.strokeWidth));
             CheckboxState state = checked ? CheckboxState.On : CheckboxState.Off;
             composerImpl.startReplaceableGroup(2066206735);
             composerImpl.endGroup(false);
@@ -88,10 +88,10 @@ public abstract class CheckboxImpl {
         }
         // A null scope means this call cannot be restarted. Otherwise the update replays it with
         // the original arguments and the original changed flags.
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             CheckboxImpl_Update update = new CheckboxImpl_Update(checked, modifier2, enabled, colors2, interactionSource, changed);
-            ((ScopeUpdateImpl) scope).block = update;
+            ((RecomposeScopeImpl) scope).block = update;
         }
     }
 
@@ -99,8 +99,8 @@ public abstract class CheckboxImpl {
      * Draws box, border and checkmark. The first flag chooses the palette: true picks the enabled
      * colors and animates them, false picks the disabled colors without animation.
      */
-    public static final void CheckboxContent(boolean checked, CheckboxState state, Modifier modifier, CheckboxColors colors, SizeSpec checkmarkSpec, SizeSpec outlineSpec, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void CheckboxContent(boolean checked, CheckboxState state, UiModifier modifier, CheckboxColors colors, SizeSpec checkmarkSpec, SizeSpec outlineSpec, UiComposer composer, int changed) {
+        DefaultUiComposer composerImpl = (DefaultUiComposer) composer;
         composerImpl.startRestartGroup(-891330208);
         int dirty;
         if ((changed & 6) == 0) {
@@ -133,7 +133,7 @@ public abstract class CheckboxImpl {
             Animatable currentState = scheme.state;
             LayoutInfoProvider spatialSpec = Defaults.motionSpec(MotionSchemeKey.DefaultSpatial, composerImpl);
             boolean seeking = scheme.isSeeking();
-            ComposerEmpty composerCompanion = Composer.companion;
+            ComposerCompanion composerCompanion = UiComposer.companion;
             Object current;
             // When not seeking, the current state is read once inside a non-observable snapshot
             // and remembered per scheme, so this scope does not subscribe to it. While seeking it
@@ -195,7 +195,7 @@ public abstract class CheckboxImpl {
                 targetState = Flows.derived(new TransitionStateFn(0, scheme));
                 composerImpl.updateRememberedValue(targetState);
             }
-            CheckboxState targetValue = (CheckboxState) ((State) targetState).getValue();
+            CheckboxState targetValue = (CheckboxState) ((ReadableState) targetState).getValue();
             composerImpl.startReplaceableGroup(-768316570);
             int targetOrdinal = targetValue.ordinal();
             float targetCheckFraction;
@@ -219,7 +219,7 @@ public abstract class CheckboxImpl {
                 checkSegmentState = Flows.derived(new TransitionStateFn(1, scheme));
                 composerImpl.updateRememberedValue(checkSegmentState);
             }
-            PairMatcher checkSegment = (PairMatcher) ((State) checkSegmentState).getValue();
+            PairMatcher checkSegment = (PairMatcher) ((ReadableState) checkSegmentState).getValue();
             composerImpl.startReplaceableGroup(1780794470);
             Object segmentFrom = checkSegment.from();
             CheckboxState off = CheckboxState.Off;
@@ -227,7 +227,7 @@ public abstract class CheckboxImpl {
             // other segment uses the spatial spec.
             LayoutInfoProvider checkSpec = segmentFrom == off || checkSegment.to() != off ? spatialSpec : new LayoutModifierNodeSpec(100);
             composerImpl.endGroup(false);
-            Transition checkAnimation = DynamicSchemeHelper.animate(scheme, initialCheck, targetCheck, checkSpec, composerImpl);
+            ReadableState checkAnimation = DynamicSchemeHelper.animate(scheme, initialCheck, targetCheck, checkSpec, composerImpl);
             Object lineCurrent;
             if (!scheme.isSeeking()) {
                 composerImpl.startReplaceableGroup(1666573488);
@@ -277,7 +277,7 @@ public abstract class CheckboxImpl {
                 lineTargetState = Flows.derived(new TransitionStateFn(2, scheme));
                 composerImpl.updateRememberedValue(lineTargetState);
             }
-            CheckboxState lineTargetValue = (CheckboxState) ((State) lineTargetState).getValue();
+            CheckboxState lineTargetValue = (CheckboxState) ((ReadableState) lineTargetState).getValue();
             composerImpl.startReplaceableGroup(1840054703);
             int lineTargetOrdinal = lineTargetValue.ordinal();
             float targetLineFraction;
@@ -297,7 +297,7 @@ public abstract class CheckboxImpl {
                 lineSegmentState = Flows.derived(new TransitionStateFn(3, scheme));
                 composerImpl.updateRememberedValue(lineSegmentState);
             }
-            PairMatcher lineSegment = (PairMatcher) ((State) lineSegmentState).getValue();
+            PairMatcher lineSegment = (PairMatcher) ((ReadableState) lineSegmentState).getValue();
             composerImpl.startReplaceableGroup(630790831);
             // The from-Off test comes first, so an Off-to-Off segment gets
             // LayoutModifierNodeSpec(0). spatialSpec is reassigned only after the check animation
@@ -308,7 +308,7 @@ public abstract class CheckboxImpl {
                 spatialSpec = new LayoutModifierNodeSpec(100);
             }
             composerImpl.endGroup(false);
-            Transition lineAnimation = DynamicSchemeHelper.animate(scheme, initialLine, targetLine, spatialSpec, composerImpl);
+            ReadableState lineAnimation = DynamicSchemeHelper.animate(scheme, initialLine, targetLine, spatialSpec, composerImpl);
             // Remembered without a key, so one RippleState lasts for the whole composition and is
             // handed to every rebuilt drawer.
             Object cache = composerImpl.rememberedValue();
@@ -322,7 +322,7 @@ public abstract class CheckboxImpl {
             // read.
             colors.getClass();
             // Only Off uses the unchecked checkmark color; every other state uses the checked one.
-            State checkmarkColor = ColorTransitions.animateColor(state == off ? colors.uncheckedCheckmarkColor : colors.checkedCheckmarkColor, CheckboxColors.animationSpec(state, composerImpl), composerImpl, 0);
+            ReadableState checkmarkColor = ColorTransitions.animateColor(state == off ? colors.uncheckedCheckmarkColor : colors.checkedCheckmarkColor, CheckboxColors.animationSpec(state, composerImpl), composerImpl, 0);
             composerImpl.endGroup(false);
             long boxColorValue;
             // With the flag set, ordinals 0 and 2 use the checked box color and 1 the unchecked
@@ -356,7 +356,7 @@ public abstract class CheckboxImpl {
                     boxColorValue = colors.disabledCheckedBoxColor;
                 }
             }
-            State boxColor;
+            ReadableState boxColor;
             if (checked) {
                 // Separate group keys per branch keep the animated and static color slots apart
                 // when the flag flips.
@@ -399,7 +399,7 @@ public abstract class CheckboxImpl {
                     borderColorValue = colors.disabledBorderColor;
                 }
             }
-            State borderColor;
+            ReadableState borderColor;
             if (checked) {
                 composerImpl.startReplaceableGroup(633206758);
                 borderColor = ColorTransitions.animateColor(borderColorValue, CheckboxColors.animationSpec(state, composerImpl), composerImpl, 0);
@@ -410,7 +410,7 @@ public abstract class CheckboxImpl {
                 composerImpl.endGroup(false);
             }
             float size;
-            Modifier boxModifier = Layouts.wrapContent(modifier, Alignments.companion.getCenter()).then(new PaddingElement(size = CheckboxImpl.iconSize, size, size, size, false));
+            UiModifier boxModifier = Layouts.wrapContent(modifier, Alignments.companion.getCenter()).then(new PaddingElement(size = CheckboxImpl.iconSize, size, size, size, false));
             // The non-short-circuit | makes every changed() call run on each pass, so the
             // remembered slot sequence stays the same whatever the earlier results were.
             boolean colorsChanged = composerImpl.changed(boxColor) | composerImpl.changed(borderColor);
@@ -431,10 +431,10 @@ public abstract class CheckboxImpl {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             CheckboxContent_Update update = new CheckboxContent_Update(checked, state, modifier, colors, checkmarkSpec, outlineSpec, changed);
-            ((ScopeUpdateImpl) scope).block = update;
+            ((RecomposeScopeImpl) scope).block = update;
         }
     }
 
@@ -442,8 +442,8 @@ public abstract class CheckboxImpl {
      * Three-state checkbox. A null onClick means no toggle, ripple, role or touch-target modifier
      * is added.
      */
-    public static final void TriStateCheckbox(CheckboxState state, ContentSlotFn onClick, SizeSpec checkmarkSpec, SizeSpec outlineSpec, Modifier modifier, boolean enabled, CheckboxColors colors, InteractionSource interactionSource, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void TriStateCheckbox(CheckboxState state, ContentSlotFn onClick, SizeSpec checkmarkSpec, SizeSpec outlineSpec, UiModifier modifier, boolean enabled, CheckboxColors colors, InteractionSource interactionSource, UiComposer composer, int changed) {
+        DefaultUiComposer composerImpl = (DefaultUiComposer) composer;
         composerImpl.startRestartGroup(-406243761);
         int dirty;
         if ((changed & 6) == 0) {
@@ -486,26 +486,26 @@ public abstract class CheckboxImpl {
             float rippleRadius = Dimens.stateLayerSize / 2;
             Theme theme = ThemeTokens.theme;
             RippleSpec ripple = Alignments2.ripple(rippleRadius, 4);
-            Modifier toggleModifier;
+            UiModifier toggleModifier;
             if (onClick != null) {
-                ModifierCompanion companion = Modifier.companion;
+                UiModifier companion = UiModifier.companion;
                 int checkboxRole = SelectableStateValue.companion.getCheckbox_o7Vup1c();
                 toggleModifier = Defaults.toggleable(companion, state, interactionSource, ripple, enabled, new SelectableStateValue(checkboxRole), onClick);
             } else {
-                toggleModifier = Modifier.companion;
+                toggleModifier = UiModifier.companion;
             }
-            Modifier touchModifier;
+            UiModifier touchModifier;
             if (onClick != null) {
-                Modifier companion = Modifier.companion;
+                UiModifier companion = UiModifier.companion;
                 RowScopeHolder rowScope = ItemDefaults.rowScope;
                 touchModifier = companion.then(AlignmentSpec.element);
             } else {
-                touchModifier = Modifier.companion;
+                touchModifier = UiModifier.companion;
             }
             // Order matters here. The touch target and toggle wrap the caller's modifier, and the
             // borderWidth padding of 2 sits inside them, so the clickable area includes the
             // padding.
-            Modifier combined = modifier.then(touchModifier).then(toggleModifier).then(ComposeUtil.padding(Modifier.companion, CheckboxImpl.borderWidth));
+            UiModifier combined = modifier.then(touchModifier).then(toggleModifier).then(ComposeUtil.padding(UiModifier.companion, CheckboxImpl.borderWidth));
             int stable = SizeSpec.stable;
             int shifted = dirty1 << 6;
             // Remaps slots for CheckboxContent, whose first argument is enabled: enabled 5→0,
@@ -517,10 +517,10 @@ public abstract class CheckboxImpl {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             CheckboxUpdate update = new CheckboxUpdate(state, onClick, checkmarkSpec, outlineSpec, modifier, enabled, colors, interactionSource, changed);
-            ((ScopeUpdateImpl) scope).block = update;
+            ((RecomposeScopeImpl) scope).block = update;
         }
     }
 }

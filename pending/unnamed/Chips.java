@@ -11,7 +11,7 @@ public abstract class Chips {
     public static final float minTouchTarget;
 
     static {
-        AlignmentsCompanion j = Alignments.Standard;
+        Alignments j = Alignments.Standard;
         iconSpacing = 4;
         float height = ChipMetrics.height;
         float iconSize = ChipMetrics.iconSize;
@@ -24,8 +24,8 @@ public abstract class Chips {
         new FactoryHolder(factory);
     }
 
-    public static final void Chip(WeightScope weightScope, boolean isFocused, ComposeFunction inner, ComposableLambdaImpl content1, Modifier modifier, boolean enabled, Function2 content2, boolean selected, ChipColors colors, Composer composer, int $$changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void Chip(WeightScope weightScope, boolean isFocused, ComposeFunction inner, ComposeLambda content1, UiModifier modifier, boolean enabled, Function2 content2, boolean selected, ChipColors colors, UiComposer composer, int $$changed) {
+        DefaultUiComposer composerImpl = (DefaultUiComposer) composer;
         composerImpl.startGroup(974293026);
         int dirty;
         if ((6 & $$changed) == 0) {
@@ -44,7 +44,7 @@ public abstract class Chips {
             dirty2 |= composerImpl.changedInstance(content2) ? 1048576 : 524288;
         }
         int dirty3 = 0x30000000 | ((0x6000000 & $$changed) == 0 ? 0x2c00000 | dirty2 : 0xc00000 | dirty2);
-        Modifier modifier2;
+        UiModifier modifier2;
         ChipColors colors2;
         if (composerImpl.shouldExecute(dirty3 & 1, (0x12492493 & dirty3) != 306783378)) {
             composerImpl.startDefaults();
@@ -55,7 +55,7 @@ public abstract class Chips {
                 modifier2 = modifier;
                 colors2 = colors;
             } else {
-                ModifierCompanion companion = Modifier.Companion;
+                UiModifier companion = UiModifier.Companion;
                 int traceFlag = TraceFlags.value;
                 ThemeColors themeColors = ((ThemeValues) composerImpl.consume(ThemeLocal.localTheme)).colorScheme;
                 colors2 = themeColors.cachedColors;
@@ -74,7 +74,7 @@ public abstract class Chips {
             int traceFlag = TraceFlags.value;
             composerImpl.startReplaceGroup(-224975399);
             Object remembered = composerImpl.rememberedValue();
-            ComposerCompanion composerCompanion = Composer.Companion;
+            ComposerCompanion composerCompanion = UiComposer.Companion;
             if (remembered == composerCompanion.getEmpty()) {
                 remembered = new InteractionSource();
                 composerImpl.updateRememberedValue(remembered);
@@ -83,8 +83,8 @@ public abstract class Chips {
             composerImpl.endReplaceGroup(false);
             MotionKeys motionSchemeKey = MotionKeys.DefaultEffects;
             MotionSpec spec2 = MotionSchemes.motionScheme(motionSchemeKey, composerImpl);
-            ComposableLambdaImpl leadingContent = ComposableLambdas.rememberLambda(-876637252, new ChipLeadingContent(colors2, isFocused, enabled, spec2, content2, selected, content1, 0), composerImpl);
-            ComposableLambdaImpl trailingContent;
+            ComposeLambda leadingContent = ComposableLambdas.rememberLambda(-876637252, new ChipLeadingContent(colors2, isFocused, enabled, spec2, content2, selected, content1, 0), composerImpl);
+            ComposeLambda trailingContent;
             if (content2 == null) {
                 composerImpl.startReplaceGroup(-224048562);
                 composerImpl.endReplaceGroup(false);
@@ -101,17 +101,17 @@ public abstract class Chips {
             }
             Selector labelTypography = (Selector) remembered2;
             int tab_o7Vup1c = ChipRole.Companion.getTab_o7Vup1c();
-            Modifier chipModifier = WeightScope.weight(weightScope, Layouts.heightIn(ModifierUtils.selectable(modifier2, isFocused, interactionSource, enabled, new ChipRole(tab_o7Vup1c), inner), 0.0f, Chips.minHeight, 1), 1.0f);
+            UiModifier chipModifier = WeightScope.weight(weightScope, Layouts.heightIn(ModifierUtils.selectable(modifier2, isFocused, interactionSource, enabled, new ChipRole(tab_o7Vup1c), inner), 0.0f, Chips.minHeight, 1), 1.0f);
             Object remembered3 = composerImpl.rememberedValue();
             if (remembered3 == composerCompanion.getEmpty()) {
                 remembered3 = new SelectorFn(labelTypography, 1);
                 composerImpl.updateRememberedValue(remembered3);
             }
-            Modifier modifier5 = MathUtils.clip(chipModifier, (ContentSlot) remembered3);
+            UiModifier modifier5 = MathUtils.clip(chipModifier, (ContentSlot) remembered3);
             LayoutPolicy chipLayout = BoxMeasure.measurePolicy(AlignmentDefaults.Companion.getCenter(), true);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals cls = composerImpl.currentCompositionLocalScope();
-            Modifier materialized = CommonUtils.materializeModifier(composerImpl, modifier5);
+            UiModifier materialized = CommonUtils.materializeModifier(composerImpl, modifier5);
             NodeOps nodeOps = NodeFactory.Constructor;
             ComposeFunction constructor = nodeOps.getConstructor();
             composerImpl.startNode();
@@ -123,9 +123,9 @@ public abstract class Chips {
             ComposeNodes.set(nodeOps, composerImpl, chipLayout, composerImpl, cls);
             SupportUtils.applyModifier(composerImpl, ComposeNodes.reconcile(nodeOps, composerImpl, compositeKeyHash, composerImpl), materialized);
             float offsetTarget = isFocused ? 1.0f : 0.0f;
-            FloatState offsetState = FloatAnimations.animateFloat(offsetTarget, MotionSchemes.motionScheme(motionSchemeKey, composerImpl), null, composerImpl, 0, 28);
+            ReadableState offsetState = FloatAnimations.animateFloat(offsetTarget, MotionSchemes.motionScheme(motionSchemeKey, composerImpl), null, composerImpl, 0, 28);
             float alphaTarget = isFocused ? 1.0f : 0.0f;
-            FloatState alphaState = FloatAnimations.animateFloat(alphaTarget, MotionSchemes.motionScheme(MotionKeys.FastSpatial, composerImpl), null, composerImpl, 0, 28);
+            ReadableState alphaState = FloatAnimations.animateFloat(alphaTarget, MotionSchemes.motionScheme(MotionKeys.FastSpatial, composerImpl), null, composerImpl, 0, 28);
             ScreenDensity density = (ScreenDensity) composerImpl.consume(Locals.density);
             boolean densityChanged = composerImpl.changed(density);
             Object remembered4 = composerImpl.rememberedValue();
@@ -141,8 +141,8 @@ public abstract class Chips {
                 composerImpl.updateRememberedValue(remembered5);
             }
             ComposeKeyedFn iconContent = (ComposeKeyedFn) remembered5;
-            ComposableLambdaImpl interactionSourcePressed = ComposableLambdas.rememberLambda(-2082182507, new DispatchFunction2(12, iconContent), composerImpl);
-            ComposableLambdaImpl labelPulse = ComposableLambdas.rememberLambda(-799524251, new ComposeBlock(17, offsetState, colors2), composerImpl);
+            ComposeLambda interactionSourcePressed = ComposableLambdas.rememberLambda(-2082182507, new DispatchFunction2(12, iconContent), composerImpl);
+            ComposeLambda labelPulse = ComposableLambdas.rememberLambda(-799524251, new ComposeBlock(17, offsetState, colors2), composerImpl);
             boolean offsetChanged = composerImpl.changed(offsetState);
             Object remembered6 = composerImpl.rememberedValue();
             if (offsetChanged || remembered6 == composerCompanion.getEmpty()) {
@@ -163,15 +163,15 @@ public abstract class Chips {
             modifier2 = modifier;
             colors2 = colors;
         }
-        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             ChipRestart chipRestart = new ChipRestart(weightScope, isFocused, inner, content1, modifier2, enabled, content2, selected, colors2, $$changed);
-            ((RestartScope) endRestartGroup).block = chipRestart;
+            ((RecomposeScopeImpl) endRestartGroup).block = chipRestart;
         }
     }
 
-    public static final void ChipContent(ComposableLambdaImpl leadingContent, ComposableLambdaImpl chipIcon, ComposableLambdaImpl trailingContent, Function2 content, boolean enabled, ComposeFunction colors, ComposeFunction inner, Composer composer, int $$changed) {
-        ComposerImpl backgroundModifier2 = (ComposerImpl) composer;
+    public static final void ChipContent(ComposeLambda leadingContent, ComposeLambda chipIcon, ComposeLambda trailingContent, Function2 content, boolean enabled, ComposeFunction colors, ComposeFunction inner, UiComposer composer, int $$changed) {
+        DefaultUiComposer backgroundModifier2 = (DefaultUiComposer) composer;
         backgroundModifier2.startGroup(-1019541078);
         int $$changed2;
         if ((6 & $$changed) == 0) {
@@ -199,13 +199,13 @@ public abstract class Chips {
         }
         if (backgroundModifier2.shouldExecute($$changed2 & 1, (0x92493 & $$changed2) != 599186)) {
             int traceFlag = TraceFlags.value;
-            ModifierCompanion labelColorModifier = Modifier.Companion;
+            UiModifier labelColorModifier = UiModifier.Companion;
             Threshold threshold = Thresholds.standard;
-            Modifier clickableModifier = ModifierChains.then(labelColorModifier, new LayoutSpec(6));
+            UiModifier clickableModifier = ModifierChains.then(labelColorModifier, new LayoutSpec(6));
             int enabledBits = 0xe000 & $$changed2;
             int policyChanged = (($$changed2 & 0x1c00) == 2048 ? 1 : 0) | ((0x380000 & $$changed2) == 1048576 ? 1 : 0) | (enabledBits == 16384 ? 1 : 0);
             Object it2 = backgroundModifier2.rememberedValue();
-            ComposerCompanion composerCompanion = Composer.Companion;
+            ComposerCompanion composerCompanion = UiComposer.Companion;
             if (policyChanged != 0 || it2 == composerCompanion.getEmpty()) {
                 it2 = new ArgLambda(inner, content, enabled, 0);
                 backgroundModifier2.updateRememberedValue(it2);
@@ -213,7 +213,7 @@ public abstract class Chips {
             LayoutPolicy contentPolicy = (LayoutPolicy) it2;
             int compositeKeyHash = Long.hashCode(backgroundModifier2.compoundKeyHash);
             CompositionLocals compositionLocals = backgroundModifier2.currentCompositionLocalScope();
-            Modifier materializerOf = CommonUtils.materializeModifier(backgroundModifier2, clickableModifier);
+            UiModifier materializerOf = CommonUtils.materializeModifier(backgroundModifier2, clickableModifier);
             NodeOps nodeOps = NodeFactory.Constructor;
             ComposeFunction factory = nodeOps.getConstructor();
             backgroundModifier2.startNode();
@@ -226,12 +226,12 @@ public abstract class Chips {
             SupportUtils.applyModifier(backgroundModifier2, ComposeNodes.reconcile(nodeOps, backgroundModifier2, compositeKeyHash, backgroundModifier2), materializerOf);
             leadingContent.invoke(backgroundModifier2, $$changed2 & 14);
             chipIcon.invoke(backgroundModifier2, $$changed2 >> 3 & 14);
-            Modifier iconModifier = OpenLayouts.layoutId(labelColorModifier, "icon");
-            AlignmentCompanion alignment = AlignmentDefaults.Companion;
+            UiModifier iconModifier = OpenLayouts.layoutId(labelColorModifier, "icon");
+            Alignments alignment = AlignmentDefaults.Companion;
             LayoutPolicy iconPolicy = BoxMeasure.measurePolicy(alignment.getTopStart(), false);
             int iconKeyHash = Long.hashCode(backgroundModifier2.compoundKeyHash);
             CompositionLocals iconLocals = backgroundModifier2.currentCompositionLocalScope();
-            Modifier materializerOf2 = CommonUtils.materializeModifier(backgroundModifier2, iconModifier);
+            UiModifier materializerOf2 = CommonUtils.materializeModifier(backgroundModifier2, iconModifier);
             ComposeFunction factory2 = nodeOps.getConstructor();
             backgroundModifier2.startNode();
             if (backgroundModifier2.inserting) {
@@ -245,18 +245,18 @@ public abstract class Chips {
             backgroundModifier2.endReplaceGroup(true);
             if (content != null) {
                 backgroundModifier2.startReplaceGroup(-660471321);
-                Modifier labelIdModifier = OpenLayouts.layoutId(labelColorModifier, "label");
+                UiModifier labelIdModifier = OpenLayouts.layoutId(labelColorModifier, "label");
                 int labelChanged = (enabledBits == 16384 ? 1 : 0) | (($$changed2 & 0x70000) == 131072 ? 1 : 0);
                 Object labelBlock = backgroundModifier2.rememberedValue();
                 if (labelChanged != 0 || labelBlock == composerCompanion.getEmpty()) {
                     labelBlock = new LabelLambda(enabled, colors, 0);
                     backgroundModifier2.updateRememberedValue(labelBlock);
                 }
-                Modifier labelModifier = ModifierUtils.graphicsLayer(labelIdModifier, (ContentSlot) labelBlock);
+                UiModifier labelModifier = ModifierUtils.graphicsLayer(labelIdModifier, (ContentSlot) labelBlock);
                 LayoutPolicy contentPadding3 = BoxMeasure.measurePolicy(alignment.getTopStart(), false);
                 int contentColor2 = Long.hashCode(backgroundModifier2.compoundKeyHash);
                 CompositionLocals labelStyleModifier = backgroundModifier2.currentCompositionLocalScope();
-                Modifier materializerOf3 = CommonUtils.materializeModifier(backgroundModifier2, labelModifier);
+                UiModifier materializerOf3 = CommonUtils.materializeModifier(backgroundModifier2, labelModifier);
                 ComposeFunction passthroughConstructor = nodeOps.getConstructor();
                 backgroundModifier2.startNode();
                 if (backgroundModifier2.inserting) {
@@ -277,10 +277,10 @@ public abstract class Chips {
         } else {
             backgroundModifier2.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = backgroundModifier2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = backgroundModifier2.endRestartGroup();
         if (endRestartGroup != null) {
             ChipContentRestart chipContentRestart = new ChipContentRestart(leadingContent, chipIcon, trailingContent, content, enabled, colors, inner, $$changed, 0);
-            ((RestartScope) endRestartGroup).block = chipContentRestart;
+            ((RecomposeScopeImpl) endRestartGroup).block = chipContentRestart;
         }
     }
 }

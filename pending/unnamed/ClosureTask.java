@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import java.io.IOException;
@@ -31,13 +33,13 @@ public final class ClosureTask implements ComposeFunction {
                 catch (IOException e) {
                     ((StreamConnection) this.target).fail(StreamError.PROTOCOL_ERROR, StreamError.PROTOCOL_ERROR, e);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 NotificationHelper.INSTANCE.getClass();
                 NotificationHelper.cancel((Context) this.target, this.id);
                 ((ContentSlot) this.payload).invoke(this.id);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

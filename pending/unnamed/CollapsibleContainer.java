@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.Unit;
 
 /**
@@ -8,13 +10,13 @@ import kotlin.Unit;
  */
 public final class CollapsibleContainer implements SuspendFunction {
    public final boolean expanded;
-   public final TaskScope scope;
+   public final CoroutineScope scope;
    public final ContentSlot onChange;
    public final ComposeFunction onClose;
    public final SchemeHolder primaryHolder;
    public final boolean showScrim;
    public final SchemeHolder scrimHolder;
-   public final Modifier modifier;
+   public final UiModifier modifier;
    public final SchemeHolder scaleHolder;
    public final boolean scaleEnabled;
    public final float scaleFactor;
@@ -28,9 +30,9 @@ public final class CollapsibleContainer implements SuspendFunction {
    public final PanelStyle style;
    public final Alignments alignment;
    public final ActionState actionState;
-   public final ComposableLambdaImpl content;
+   public final ComposeLambda content;
 
-   public CollapsibleContainer(boolean z, TaskScope taskScope, ContentSlot contentSlot, ComposeFunction composeFunction, SchemeHolder schemeHolder, boolean z2, SchemeHolder schemeHolder2, Modifier modifier, SchemeHolder schemeHolder3, boolean z3, float f, String str, long j, long j2, long j3, long j4, long j5, boolean z4, PanelStyle panelStyle, Alignments alignments, ActionState actionState, ComposableLambdaImpl composableLambdaImpl) {
+   public CollapsibleContainer(boolean z, CoroutineScope taskScope, ContentSlot contentSlot, ComposeFunction composeFunction, SchemeHolder schemeHolder, boolean z2, SchemeHolder schemeHolder2, UiModifier modifier, SchemeHolder schemeHolder3, boolean z3, float f, String str, long j, long j2, long j3, long j4, long j5, boolean z4, PanelStyle panelStyle, Alignments alignments, ActionState actionState, ComposeLambda composableLambdaImpl) {
       this.expanded = z;
       this.scope = taskScope;
       this.onChange = contentSlot;
@@ -57,23 +59,23 @@ public final class CollapsibleContainer implements SuspendFunction {
 
    @Override
    public final Object invoke(Object obj, Object obj2) {
-      Composer composer = (Composer) obj;
+      UiComposer composer = (UiComposer) obj;
       int changed = (Integer) obj2;
       // Same bit rule as elsewhere: shouldCompose is false only when the low two bits equal 2.
       boolean shouldCompose = (changed & 3) != 2;
       int force = changed & 1;
-      ComposerImpl composerImpl = (ComposerImpl) composer;
+      DefaultUiComposer composerImpl = (DefaultUiComposer) composer;
       if (composerImpl.W(force, shouldCompose)) {
          int flag = ComposeFlags.value;
          HeightState heightState = CoroutineHelper.rememberState(UnspecifiedSize.INSTANCE, null, composer, 6, 6);
-         TaskScope taskScope = this.scope;
+         CoroutineScope taskScope = this.scope;
          boolean scopeChanged = composerImpl.h(taskScope);
          ContentSlot changeSlot = this.onChange;
          // Bitwise | runs every check on each pass. Switching to || would skip the later calls
          // once one reports a change.
          boolean expandChanged = scopeChanged | composerImpl.h(changeSlot);
          Object rememberedExpand = composerImpl.R();
-         ComposerCompanion composerCompanion = Composer.a;
+         ComposerCompanion composerCompanion = UiComposer.a;
          // A new ScopedAction is built only when scope or onChange changed, or the stored value is
          // the empty marker. Otherwise the stored instance is reused.
          if (expandChanged || rememberedExpand == composerCompanion.getEmpty()) {
@@ -111,8 +113,8 @@ public final class CollapsibleContainer implements SuspendFunction {
          if (this.showScrim) {
             composerImpl.f0(-1671960998);
             RequestFactory colorsLocal = ThemeLocals.colors;
-            long tint = ((ThemeColors) ((ComposerImpl) composer).j(colorsLocal)).tint();
-            Modifier scrimModifier = Modifier.l.then(Layouts.fill);
+            long tint = ((ThemeColors) ((DefaultUiComposer) composer).j(colorsLocal)).tint();
+            UiModifier scrimModifier = UiModifier.l.then(Layouts.fill);
             boolean tintChanged = composerImpl.e(tint);
             SchemeHolder scrim = this.scrimHolder;
             boolean scrimChanged = tintChanged | composerImpl.h(scrim);
@@ -141,7 +143,7 @@ public final class CollapsibleContainer implements SuspendFunction {
             composerImpl.p0(rememberedScale);
          }
          ContentSlot scaleBlock = (ContentSlot) rememberedScale;
-         Modifier panelModifier = CoroutineHelper.withBlock(this.modifier, scaleBlock);
+         UiModifier panelModifier = CoroutineHelper.withBlock(this.modifier, scaleBlock);
          boolean dismissChanged = composerImpl.f(closeFunction);
          Object rememberedDismiss = composerImpl.R();
          // Separate from the close action: it uses the same onClose but kind 2 instead of 1, and
@@ -151,7 +153,7 @@ public final class CollapsibleContainer implements SuspendFunction {
             composerImpl.p0(rememberedDismiss);
          }
          ComposeFunction dismissAction = (ComposeFunction) rememberedDismiss;
-         ComposableLambdaImpl body = ComposableLambdas.remember(856405757, new ComposeBlock(6, closeFunction, this.content), composer);
+         ComposeLambda body = ComposableLambdas.remember(856405757, new ComposeBlock(6, closeFunction, this.content), composer);
          ByteUtils.render(this.title, this.firstColor, this.secondColor, this.thirdColor, this.fourthColor, this.fifthColor, this.enabled, primary, this.style, dismissAction, panelModifier, this.alignment, body, composer, 939524096);
       } else {
          composerImpl.Z();

@@ -10,13 +10,13 @@ public abstract class ColorTransitions {
      * The converter is remembered per color space and rebuilt only when the target's space
      * changes. The animation is labelled ColorAnimation.
      */
-    public static final State animateColor(long color, ColorKeyHolder animationSpec, Composer composer, int changed) {
+    public static final ReadableState animateColor(long color, ColorKeyHolder animationSpec, UiComposer composer, int changed) {
         int traceKey = Spacing.traceKey;
         ColorKey colorSpace = Color.space(color);
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        DefaultUiComposer composerImpl = (DefaultUiComposer) composer;
         boolean spaceChanged = composerImpl.changed(colorSpace);
         Object remembered = composerImpl.rememberedValue();
-        if (spaceChanged || remembered == Composer.companion.getEmpty()) {
+        if (spaceChanged || remembered == UiComposer.companion.getEmpty()) {
             ColorKey space = Color.space(color);
             ColorVectorFn toVector = ColorVectorFn.toVector;
             ActionLambda fromVector = new ActionLambda(8, space);

@@ -1,19 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CombinedLambda implements ComposableSlot {
     public final float radius;
     public final ContentSlot content;
     public final ShapeSpec shape;
     public final boolean enabled;
     public final FloatRange range;
-    public final ComposableBlock colors;
+    public final ComposeLambda colors;
     public final TypographySpec typography;
     public final MotionSpec motion;
 
     /**
      * The flags argument is accepted but never stored.
      */
-    public CombinedLambda(float radius, ContentSlot content, ShapeSpec shape, boolean enabled, FloatRange range, ComposableBlock colors, TypographySpec typography, MotionSpec motion, int flags) {
+    public CombinedLambda(float radius, ContentSlot content, ShapeSpec shape, boolean enabled, FloatRange range, ComposeLambda colors, TypographySpec typography, MotionSpec motion, int flags) {
         this.radius = radius;
         this.content = content;
         this.shape = shape;
@@ -26,11 +28,11 @@ public final class CombinedLambda implements ComposableSlot {
 
     @Override
     public final Object invoke(Object applier, Object obj) {
-        ComposerHandle composer = (ComposerHandle) applier;
+        UiComposer composer = (UiComposer) applier;
         ((Integer) obj).intValue();
         // Always passes updateChangedFlags(1), whatever the incoming argument was.
         int changed = RuntimeChecks.updateChangedFlags(1);
         RangeSliderContent.render(this.radius, this.content, this.shape, this.enabled, this.range, this.colors, this.typography, this.motion, composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

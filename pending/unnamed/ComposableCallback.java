@@ -20,27 +20,27 @@ public final class ComposableCallback implements nn0 {
             case 0:
                 {
                     ListHolder listHolder = (ListHolder) first;
-                    BooleanState dialogState = (BooleanState) fourth;
+                    StateValue dialogState = (StateValue) fourth;
                     ComposeFunction onPrimaryClick = (ComposeFunction) second;
                     ContentSlot onSecondaryClick = (ContentSlot) third;
-                    vv composer = (vv) obj;
+                    UiComposer composer = (UiComposer) obj;
                     int intValue = (Integer) obj2;
                     StringCipher.decrypt(new byte[]{}, new byte[]{});
                     boolean z = (intValue & 3) != 2;
                     int skipToGroupEnd = intValue & 1;
-                    jo0 composerImpl = (jo0) composer;
+                    DefaultUiComposer composerImpl = (DefaultUiComposer) composer;
                     if (composerImpl.W(skipToGroupEnd, z)) {
                         int marker = Dimens.marker;
                         StringCipher.decrypt(new byte[]{},
                                 new byte[]{});
-                        am1 base = am1.l;
+                        UiModifier base = UiModifier.l;
                         VerticalArrangement top = Arrangements.top;
-                        Alignments alignments = j5.a;
+                        Alignments alignments = BiasAlignment.a;
                         ns columnPolicy = Measurer.columnPolicy(top, alignments.getStart(), composer, 0);
                         int keyHash = ComposeNodes.keyHash(new byte[]{},
                                 new byte[]{}, composer);
                         CompositionLocals locals = composerImpl.l();
-                        am1 modifier = t7.x(composer, base);
+                        UiModifier modifier = t7.x(composer, base);
                         NodeOps nodeOps = NodeFactory.ops;
                         ComposeFunction constructor = nodeOps.getConstructor();
                         StringCipher.decrypt(new byte[]{}, new byte[]{});
@@ -59,14 +59,14 @@ public final class ComposableCallback implements nn0 {
                                 new byte[]{});
                         String title = StringCipher.decrypt(new byte[]{},
                                 new byte[]{});
-                        LocalKey themeKey = ThemeLocals.values;
-                        jo0 composerImpl1 = (jo0) composer;
+                        BindableLocal themeKey = ThemeLocals.values;
+                        DefaultUiComposer composerImpl1 = (DefaultUiComposer) composer;
                         TextBlock.render(title, null, ((ThemeValues) composerImpl1.j(themeKey)).primaryStyle(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 6, 0, 262138);
                         DefaultEntry defaultEntry = Defaults.entry;
                         HazeRenderer.spacer(composer, Sizing.height(base, 10));
                         boolean empty = listHolder.items.isEmpty();
-                        ComposerEmpty composerEmpty = vv.a;
+                        ComposerCompanion composerEmpty = UiComposer.a;
                         if (empty) {
                             composerImpl.f0(-2098496370);
                             StringCipher.decrypt(new byte[]{},
@@ -79,7 +79,7 @@ public final class ComposableCallback implements nn0 {
                             composerImpl.f0(-2098282780);
                             StringCipher.decrypt(new byte[]{},
                                     new byte[]{});
-                            am1 listModifier = Sizing.maxHeight(base.then(Sizing.fillMaxWidth), 0.0F, 260, 1);
+                            UiModifier listModifier = Sizing.maxHeight(base.then(Sizing.fillMaxWidth), 0.0F, 260, 1);
                             StringCipher.decrypt(new byte[]{}, new byte[]{});
                             boolean changed = composerImpl.h(listHolder) | composerImpl.f(dialogState);
                             Object listContent = composerImpl.R();
@@ -90,7 +90,7 @@ public final class ComposableCallback implements nn0 {
                             ComposeUtils.list(6, 510, null, null, composer, null, (ContentSlot) listContent, null, listModifier, null, null, false, false);
                             composerImpl.q(false);
                         }
-                        am1 rowModifier = e51.b0(base, 0.0F, 14, 0.0F, 0.0F, 13);
+                        UiModifier rowModifier = e51.b0(base, 0.0F, 14, 0.0F, 0.0F, 13);
                         SpacedArrangement spacing = Arrangements.spaced(12);
                         StringCipher.decrypt(new byte[]{},
                                 new byte[]{});
@@ -98,7 +98,7 @@ public final class ComposableCallback implements nn0 {
                         int rowKeyHash = ComposeNodes.keyHash(new byte[]{},
                                 new byte[]{}, composer);
                         CompositionLocals rowLocals = composerImpl.l();
-                        am1 materializedRow = t7.x(composer, rowModifier);
+                        UiModifier materializedRow = t7.x(composer, rowModifier);
                         ComposeFunction rowConstructor = nodeOps.getConstructor();
                         StringCipher.decrypt(new byte[]{},
                                 new byte[]{});
@@ -118,13 +118,13 @@ public final class ComposableCallback implements nn0 {
                         if (!(1.0F > 0.0)) {
                             Checks.fail("invalid weight; must be greater than zero");
                         }
-                        am1 firstWeighted = base.then(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+                        UiModifier firstWeighted = base.then(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
                         Failures.button(StringCipher.decrypt(new byte[]{}, new byte[]{}),
                                 onPrimaryClick, firstWeighted, null, composer, 6, 2040);
                         if (!(1.0F > 0.0)) {
                             Checks.fail("invalid weight; must be greater than zero");
                         }
-                        am1 secondWeighted = base.then(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : f, true));
+                        UiModifier secondWeighted = base.then(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : f, true));
                         ButtonStyle buttonStyle = ButtonStyles.defaults(composer);
                         String label = StringCipher.decrypt(new byte[]{},
                                 new byte[]{});
@@ -148,9 +148,9 @@ public final class ComposableCallback implements nn0 {
                 final RestrictionChangeHandler onRestrictionChange = (RestrictionChangeHandler) first;
                 final LaunchHandler onLaunch2 = (LaunchHandler) fourth;
                 final ForceStopHandler onForceStop2 = (ForceStopHandler) second;
-                final am1 modifier = (am1) third;
+                final UiModifier modifier = (UiModifier) third;
                 ((Integer) obj2).intValue();
-                ComposeUtils.section(onRestrictionChange, onLaunch2, onForceStop2, modifier, (vv) obj, e51.m0(7));
+                ComposeUtils.section(onRestrictionChange, onLaunch2, onForceStop2, modifier, (UiComposer) obj, e51.m0(7));
                 return Unit.INSTANCE;
             case 2:
                 return invokeLayoutBlock(obj, obj2);
@@ -160,25 +160,25 @@ public final class ComposableCallback implements nn0 {
                 final ComposeFunction autoScaleContent2 = (ComposeFunction) fourth;
                 final ComposeFunction autoScaleSwitch = (ComposeFunction) third;
                 ((Integer) obj2).intValue();
-                AppDeleteDialogs.ShowAppStatus(item, elementProvider, autoScaleContent2, autoScaleSwitch, (vv) obj, e51.m0(49));
+                AppDeleteDialogs.ShowAppStatus(item, elementProvider, autoScaleContent2, autoScaleSwitch, (UiComposer) obj, e51.m0(49));
                 return Unit.INSTANCE;
             case 4:
                 final PrimaryContent composableContent1 = (PrimaryContent) third;
                 final SecondaryContent composableContent2 = (SecondaryContent) fourth;
                 ((Integer) obj2).intValue();
-                CoroutineHelper.panel((ComposeFunction) second, (am1) first, composableContent2, composableContent1, (vv) obj, e51.m0(1));
+                CoroutineHelper.panel((ComposeFunction) second, (UiModifier) first, composableContent2, composableContent1, (UiComposer) obj, e51.m0(1));
                 return Unit.INSTANCE;
             case 5:
                 return invokeContentBlock(obj, obj2);
             case 6:
-                return MainActivity.renderTheme((AppSettings) first, (ScreenState) second, (ColorState) third, (BooleanState) fourth, (vv) obj, (Integer) obj2);
+                return MainActivity.renderTheme((AppSettings) first, (ScreenState) second, (ColorState) third, (StateValue) fourth, (UiComposer) obj, (Integer) obj2);
             default:
                 final String state = (String) first;
                 final String primaryColor = (String) fourth;
                 final String modifier2 = (String) third;
                 final ComposeFunction isCheckedState = (ComposeFunction) second;
                 ((Integer) obj2).intValue();
-                StatusBannerComponents.StatusBanner(state, primaryColor, modifier2, isCheckedState, (vv) obj, e51.m0(7));
+                StatusBannerComponents.StatusBanner(state, primaryColor, modifier2, isCheckedState, (UiComposer) obj, e51.m0(7));
                 return Unit.INSTANCE;
         }
     }
@@ -187,39 +187,39 @@ public final class ComposableCallback implements nn0 {
         ComposeFunction baselineContent2 = (ComposeFunction) this.first;
         ContentSlot lineHeightContent = (ContentSlot) this.third;
         ContentSlot columnContent = (ContentSlot) this.fourth;
-        vv composer = (vv) obj;
+        UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).intValue();
         BannerLayout.renderContentPanel(contentRes, baselineContent2, lineHeightContent, columnContent, composer, e51.m0(1));
         return Unit.INSTANCE;
     }
     private Object invokeLayoutBlock(Object obj, Object obj2) {
-        am1 modifier1 = (am1) first;
+        UiModifier modifier1 = (UiModifier) first;
         ClipShape lineHeightContent = (ClipShape) this.fourth;
         HazeHolder baselineContent2 = (HazeHolder) this.second;
-        qu contentRes = (qu) this.third;
+        ComposeLambda contentRes = (ComposeLambda) this.third;
 
-        vv composer = (vv) obj;
+        UiComposer composer = (UiComposer) obj;
         int intValue = (Integer) obj2;
         boolean z = (intValue & 3) != 2;
         int skipToGroupEnd = intValue & 1;
-        jo0 composerImpl = (jo0) composer;
+        DefaultUiComposer composerImpl = (DefaultUiComposer) composer;
 
         if (composerImpl.W(skipToGroupEnd, z)) {
             int i = Dimens.marker;
 
             Object columnContent1 = composerImpl.R();
-            ComposerEmpty composerEmpty = vv.a;
+            ComposerCompanion composerEmpty = UiComposer.a;
             if (columnContent1 == composerEmpty.getEmpty()) {
                 columnContent1 = new ComponentSpecFunction(5);
                 composerImpl.p0(columnContent1);
             }
 
-            am1 modifier2 = SemanticsHelper.semantics(modifier1, false, (ContentSlot) columnContent1);
-            am1 modifier3 = HazeRenderer.haze(Failures.clip(modifier2, lineHeightContent), baselineContent2.state, GlassCardStyle.defaultStyle);
-            wj1 measurePolicy = BoxLayout.measurePolicy(j5.a.getTopStart(), true);
+            UiModifier modifier2 = SemanticsHelper.semantics(modifier1, false, (ContentSlot) columnContent1);
+            UiModifier modifier3 = HazeRenderer.haze(Failures.clip(modifier2, lineHeightContent), baselineContent2.state, GlassCardStyle.defaultStyle);
+            wj1 measurePolicy = BoxLayout.measurePolicy(BiasAlignment.a.getTopStart(), true);
             int modifier4 = Long.hashCode(composerImpl.V);
             CompositionLocals baselineContent3 = composerImpl.l();
-            am1 modifier5 = t7.x(composer, modifier3);
+            UiModifier modifier5 = t7.x(composer, modifier3);
             NodeOps nodeOps = NodeFactory.ops;
             ComposeFunction lineHeightContent1 = nodeOps.getConstructor();
             composerImpl.i0();
@@ -243,7 +243,7 @@ public final class ComposableCallback implements nn0 {
         return Unit.INSTANCE;
     }
 
-    public ComposableCallback(AppSettings isCheckedState, ScreenState state, ColorState primaryColor, BooleanState modifier) {
+    public ComposableCallback(AppSettings isCheckedState, ScreenState state, ColorState primaryColor, StateValue modifier) {
         super();
         this.tag = 6;
         this.first = isCheckedState;
@@ -270,7 +270,7 @@ public final class ComposableCallback implements nn0 {
         this.third = autoScaleSwitch;
     }
 
-    public ComposableCallback(RestrictionChangeHandler onRestrictionChange, LaunchHandler onLaunch, ForceStopHandler onForceStop, am1 modifier, int i) {
+    public ComposableCallback(RestrictionChangeHandler onRestrictionChange, LaunchHandler onLaunch, ForceStopHandler onForceStop, UiModifier modifier, int i) {
         super();
         this.tag = 1;
         this.first = onRestrictionChange;
@@ -297,7 +297,7 @@ public final class ComposableCallback implements nn0 {
         this.third = mod;
     }
 
-    public ComposableCallback(ComposeFunction contentRes, am1 baselineContent2, SecondaryContent lineHeightContent, PrimaryContent columnContent, int i) {
+    public ComposableCallback(ComposeFunction contentRes, UiModifier baselineContent2, SecondaryContent lineHeightContent, PrimaryContent columnContent, int i) {
         super();
         this.tag = 4;
         this.second = contentRes;

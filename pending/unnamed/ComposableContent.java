@@ -6,17 +6,17 @@ public final class ComposableContent implements nn0 {
     public final LayoutSource layoutData;
     public final MeasureSource measurePolicy;
     public final ModifierState modifierState;
-    public final qu contentEmitter;
-    public final BooleanState valueProvider;
-    public final BooleanState valueProvider2;
+    public final ComposeLambda contentEmitter;
+    public final StateValue valueProvider;
+    public final StateValue valueProvider2;
 
     public ComposableContent(
             LayoutSource layoutData,
             MeasureSource measurePolicy,
             ModifierState modifierState,
-            qu contentEmitter,
-            BooleanState valueProvider,
-            BooleanState valueProvider2) {
+            ComposeLambda contentEmitter,
+            StateValue valueProvider,
+            StateValue valueProvider2) {
         this.layoutData = layoutData;
         this.measurePolicy = measurePolicy;
         this.modifierState = modifierState;
@@ -27,14 +27,14 @@ public final class ComposableContent implements nn0 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        vv composer = (vv) obj;
+        UiComposer composer = (UiComposer) obj;
         int intValue = (Integer) obj2;
         boolean z = (intValue & 3) != 2;
         int i2 = intValue & 1;
-        jo0 composerImpl = ((jo0) composer);
+        DefaultUiComposer composerImpl = ((DefaultUiComposer) composer);
         if (composerImpl.W(i2, z)) {
             int i = Dimens.marker;
-            ColorKey base = am1.l;
+            ColorKey base = UiModifier.l;
 
             ComposeFunction value = (ComposeFunction) valueProvider.getValue();
             if (value == null) {
@@ -45,14 +45,14 @@ public final class ComposableContent implements nn0 {
 
             LayoutSource layoutData = this.layoutData;
             MeasureSource measurePolicy = this.measurePolicy;
-            am1 composed = ni3.w(base, layoutData, measurePolicy, value1, value);
-            am1 modifier = e51.W(composed, modifierState);
+            UiModifier composed = ni3.w(base, layoutData, measurePolicy, value1, value);
+            UiModifier modifier = e51.W(composed, modifierState);
 
 
-            ns measurePolicy1 = Measurer.columnPolicy(Arrangements.top, j5.a.getStart(), composer, 0);
+            ns measurePolicy1 = Measurer.columnPolicy(Arrangements.top, BiasAlignment.a.getStart(), composer, 0);
             int i0 = Long.hashCode(composerImpl.V);
             CompositionLocals baselineContent3 = composerImpl.l();
-            am1 modifier2 = t7.x(composer, modifier);
+            UiModifier modifier2 = t7.x(composer, modifier);
             NodeOps nodeOps = NodeFactory.ops;
             ComposeFunction lineHeightContent1 = nodeOps.getConstructor();
             composerImpl.i0();

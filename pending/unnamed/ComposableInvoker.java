@@ -12,7 +12,7 @@ public final class ComposableInvoker implements nn0 {
 
     public final ov2 second;
 
-    public final am1 modifier;
+    public final UiModifier modifier;
 
     public final boolean force;
 
@@ -22,7 +22,7 @@ public final class ComposableInvoker implements nn0 {
 
     public final int flags;
 
-    public ComposableInvoker(c33 composer, in0 slots, ov2 first, ov2 second, am1 modifier, boolean force, so owner, ao1 pending, int flags) {
+    public ComposableInvoker(c33 composer, in0 slots, ov2 first, ov2 second, UiModifier modifier, boolean force, so owner, ao1 pending, int flags) {
         this.composer = composer;
         this.slots = slots;
         this.first = first;
@@ -36,7 +36,7 @@ public final class ComposableInvoker implements nn0 {
 
     @Override
     public final Object e(Object o, Object o1) {
-        final vv composer0 = (vv) o;
+        final UiComposer composer0 = (UiComposer) o;
         final int m0 = e51.m0(this.flags | 0x1);
         zo.c(this.composer, this.slots, this.first, this.second, this.modifier, this.force, this.owner, this.pending, composer0, m0);
         return Unit.INSTANCE;

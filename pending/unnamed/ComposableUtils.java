@@ -7,8 +7,8 @@ public abstract class ComposableUtils {
         new RequestFactory(new SwitchProvider(25));
     }
 
-    public static final void RenderContent(ComposableLambdaImpl content, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void RenderContent(ComposeLambda content, UiComposer composer, int changed) {
+        DefaultUiComposer composerImpl = (DefaultUiComposer) composer;
         composerImpl.g0(442516910);
         // The second argument is false only when the low two bits of changed equal 2. For example,
         // changed 2 gives false and 3 gives true.
@@ -24,9 +24,9 @@ public abstract class ComposableUtils {
         }
         // A RestartLambda capturing content and changed is installed whenever u() returns a
         // non-null value, whichever branch ran.
-        ScopeUpdate scopeUpdate = composerImpl.u();
+        ScopeUpdateScope scopeUpdate = composerImpl.u();
         if (scopeUpdate != null) {
-            ((ScopeUpdateImpl) scopeUpdate).block = new RestartLambda(content, changed, 8);
+            ((RecomposeScopeImpl) scopeUpdate).block = new RestartLambda(content, changed, 8);
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.os.Bundle;
 
 import com.tk.zdzr.ui.MainActivity;
@@ -28,70 +30,70 @@ public final class ComposeBlock implements BlockFunction {
         switch (this.kind) {
             case 0:
                 PageConfig pageConfig = (PageConfig) obj4;
-                BooleanState booleanState = (BooleanState) obj3;
-                return renderSettingRow(pageConfig, booleanState, (ComposeContext) obj, ((Integer) obj2).intValue());
+                StateValue booleanState = (StateValue) obj3;
+                return renderSettingRow(pageConfig, booleanState, (UiComposer) obj, ((Integer) obj2).intValue());
             case 1:
                 return launchInScope((ScopeHolder) obj, (ContextHolder) obj2);
             case 2:
-                return composeComposable((ScopedBlock) obj3, (ComposeContext) obj, ((Integer) obj2).intValue());
+                return composeComposable((ScopedBlock) obj3, (UiComposer) obj, ((Integer) obj2).intValue());
             case 3:
-                return renderListItem((ScrollConfig) obj4, (ComposableBody) obj3, (ComposeContext) obj, ((Integer) obj2).intValue());
+                return renderListItem((ScrollConfig) obj4, (ComposeLambda) obj3, (UiComposer) obj, ((Integer) obj2).intValue());
             case 4:
                 return handleDragEvent((MotionController) obj4, (DragSource) obj3, (DragGesture) obj, (PointerOffset) obj2);
             case 5:
-                return render((ItemRenderer) obj4, (ItemState) obj3, (ComposeContext) obj, ((Integer) obj2).intValue());
+                return render((ItemRenderer) obj4, (ItemState) obj3, (UiComposer) obj, ((Integer) obj2).intValue());
             case 6:
-                return composeCustomScope((ComposeFunction) obj4, (ComposableBody) obj3, (ComposeContext) obj, ((Integer) obj2).intValue());
+                return composeCustomScope((ComposeFunction) obj4, (ComposeLambda) obj3, (UiComposer) obj, ((Integer) obj2).intValue());
             case 7:
                 return logEvent((EventSink) obj4, (EventTracker) obj3, ((Integer) obj).intValue(), obj2);
             case 8:
-                return renderEpisodeTitle((String) obj4, (UiModifier) obj3, (ComposeContext) obj, ((Integer) obj2).intValue());
+                return renderEpisodeTitle((String) obj4, (UiModifier) obj3, (UiComposer) obj, ((Integer) obj2).intValue());
             case 9:
-                return renderLazyItem((ListContentState) obj4, (ItemIndex) obj3, (ComposeContext) obj, ((Integer) obj2).intValue());
+                return renderLazyItem((ListContentState) obj4, (ItemIndex) obj3, (UiComposer) obj, ((Integer) obj2).intValue());
             case 10:
                 return calculateGridLayout((ListContentState) obj4, (ListLayout) obj3, (ScopeHolder) obj, (ContextHolder) obj2);
             case 11:
-                return renderListCard((ComposableBody) obj4, (ContentHeader) obj3, (ComposeContext) obj, ((Integer) obj2).intValue());
+                return renderListCard((ComposeLambda) obj4, (ContentHeader) obj3, (UiComposer) obj, ((Integer) obj2).intValue());
             case 12:
-                return GridRenderer((ParcelSource) obj4, (ContentSlot) obj3, (ComposeContext) obj, ((Integer) obj2).intValue());
+                return GridRenderer((ParcelSource) obj4, (ContentSlot) obj3, (UiComposer) obj, ((Integer) obj2).intValue());
             case 13:
-                return renderSelectionRow((FlowOwner) obj4, (String) obj3, (ComposeContext) obj, ((Integer) obj2).intValue());
+                return renderSelectionRow((FlowOwner) obj4, (String) obj3, (UiComposer) obj, ((Integer) obj2).intValue());
             case 14:
-                return renderIntent((List) obj4, (UiModifier) obj3, (ComposeContext) obj, ((Integer) obj2).intValue());
+                return renderIntent((List) obj4, (UiModifier) obj3, (UiComposer) obj, ((Integer) obj2).intValue());
             case 15:
-                return composeMainContent((Bundle) obj4, (MainActivity) obj3, (ComposeContext) obj, (Integer) obj2);
+                return composeMainContent((Bundle) obj4, (MainActivity) obj3, (UiComposer) obj, (Integer) obj2);
             case 16:
-                return runEffect((HostState) obj4, (HostController) obj3, (ComposeContext) obj, ((Integer) obj2).intValue());
+                return runEffect((HostState) obj4, (HostController) obj3, (UiComposer) obj, ((Integer) obj2).intValue());
             case 17:
-                return renderContent((TargetState) obj4, (BackgroundStyle) obj3, (ComposeContext) obj, ((Integer) obj2).intValue());
+                return renderContent((ReadableState) obj4, (BackgroundStyle) obj3, (UiComposer) obj, ((Integer) obj2).intValue());
             case 18:
-                return composeTextItem((InteractionTracker) obj4, (IndicationFactory) obj3, (ComposeContext) obj, ((Integer) obj2).intValue());
+                return composeTextItem((InteractionTracker) obj4, (IndicationFactory) obj3, (UiComposer) obj, ((Integer) obj2).intValue());
             case 19:
                 return configureDragHandle$lambda$0((DragState) obj4, (ScrollAdapter) obj3, ((Float) obj).floatValue(), ((Float) obj2).floatValue());
             case 20:
-                return createRootLayout((ComposableBody) obj4, (ContentBlock) obj3, (ComposeContext) obj, ((Integer) obj2).intValue());
+                return createRootLayout((ComposeLambda) obj4, (ContentBlock) obj3, (UiComposer) obj, ((Integer) obj2).intValue());
             case 21:
-                return createRootLayout((ComposableBody) obj4, (ContentBlock2) obj3, (ComposeContext) obj, ((Integer) obj2).intValue());
+                return createRootLayout((ComposeLambda) obj4, (ContentBlock2) obj3, (UiComposer) obj, ((Integer) obj2).intValue());
             case 22:
                 return applyDragDelta((DragState) obj4, (DragConsumer) obj3, ((Float) obj).floatValue(), ((Float) obj2).floatValue());
             default:
                 IconPainter iconPainter = (IconPainter) obj4;
-                ComposableBody composableBody = (ComposableBody) obj3;
-                return renderItem(iconPainter, composableBody, (ComposeContext) obj, ((Integer) obj2).intValue());
+                ComposeLambda composableBody = (ComposeLambda) obj3;
+                return renderItem(iconPainter, composableBody, (UiComposer) obj, ((Integer) obj2).intValue());
         }
     }
 
-    private final Object renderSettingRow(PageConfig pageConfig, BooleanState booleanState, ComposeContext composer, int i) {
+    private final Object renderSettingRow(PageConfig pageConfig, StateValue booleanState, UiComposer composer, int i) {
         Knives.stringFromBytes(new byte[]{}, new byte[]{});
         boolean changed = (i & 3) != 2;
         int flags = i & 1;
-        ComposeContextImpl impl = (ComposeContextImpl) composer;
+        DefaultUiComposer impl = (DefaultUiComposer) composer;
         if (impl.shouldExecute(flags, changed)) {
             int traceLevel = ComposeTrace.level;
             Knives.stringFromBytes(new byte[]{}, new byte[]{});
             UiModifier modifier = UiModifier.EMPTY;
             VerticalArrangement top = Arrangements.TOP;
-            AlignmentSet alignments = Alignments.DEFAULT;
+            Alignments alignments = Alignments.DEFAULT;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(top, alignments.getStart(), composer, 0);
             int keyHash = NodeUpdates.keyHash(new byte[]{},
                     new byte[]{}, composer);
@@ -154,7 +156,7 @@ public final class ComposeBlock implements BlockFunction {
                 Knives.stringFromBytes(new byte[]{}, new byte[]{});
                 boolean pageChanged = impl.changed(pageConfig);
                 Object onClick = impl.rememberedValue();
-                if (pageChanged || onClick == ComposeContext.Companion.getEmpty()) {
+                if (pageChanged || onClick == UiComposer.Companion.getEmpty()) {
                     onClick = new PageClickAction(pageConfig, booleanState, 1);
                     impl.updateRememberedValue(onClick);
                 }
@@ -169,35 +171,35 @@ public final class ComposeBlock implements BlockFunction {
         } else {
             impl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object launchInScope(ScopeHolder scopeHolder, ContextHolder contextHolder) {
         LayoutPolicy layoutPolicy = (LayoutPolicy) this.capturedFirst;
-        ComposableBody composableBody = (ComposableBody) this.capturedSecond;
+        ComposeLambda composableBody = (ComposeLambda) this.capturedSecond;
         ScopedBlock scopedBlock = new ScopedBlock(scopeHolder, contextHolder.constraints);
         ComposeBlock composeBlock = new ComposeBlock(2, composableBody, scopedBlock);
-        return layoutPolicy.measure(scopeHolder, scopeHolder.subcompose(UnitValue.INSTANCE, new ComposableBody(-431986394, true, composeBlock)), contextHolder.constraints);
+        return layoutPolicy.measure(scopeHolder, scopeHolder.subcompose(Unit.INSTANCE, new ComposableBody(-431986394, true, composeBlock)), contextHolder.constraints);
     }
 
-    private final Object composeComposable(ScopedBlock scopedBlock, ComposeContext composer, int i) {
-        ComposableBody composableBody = (ComposableBody) this.capturedFirst;
+    private final Object composeComposable(ScopedBlock scopedBlock, UiComposer composer, int i) {
+        ComposeLambda composableBody = (ComposeLambda) this.capturedFirst;
         boolean changed = (i & 3) != 2;
         int flags = i & 1;
-        ComposeContextImpl impl = (ComposeContextImpl) composer;
+        DefaultUiComposer impl = (DefaultUiComposer) composer;
         if (impl.shouldExecute(flags, changed)) {
             int traceLevel = ComposeTrace.level;
             composableBody.invoke(scopedBlock, composer, 0);
         } else {
             impl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private final Object renderListItem(ScrollConfig scrollConfig, ComposableBody composableBody, ComposeContext composer, int i) {
+    private final Object renderListItem(ScrollConfig scrollConfig, ComposeLambda composableBody, UiComposer composer, int i) {
         boolean changed = (i & 3) != 2;
         int flags = i & 1;
-        ComposeContextImpl impl = (ComposeContextImpl) composer;
+        DefaultUiComposer impl = (DefaultUiComposer) composer;
         if (impl.shouldExecute(flags, changed)) {
             int traceLevel = ComposeTrace.level;
             UiModifier padded = ComposeHelpers.padding(UiModifier.EMPTY, scrollConfig);
@@ -221,7 +223,7 @@ public final class ComposeBlock implements BlockFunction {
         } else {
             impl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object handleDragEvent(MotionController motionController, DragSource dragSource, DragGesture dragGesture, PointerOffset pointerOffset) {
@@ -238,24 +240,24 @@ public final class ComposeBlock implements BlockFunction {
             long position = ((DragSourceImpl) dragSource).position;
             dragUpdater.update(motionController, new DragOffset(position), pointerOffset);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private final Object render(ItemRenderer itemRenderer, ItemState itemState, ComposeContext composer, int i) {
+    private final Object render(ItemRenderer itemRenderer, ItemState itemState, UiComposer composer, int i) {
         itemRenderer.render(itemState, composer, ComposeHelpers.updateChangedFlags(1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private final Object composeCustomScope(ComposeFunction composeFunction, ComposableBody composableBody, ComposeContext composer, int i) {
+    private final Object composeCustomScope(ComposeFunction composeFunction, ComposeLambda composableBody, UiComposer composer, int i) {
         boolean changed = (i & 3) != 2;
         int flags = i & 1;
-        ComposeContextImpl impl = (ComposeContextImpl) composer;
+        DefaultUiComposer impl = (DefaultUiComposer) composer;
         if (impl.shouldExecute(flags, changed)) {
             int traceLevel = ComposeTrace.level;
-            LocalKey localKey = Locals.ACTION_KEY;
+            BindableLocal localKey = Locals.ACTION_KEY;
             boolean functionChanged = impl.changed(composeFunction);
             Object rememberedValue = impl.rememberedValue();
-            if (functionChanged || rememberedValue == ComposeContext.Companion.getEmpty()) {
+            if (functionChanged || rememberedValue == UiComposer.Companion.getEmpty()) {
                 rememberedValue = new BlockWrapper(composeFunction, 0);
                 impl.updateRememberedValue(rememberedValue);
             }
@@ -263,7 +265,7 @@ public final class ComposeBlock implements BlockFunction {
         } else {
             impl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object logEvent(EventSink eventSink, EventTracker eventTracker, int i, Object event) {
@@ -273,23 +275,23 @@ public final class ComposeBlock implements BlockFunction {
             if (event instanceof ErrorEvent) {
                 EventLogger.log(eventTracker, i, event);
                 eventSink.onError((ErrorEvent) event);
-            } else if (event instanceof ScopeUpdateImpl) {
+            } else if (event instanceof RecomposeScopeImpl) {
                 EventLogger.log(eventTracker, i, event);
-                ((ScopeUpdateImpl) event).apply();
+                ((RecomposeScopeImpl) event).apply();
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private final Object renderEpisodeTitle(String str, UiModifier modifier, ComposeContext composer, int i) {
+    private final Object renderEpisodeTitle(String str, UiModifier modifier, UiComposer composer, int i) {
         ThemedText.themedText(str, modifier, composer, ComposeHelpers.updateChangedFlags(1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private final Object renderLazyItem(ListContentState listContentState, ItemIndex itemIndex, ComposeContext composer, int i) {
+    private final Object renderLazyItem(ListContentState listContentState, ItemIndex itemIndex, UiComposer composer, int i) {
         boolean changed = (i & 3) != 2;
         int flags = i & 1;
-        ComposeContextImpl impl = (ComposeContextImpl) composer;
+        DefaultUiComposer impl = (DefaultUiComposer) composer;
         if (impl.shouldExecute(flags, changed)) {
             int traceLevel = ComposeTrace.level;
             ItemList itemList = (ItemList) listContentState.itemsProvider.get();
@@ -312,7 +314,7 @@ public final class ComposeBlock implements BlockFunction {
             }
             boolean indexChanged = impl.changedInstance(itemIndex);
             Object rememberedValue = impl.rememberedValue();
-            if (indexChanged || rememberedValue == ComposeContext.Companion.getEmpty()) {
+            if (indexChanged || rememberedValue == UiComposer.Companion.getEmpty()) {
                 rememberedValue = new DispatchFunction3(13, itemIndex);
                 impl.updateRememberedValue(rememberedValue);
             }
@@ -320,60 +322,60 @@ public final class ComposeBlock implements BlockFunction {
         } else {
             impl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object calculateGridLayout(ListContentState listContentState, ListLayout listLayout, ScopeHolder scopeHolder, ContextHolder contextHolder) {
         return listLayout.layout(new ListItemContent(listContentState, scopeHolder), contextHolder.constraints);
     }
 
-    private final Object renderListCard(ComposableBody composableBody, ContentHeader contentHeader, ComposeContext composer, int i) {
+    private final Object renderListCard(ComposeLambda composableBody, ContentHeader contentHeader, UiComposer composer, int i) {
         boolean changed = (i & 3) != 2;
         int flags = i & 1;
-        ComposeContextImpl impl = (ComposeContextImpl) composer;
+        DefaultUiComposer impl = (DefaultUiComposer) composer;
         if (impl.shouldExecute(flags, changed)) {
             int traceLevel = ComposeTrace.level;
             composableBody.invoke(contentHeader, composer, 0);
         } else {
             impl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private final Object GridRenderer(ParcelSource parcelSource, ContentSlot contentSlot, ComposeContext composer, int i) {
+    private final Object GridRenderer(ParcelSource parcelSource, ContentSlot contentSlot, UiComposer composer, int i) {
         ParcelReader.read(parcelSource, contentSlot, composer, ComposeHelpers.updateChangedFlags(7));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private final Object renderSelectionRow(FlowOwner flowOwner, String str, ComposeContext composer, int i) {
+    private final Object renderSelectionRow(FlowOwner flowOwner, String str, UiComposer composer, int i) {
         BannerLayout.renderRow(flowOwner, str, composer, ComposeHelpers.updateChangedFlags(7));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private final Object renderIntent(List list, UiModifier modifier, ComposeContext composer, int i) {
+    private final Object renderIntent(List list, UiModifier modifier, UiComposer composer, int i) {
         BannerLayout.ListContent(list, modifier, composer, ComposeHelpers.updateChangedFlags(49));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private final Object composeMainContent(Bundle bundle, MainActivity mainActivity, ComposeContext composer, Integer i) {
+    private final Object composeMainContent(Bundle bundle, MainActivity mainActivity, UiComposer composer, Integer i) {
         return MainActivity.renderRoot(bundle, mainActivity, composer, i);
     }
 
-    private final Object runEffect(HostState hostState, HostController hostController, ComposeContext composer, int i) {
+    private final Object runEffect(HostState hostState, HostController hostController, UiComposer composer, int i) {
         HostScreen.render(hostState, hostController, composer, ComposeHelpers.updateChangedFlags(1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private final Object renderContent(TargetState targetState, BackgroundStyle backgroundStyle, ComposeContext composer, int i) {
+    private final Object renderContent(ReadableState targetState, BackgroundStyle backgroundStyle, UiComposer composer, int i) {
         boolean changed = (i & 3) != 2;
         int flags = i & 1;
-        ComposeContextImpl impl = (ComposeContextImpl) composer;
+        DefaultUiComposer impl = (DefaultUiComposer) composer;
         if (impl.shouldExecute(flags, changed)) {
             int traceLevel = ComposeTrace.level;
             UiModifier tagged = HazeRenderer.testTag(UiModifier.EMPTY, "indicator");
             boolean targetChanged = impl.changed(targetState);
             Object rememberedValue = impl.rememberedValue();
-            if (targetChanged || rememberedValue == ComposeContext.Companion.getEmpty()) {
+            if (targetChanged || rememberedValue == UiComposer.Companion.getEmpty()) {
                 rememberedValue = new TargetHandler(targetState, 3);
                 impl.updateRememberedValue(rememberedValue);
             }
@@ -381,36 +383,36 @@ public final class ComposeBlock implements BlockFunction {
         } else {
             impl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private final Object composeTextItem(InteractionTracker interactionTracker, IndicationFactory indicationFactory, ComposeContext composer, int i) {
+    private final Object composeTextItem(InteractionTracker interactionTracker, IndicationFactory indicationFactory, UiComposer composer, int i) {
         boolean changed = (i & 3) != 2;
         int flags = i & 1;
-        ComposeContextImpl impl = (ComposeContextImpl) composer;
+        DefaultUiComposer impl = (DefaultUiComposer) composer;
         if (impl.shouldExecute(flags, changed)) {
             int traceLevel = ComposeTrace.level;
             BoxHelper.box(RippleUtils.indicatorRipple(Widgets.withIndication(HazeRenderer.testTag(UiModifier.EMPTY, "indicatorRipple"), interactionTracker), indicationFactory, StrokeDefaults.create(0.0F, 7)), composer, 0);
         } else {
             impl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static final Object configureDragHandle$lambda$0(DragState dragState, ScrollAdapter scrollAdapter, float f, float f2) {
         float delta = f - dragState.offset;
         float consumed = ((DragConsumer) scrollAdapter.target).consume(delta);
         dragState.offset += consumed;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private final Object createRootLayout(ComposableBody composableBody, ContentBlock contentBlock, ComposeContext composer, int i) {
+    private final Object createRootLayout(ComposeLambda composableBody, ContentBlock contentBlock, UiComposer composer, int i) {
         boolean changed = (i & 3) != 2;
         int flags = i & 1;
-        ComposeContextImpl impl = (ComposeContextImpl) composer;
+        DefaultUiComposer impl = (DefaultUiComposer) composer;
         if (impl.shouldExecute(flags, changed)) {
             int traceLevel = ComposeTrace.level;
-            EmptyModifier modifier = UiModifier.EMPTY;
+            UiModifier modifier = UiModifier.EMPTY;
             LayoutPolicy boxPolicy = BoxHelper.measurePolicy(Alignments.DEFAULT.getTopStart(), false);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalsMap locals = impl.getLocals();
@@ -430,16 +432,16 @@ public final class ComposeBlock implements BlockFunction {
         } else {
             impl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private final Object createRootLayout(ComposableBody composableBody, ContentBlock2 contentBlock2, ComposeContext composer, int i) {
+    private final Object createRootLayout(ComposeLambda composableBody, ContentBlock2 contentBlock2, UiComposer composer, int i) {
         boolean changed = (i & 3) != 2;
         int flags = i & 1;
-        ComposeContextImpl impl = (ComposeContextImpl) composer;
+        DefaultUiComposer impl = (DefaultUiComposer) composer;
         if (impl.shouldExecute(flags, changed)) {
             int traceLevel = ComposeTrace.level;
-            EmptyModifier modifier = UiModifier.EMPTY;
+            UiModifier modifier = UiModifier.EMPTY;
             LayoutPolicy boxPolicy = BoxHelper.measurePolicy(Alignments.DEFAULT.getTopStart(), false);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalsMap locals = impl.getLocals();
@@ -459,18 +461,18 @@ public final class ComposeBlock implements BlockFunction {
         } else {
             impl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object applyDragDelta(DragState dragState, DragConsumer dragConsumer, float f, float f2) {
         float current = dragState.offset;
         dragState.offset = dragConsumer.consume(f - current) + current;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private final Object renderItem(IconPainter iconPainter, ComposableBody composableBody, ComposeContext composer, int i) {
+    private final Object renderItem(IconPainter iconPainter, ComposeLambda composableBody, UiComposer composer, int i) {
         IconContent.drawIcon(iconPainter, composableBody, composer, ComposeHelpers.updateChangedFlags(1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ComposeBlock(int i, Object obj, Object obj2) {

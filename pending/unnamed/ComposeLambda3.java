@@ -23,13 +23,13 @@ public final class ComposeLambda3 implements Function3 {
         switch (this.variant) {
             case 0:
                 ModifierChain modifierChain = (ModifierChain) obj;
-                Composer composer = (Composer) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(modifierChain, StringCodec.decode(new byte[]{}, new byte[]{}));
                 StringCodec.decode(new byte[]{}, new byte[]{});
                 boolean z = (changed & 17) != 16;
                 int i = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                DefaultUiComposer composerImpl = (DefaultUiComposer) composer;
                 if (composerImpl.shouldExecute(i, z)) {
                     int spacing = Spacing.value;
                     List items = CoroutineHelper.listOf(new String[]{});
@@ -49,12 +49,12 @@ public final class ComposeLambda3 implements Function3 {
                     }
                     String title = StringCodec.decode(new byte[]{}, new byte[]{});
                     String subtitle = StringCodec.decode(new byte[]{}, new byte[]{});
-                    ComposableLambdaImpl composableLambdaImpl = DensityHelper.defaultContent;
+                    ComposeLambda composableLambdaImpl = DensityHelper.defaultContent;
                     StringCodec.decode(new byte[]{}, new byte[]{});
                     DownloadKey downloadKey = this.downloadKey;
                     boolean keyChanged = composerImpl.changed(downloadKey);
                     Object callback = composerImpl.rememberedValue();
-                    if (keyChanged || callback == Composer.Companion.getEmpty()) {
+                    if (keyChanged || callback == UiComposer.Companion.getEmpty()) {
                         callback = new SlotFactory(8, downloadKey);
                         composerImpl.updateRememberedValue(callback);
                     }
@@ -65,13 +65,13 @@ public final class ComposeLambda3 implements Function3 {
                 return Unit.INSTANCE;
             default:
                 ModifierChain modifierChain2 = (ModifierChain) obj;
-                Composer composer2 = (Composer) obj2;
+                UiComposer composer2 = (UiComposer) obj2;
                 changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(modifierChain2, StringCodec.decode(new byte[]{}, new byte[]{}));
                 StringCodec.decode(new byte[]{}, new byte[]{});
                 boolean z2 = (changed & 17) != 16;
                 int i5 = changed & 1;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                DefaultUiComposer composerImpl2 = (DefaultUiComposer) composer2;
                 if (composerImpl2.shouldExecute(i5, z2)) {
                     int spacing2 = Spacing.value;
                     String sheetTitle = StringCodec.decode(new byte[]{}, new byte[]{});

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeLambda4 implements BinaryFunction {
     // Selects which of the two bodies runs: 0 draws the content box, 1 the result screen.
     public final int kind;
@@ -15,7 +17,7 @@ public final class ComposeLambda4 implements BinaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.kind;
-        VoidResult done = VoidResult.INSTANCE;
+        Unit done = Unit.INSTANCE;
         ComposeFunction onAction = this.action;
         ActionResult actionResult = this.result;
         switch (variant) {
@@ -26,10 +28,10 @@ public final class ComposeLambda4 implements BinaryFunction {
                         new byte[]{});
                 boolean changed = (flags & 3) != 2;
                 int lowBit = flags & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                DefaultUiComposer composerImpl = (DefaultUiComposer) composer;
                 if (composerImpl.shouldRender(lowBit, changed)) {
                     int rootKey = ComposerKeys.rootKey;
-                    ModifierChain modifier = Modifiers.EMPTY;
+                    UiModifier modifier = UiModifier.EMPTY;
                     VerticalAlignment vertical = Alignments.DEFAULT_VERTICAL;
                     CoroutineHelper.box(SizeModifiers.fill(modifier, 320), null,
                             LambdaFactory.remembered(-1966331805, new ContentLambda(1, actionResult, onAction), composer),

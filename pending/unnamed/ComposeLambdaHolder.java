@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.Unit;
 
 import android.content.Context;
@@ -11,13 +13,13 @@ public final class ComposeLambdaHolder implements ContentSlot {
     public final Object context;
     public final Object dataC;
     public final Object stateB;
-    public final ObservableValue offsetA;
-    public final ObservableValue offsetB;
+    public final ReadableState offsetA;
+    public final ReadableState offsetB;
     public final Object dataD;
     public final Object dataE;
     public final int mode;
 
-    public ComposeLambdaHolder(ObservableValue boxColor, ObservableValue borderColor, BorderSpec borderStroke, ObservableValue checkColor, p43 checkFraction, p43 centerShift, BorderSpec checkStroke, ArrowPaths checkPaths) {
+    public ComposeLambdaHolder(ReadableState boxColor, ReadableState borderColor, BorderSpec borderStroke, ReadableState checkColor, ReadableState checkFraction, ReadableState centerShift, BorderSpec checkStroke, ArrowPaths checkPaths) {
         this.mode = 0;
         this.stateA = boxColor;
         this.context = borderColor;
@@ -29,7 +31,7 @@ public final class ComposeLambdaHolder implements ContentSlot {
         this.dataE = checkPaths;
     }
 
-    public ComposeLambdaHolder(DeleteTargetDialogState dialogState, Context context, o00 scope, BooleanState firstState, BooleanState secondState, BooleanState thirdState, BooleanState fourthState, BooleanState fifthState) {
+    public ComposeLambdaHolder(DeleteTargetDialogState dialogState, Context context, CoroutineScope scope, StateValue firstState, StateValue secondState, StateValue thirdState, StateValue fourthState, StateValue fifthState) {
         this.mode = 1;
         this.stateA = dialogState;
         this.context = context;
@@ -45,10 +47,10 @@ public final class ComposeLambdaHolder implements ContentSlot {
     public final Object invoke(Object argument) {
         switch (this.mode) {
             case 0: {
-                ObservableValue boxColorState = (ObservableValue) this.stateA;
-                ObservableValue borderColorState = (ObservableValue) this.context;
+                ReadableState boxColorState = (ReadableState) this.stateA;
+                ReadableState borderColorState = (ReadableState) this.context;
                 BorderSpec borderStroke = (BorderSpec) this.dataC;
-                ObservableValue checkColorState = (ObservableValue) this.stateB;
+                ReadableState checkColorState = (ReadableState) this.stateB;
                 BorderSpec checkStroke = (BorderSpec) this.dataD;
                 ArrowPaths checkPaths = (ArrowPaths) this.dataE;
                 sa0 drawScope = (sa0) argument;
@@ -117,12 +119,12 @@ public final class ComposeLambdaHolder implements ContentSlot {
             default: {
                 DeleteTargetDialogState dialogState = (DeleteTargetDialogState) this.stateA;
                 Context appContext = (Context) this.context;
-                o00 scope = (o00) this.stateB;
-                BooleanState firstState = (BooleanState) this.offsetA;
-                BooleanState secondState = (BooleanState) this.offsetB;
-                BooleanState thirdState = (BooleanState) this.dataC;
-                BooleanState fourthState = (BooleanState) this.dataD;
-                BooleanState fifthState = (BooleanState) this.dataE;
+                CoroutineScope scope = (CoroutineScope) this.stateB;
+                StateValue firstState = (StateValue) this.offsetA;
+                StateValue secondState = (StateValue) this.offsetB;
+                StateValue thirdState = (StateValue) this.dataC;
+                StateValue fourthState = (StateValue) this.dataD;
+                StateValue fifthState = (StateValue) this.dataE;
                 List targets = (List) argument;
                 e51.s(targets,
                         ByteUtils.p(new byte[]{},

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlin.coroutines.CoroutineContext;
+
+import kotlin.Unit;
+
 import android.content.Context;
 import android.graphics.Path;
 import android.os.Build;
@@ -34,7 +42,7 @@ public abstract class ComposeUtils {
     public static final FloatVector2 negativeInfinity2;
     public static final FloatVector3 negativeInfinity3;
     public static final FloatVector4 negativeInfinity4;
-    public static final ComposableBlock defaultColorSpace;
+    public static final ComposeLambda defaultColorSpace;
     public static final DefaultSpecHolder defaultSpec;
     public static final String[] reservedParamNames;
     public static final String[] emptyParamValues;
@@ -548,7 +556,7 @@ public abstract class ComposeUtils {
                 EncodedText.decode(new byte[]{},
                 new byte[]{}));
 
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        DefaultUiComposer composerImpl = (DefaultUiComposer) composer;
         composerImpl.startRestartGroup(-1012978092);
         EncodedText.decode(new byte[]{},
                 new byte[]{});
@@ -576,7 +584,7 @@ public abstract class ComposeUtils {
             composerImpl.skipToGroupEnd();
         } else {
             int navMode = Spacing.traceFlag;
-            LocalKey navCodes = SharedSchedulerHolder.layoutModeLocal;
+            BindableLocal navCodes = SharedSchedulerHolder.layoutModeLocal;
             EncodedText.decode(new byte[]{}, new byte[]{});
 
             Object layoutCode = composerImpl.consume(navCodes);
@@ -603,16 +611,16 @@ public abstract class ComposeUtils {
             }
         }
 
-        ScopeUpdate updateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             PairSlotsRestarter rerunBlock = new PairSlotsRestarter(primaryPane, detailPane, placeholderContent, modifier, flags);
-            ((ScopeUpdateImpl) updateScope).block = rerunBlock;
+            ((RecomposeScopeImpl) updateScope).block = rerunBlock;
         }
     }
 
 
     public static final void renderLabeledContent(UiModifier modifier, ContentSlot contentBlock, UiComposer composer, int flags) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        DefaultUiComposer composerImpl = (DefaultUiComposer) composer;
         composerImpl.startRestartGroup(-932836462);
 
         int fixedFlags;
@@ -631,10 +639,10 @@ public abstract class ComposeUtils {
             composerImpl.skipToGroupEnd();
         }
 
-        ScopeUpdate updateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             LabeledContentRestarter block = new LabeledContentRestarter(flags, 0, modifier, contentBlock);
-            ((ScopeUpdateImpl) updateScope).block = block;
+            ((RecomposeScopeImpl) updateScope).block = block;
         }
     }
 
@@ -854,7 +862,7 @@ public abstract class ComposeUtils {
                                                    InsetValues contentPaddingOverride,
                                                    boolean enableHorizontalInsets,
                                                    boolean includeVerticalInsets) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        DefaultUiComposer composerImpl = (DefaultUiComposer) composer;
         composerImpl.startRestartGroup(53695811);
 
         int bitmasks;
@@ -957,7 +965,7 @@ public abstract class ComposeUtils {
                 StateSaver saver = ListScrollState.COMPANION.getSaver();
                 boolean keysChanged = composerImpl.changedInt(0) | composerImpl.changedInt(0);
                 Object factory = composerImpl.rememberedValue();
-                UiComposerCompanion composerCompanion = UiComposer.COMPANION;
+                ComposerCompanion composerCompanion = UiComposer.COMPANION;
                 if (keysChanged || factory == composerCompanion.getEmpty()) {
                     factory = new ListStateFactory(0);
                     composerImpl.updateRememberedValue(factory);
@@ -1014,22 +1022,22 @@ public abstract class ComposeUtils {
             fling = floatingToolbar;
         }
 
-        ScopeUpdate updateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             ScaffoldRestarter block = new ScaffoldRestarter(wrapperModifier, listState, padding,
                     enableHorizontalInsets, arrangement, alignment, fling, includeVerticalInsets,
                     effect, scaffoldContent, topBar, extendedSlotsOrZero);
-            ((ScopeUpdateImpl) updateScope).block = block;
+            ((RecomposeScopeImpl) updateScope).block = block;
         }
     }
 
 
-    public static final void renderDynamicTheme(ThemeSettings background, ComposableBlock data, UiComposer composer, int code) {
+    public static final void renderDynamicTheme(ThemeSettings background, ComposeLambda data, UiComposer composer, int code) {
         EncodedText.decode(new byte[]{},
                 new byte[]{});
         ThemeModeSetting mode = background.mode;
         EncodedText.decode(new byte[]{}, new byte[]{});
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        DefaultUiComposer composerImpl = (DefaultUiComposer) composer;
         composerImpl.startRestartGroup(1904421240);
         EncodedText.decode(new byte[]{},
                 new byte[]{});
@@ -1047,7 +1055,7 @@ public abstract class ComposeUtils {
         boolean darkTheme = false;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             int traceFlag = Spacing.traceFlag;
-            LocalKey contextLocal = AndroidLocals.context;
+            BindableLocal contextLocal = AndroidLocals.context;
             EncodedText.decode(new byte[]{}, new byte[]{});
             Context context = (Context) composerImpl.consume(contextLocal);
             boolean systemDark = PlatformUi.isSystemDark(composerImpl);
@@ -1107,10 +1115,10 @@ public abstract class ComposeUtils {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate updateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             DynamicThemeRestarter block = new DynamicThemeRestarter(background, data, code, 1);
-            ((ScopeUpdateImpl) updateScope).block = block;
+            ((RecomposeScopeImpl) updateScope).block = block;
         }
 
     }
@@ -1122,15 +1130,15 @@ public abstract class ComposeUtils {
                 new byte[]{}));
         ComposeUtil.checkParameter(navController,
                 EncodedText.decode(new byte[]{}, new byte[]{}));
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        DefaultUiComposer composerImpl = (DefaultUiComposer) composer;
         composerImpl.startRestartGroup(963081753);
         EncodedText.decode(new byte[]{}, new byte[]{});
         int dirty = (composerImpl.changed(navController) ? 32 : 16) | code | 0x180;
         UiModifier usedModifier;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            EmptyUiModifier emptyModifier = UiModifier.EMPTY;
+            UiModifier emptyModifier = UiModifier.EMPTY;
             int traceFlag = Spacing.traceFlag;
-            LocalKey modeLocal = SharedSchedulerHolder.layoutModeLocal;
+            BindableLocal modeLocal = SharedSchedulerHolder.layoutModeLocal;
             EncodedText.decode(new byte[]{}, new byte[]{});
             switch (((LayoutMode) composerImpl.consume(modeLocal)).ordinal()) {
                 case 0:
@@ -1157,10 +1165,10 @@ public abstract class ComposeUtils {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         }
-        ScopeUpdate updateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             NavigationHostRestarter block = new NavigationHostRestarter(backStackEntry, navController, usedModifier, code, 2);
-            ((ScopeUpdateImpl) updateScope).block = block;
+            ((RecomposeScopeImpl) updateScope).block = block;
         }
 
     }
@@ -1227,10 +1235,10 @@ public abstract class ComposeUtils {
     }
 
 
-    public static final StateHolder rememberLifecycleState(FlowSource flow, UiComposer composer) {
+    public static final StateValue rememberLifecycleState(FlowSource flow, UiComposer composer) {
         Object[] values = new Object[4];
         StaticLocalKey lifecycleLocal = LifecycleLocals.owner;
-        LifecycleOwnerRef owner = (LifecycleOwnerRef) ((UiComposerImpl) composer).consume(lifecycleLocal);
+        LifecycleOwnerRef owner = (LifecycleOwnerRef) ((DefaultUiComposer) composer).consume(lifecycleLocal);
         LifecycleStage minState = LifecycleStage.STARTED;
         int traceFlag = Spacing.traceFlag;
         ValueHolder source = flow.state;
@@ -1239,14 +1247,14 @@ public abstract class ComposeUtils {
         LifecycleRef lifecycle = owner.getLifecycle();
         values[1] = lifecycle;
         values[2] = minState;
-        EmptyContext context = EmptyContext.INSTANCE;
+        EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
         values[3] = context;
 
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        DefaultUiComposer composerImpl = (DefaultUiComposer) composer;
         boolean changed = composerImpl.changedInstance(lifecycle) | composerImpl.changedInt(minState.ordinal())
                 | composerImpl.changedInstance(context) | composerImpl.changedInstance(flow);
         Object collector = composerImpl.rememberedValue();
-        UiComposerCompanion composerCompanion = UiComposer.COMPANION;
+        ComposerCompanion composerCompanion = UiComposer.COMPANION;
         if (changed || collector == composerCompanion.getEmpty()) {
             LifecycleCollector newCollector = new LifecycleCollector(lifecycle, minState, context, flow, null, 0);
             composerImpl.updateRememberedValue(newCollector);
@@ -1259,7 +1267,7 @@ public abstract class ComposeUtils {
             state = ComposeRuntimeHelpers.newMutableState(initialValue);
             composerImpl.updateRememberedValue(state);
         }
-        StateHolder holder = (StateHolder) state;
+        StateValue holder = (StateValue) state;
 
         Object[] effectKeys = Arrays.copyOf(values, 4);
         boolean blockChanged = composerImpl.changedInstance(collectBlock);
@@ -1270,7 +1278,7 @@ public abstract class ComposeUtils {
         }
         SuspendBlock produceBlock = (SuspendBlock) producer;
 
-        CoroutineScopeContext effectContext = composerImpl.effectContext;
+        CoroutineContext effectContext = composerImpl.effectContext;
         Object[] copiedKeys = Arrays.copyOf(effectKeys, effectKeys.length);
         boolean keysChanged = false;
         for (Object key : copiedKeys) {
@@ -1499,11 +1507,11 @@ public abstract class ComposeUtils {
                 getDelayHandler(handle.context).scheduleResumeAfterDelay(timeMillis, handle);
             }
             Object result = handle.getResult();
-            if (result == SuspendMarkers.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 
@@ -1519,14 +1527,14 @@ public abstract class ComposeUtils {
 
     public static ButtonColorSet rememberColorSet(UiComposer composer) {
         int traceFlag = Spacing.traceFlag;
-        LocalKey schemeLocal = ColorLocals.scheme;
-        long container = ((ColorSchemeRef) ((UiComposerImpl) composer).consume(schemeLocal)).getContainerColor();
-        long content = ((ColorSchemeRef) ((UiComposerImpl) composer).consume(schemeLocal)).getContentColor();
-        long disabledContainer = ((ColorSchemeRef) ((UiComposerImpl) composer).consume(schemeLocal)).getDisabledContainerColor();
-        long disabledContent = ((ColorSchemeRef) ((UiComposerImpl) composer).consume(schemeLocal)).getContentColor();
-        boolean changed = ((UiComposerImpl) composer).changedLong(container) | ((UiComposerImpl) composer).changedLong(content)
-                | ((UiComposerImpl) composer).changedLong(disabledContainer) | ((UiComposerImpl) composer).changedLong(disabledContent);
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        BindableLocal schemeLocal = ColorLocals.scheme;
+        long container = ((ColorSchemeRef) ((DefaultUiComposer) composer).consume(schemeLocal)).getContainerColor();
+        long content = ((ColorSchemeRef) ((DefaultUiComposer) composer).consume(schemeLocal)).getContentColor();
+        long disabledContainer = ((ColorSchemeRef) ((DefaultUiComposer) composer).consume(schemeLocal)).getDisabledContainerColor();
+        long disabledContent = ((ColorSchemeRef) ((DefaultUiComposer) composer).consume(schemeLocal)).getContentColor();
+        boolean changed = ((DefaultUiComposer) composer).changedLong(container) | ((DefaultUiComposer) composer).changedLong(content)
+                | ((DefaultUiComposer) composer).changedLong(disabledContainer) | ((DefaultUiComposer) composer).changedLong(disabledContent);
+        DefaultUiComposer composerImpl = (DefaultUiComposer) composer;
         Object remembered = composerImpl.rememberedValue();
         if (changed || remembered == UiComposer.COMPANION.getEmpty()) {
             ButtonColorSet colors = new ButtonColorSet(container, content, disabledContainer, disabledContent);
@@ -1537,8 +1545,8 @@ public abstract class ComposeUtils {
     }
 
 
-    public static final DelayScheduler getDelayHandler(CoroutineScopeContext context) {
-        ContextElement element = context.get(ContextKeys.interceptorKey);
+    public static final DelayScheduler getDelayHandler(CoroutineContext context) {
+        CoroutineContext.Element element = context.get(ContextKeys.interceptorKey);
         DelayScheduler scheduler;
         if (element instanceof DelayScheduler) {
             scheduler = (DelayScheduler) element;

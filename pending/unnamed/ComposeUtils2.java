@@ -13,17 +13,17 @@ import java.util.List;
 public abstract class ComposeUtils2 {
 
     // Compiled composable: the dirty bit masks record which parameters changed since the last composition.
-    public static final void renderContent(final List contentEntity, final int layoutPadding, final String text, final am1 surfaceModifier,
+    public static final void renderContent(final List contentEntity, final int layoutPadding, final String text, final UiModifier surfaceModifier,
                                            final oh discoveredColors, final String splashAccentColor, final oh colors, final za0 shape,
                                            final nn0 menuOptions, final uy1 onMenuItemActivated, boolean paddingDp, boolean horizontalScrollState, boolean state,
-                                           final jn0 persistentCollections, vv composer, final int changed) {
-        jo0 composerImpl = (jo0) composer;
+                                           final jn0 persistentCollections, UiComposer composer, final int changed) {
+        DefaultUiComposer composerImpl = (DefaultUiComposer) composer;
         composerImpl.g0(2091401030);
         int dirty = changed | (composerImpl.d(layoutPadding) ? 32 : 16) | 0x30482c00;
         int dirty1 = (composerImpl.h(persistentCollections) ? 131072 : 65536) | 0x6db6;
         boolean highlighted = true;
         za0 resolvedShape;
-        am1 resolvedModifier;
+        UiModifier resolvedModifier;
         oh resolvedDiscoveredColors;
         oh resolvedColors;
         uy1 resolvedMenuItemActivated;
@@ -37,7 +37,7 @@ public abstract class ComposeUtils2 {
                 resolvedShape = shape;
                 resolvedMenuItemActivated = onMenuItemActivated;
             } else {
-                resolvedModifier = am1.l;
+                resolvedModifier = UiModifier.l;
                 resolvedDiscoveredColors = ph.b(composerImpl);
                 resolvedColors = ph.a(composerImpl);
                 resolvedShape = ComposeUtils.x(composerImpl);
@@ -49,7 +49,7 @@ public abstract class ComposeUtils2 {
             composerImpl.r();
             int traceState = zv.a;
             Object interactionSourceSlot = composerImpl.R();
-            uv composerCompanion = vv.a;
+            ComposerCompanion composerCompanion = UiComposer.a;
             if (interactionSourceSlot == composerCompanion.getEmpty()) {
                 interactionSourceSlot = new ao1();
                 composerImpl.p0(interactionSourceSlot);
@@ -60,15 +60,15 @@ public abstract class ComposeUtils2 {
                 toggledSlot = qa0.F(Boolean.FALSE);
                 composerImpl.p0(toggledSlot);
             }
-            yo1 toggledState = (yo1) toggledSlot;
+            StateValue toggledState = (StateValue) toggledSlot;
             Object expandedSlot = composerImpl.R();
             if (expandedSlot == composerCompanion.getEmpty()) {
                 expandedSlot = qa0.F(Boolean.FALSE);
                 composerImpl.p0(expandedSlot);
             }
-            yo1 expandedState = (yo1) expandedSlot;
+            StateValue expandedState = (StateValue) expandedSlot;
             wq0 localValue = (wq0) composerImpl.j(sw.l);
-            yo1 updatedLocalValue = qa0.O(localValue, composerImpl);
+            StateValue updatedLocalValue = qa0.O(localValue, composerImpl);
             boolean empty = contentEntity.isEmpty();
             boolean hasItems = !empty;
             if (!paddingDp || empty) {
@@ -104,19 +104,19 @@ public abstract class ComposeUtils2 {
             resolvedShape = shape;
             resolvedMenuItemActivated = onMenuItemActivated;
         }
-        wi2 scope = composerImpl.u();
+        ScopeUpdateScope scope = composerImpl.u();
         if (scope != null) {
             kw2 restart = new kw2(contentEntity, layoutPadding, text, resolvedModifier, resolvedDiscoveredColors, splashAccentColor,
                     resolvedColors, resolvedShape, menuOptions, resolvedMenuItemActivated, paddingDp, horizontalScrollState, state,
                     persistentCollections, changed);
-            ((da2) scope).d = restart;
+            ((RecomposeScopeImpl) scope).block = restart;
         }
     }
 
     public static final void renderList(final List items, final int selectedIndex, final boolean visible, final in0 onDismiss,
                                         final in0 onConfirm, final za0 shape, final wq0 localValue, final boolean enabled,
-                                        final jn0 onSelect, vv composer, final int changed) {
-        jo0 composerImpl = (jo0) composer;
+                                        final jn0 onSelect, UiComposer composer, final int changed) {
+        DefaultUiComposer composerImpl = (DefaultUiComposer) composer;
         composerImpl.g0(-588855576);
         int dirty = changed | (composerImpl.h(items) ? 4 : 2) | (composerImpl.d(selectedIndex) ? 32 : 16)
                 | (composerImpl.g(visible) ? 256 : 128) | (composerImpl.f(null) ? 131072 : 65536)
@@ -124,11 +124,11 @@ public abstract class ComposeUtils2 {
                 | (composerImpl.g(enabled) ? 67108864 : 33554432) | (composerImpl.h(onSelect) ? 536870912 : 268435456);
         if (composerImpl.W(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             int traceState = zv.a;
-            yo1 updatedOnSelect = qa0.O(onSelect, composerImpl);
-            yo1 updatedOnDismiss = qa0.O(onDismiss, composerImpl);
-            yo1 updatedLocalValue = qa0.O(localValue, composerImpl);
+            StateValue updatedOnSelect = qa0.O(onSelect, composerImpl);
+            StateValue updatedOnDismiss = qa0.O(onDismiss, composerImpl);
+            StateValue updatedLocalValue = qa0.O(localValue, composerImpl);
             Object selectSlot = composerImpl.R();
-            if (selectSlot == vv.a.getEmpty()) {
+            if (selectSlot == UiComposer.a.getEmpty()) {
                 selectSlot = new e3(updatedOnSelect, updatedLocalValue, updatedOnDismiss, 11);
                 composerImpl.p0(selectSlot);
             }
@@ -139,10 +139,10 @@ public abstract class ComposeUtils2 {
         } else {
             composerImpl.Z();
         }
-        wi2 scope = composerImpl.u();
+        ScopeUpdateScope scope = composerImpl.u();
         if (scope != null) {
             mw2 restart = new mw2(items, selectedIndex, visible, onDismiss, onConfirm, shape, localValue, enabled, onSelect, changed);
-            ((da2) scope).d = restart;
+            ((RecomposeScopeImpl) scope).block = restart;
         }
     }
 
@@ -170,7 +170,7 @@ public abstract class ComposeUtils2 {
     }
 
     // Replaces every unspecified attribute of the style with its default and resolves the text direction.
-    public static final l13 mergeTextStyles(l13 style, c81 layoutDirection) {
+    public static final l13 mergeTextStyles(l13 style, LayoutDirection layoutDirection) {
         Object defaultStyle = l13.d;
         ft2 spanStyle = style.a;
         f03 defaultColor = gt2.d;

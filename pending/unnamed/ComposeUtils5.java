@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.Window;
 
 public abstract class ComposeUtils5 {
-    public static final void drawSwitchRow(boolean checked, Modifier modifier, Placement placement, Variant variant, boolean option, ComposeFunction startAction, ComposeFunction endAction, float weight, boolean enabled, ComposableLambdaImpl content, Composer composer, int changedFlags) {
-        ComposerImpl impl = (ComposerImpl) composer;
+    public static final void drawSwitchRow(boolean checked, UiModifier modifier, Placement placement, Variant variant, boolean option, ComposeFunction startAction, ComposeFunction endAction, float weight, boolean enabled, ComposeLambda content, UiComposer composer, int changedFlags) {
+        DefaultUiComposer impl = (DefaultUiComposer) composer;
         impl.startScope(-1214362754);
         int flags = changedFlags;
         if ((changedFlags & 6) == 0) {
@@ -31,17 +31,17 @@ public abstract class ComposeUtils5 {
             flags |= impl.changedBoolean(enabled) ? 0x20000000 : 0x10000000;
         }
 
-        Modifier finalModifier;
+        UiModifier finalModifier;
         Placement finalPlacement;
 
         if (impl.shouldExecute(flags & 1, (flags & 0x12492493) != 0x12492492)) {
-            EmptyModifier defaultModifier = Modifier.EMPTY;
+            UiModifier defaultModifier = UiModifier.EMPTY;
             finalPlacement = Defaults2.DEFAULT_PLACEMENT;
             Alignment alignment = Alignments.DEFAULT;
             int cornerSize = Spacing.value;
 
             ThumbContent thumbContent = new ThumbContent(enabled);
-            ComposableLambdaImpl thumbLambda = ComposableLambdas.remember(481152795, thumbContent, impl);
+            ComposeLambda thumbLambda = ComposableLambdas.remember(481152795, thumbContent, impl);
             weight = 200;
             // the changed bits of the parameters are shifted by one slot for the inner call
             ComposeUtils3.switchRow(checked, thumbLambda, defaultModifier, finalPlacement, variant, startAction, endAction, weight, content, impl, (flags & 0xe) | 0x30 | (flags << 3) & 0x380 | (flags << 3) & 0x1c00 | (flags << 3) & 0xe000 | (flags << 3) & 0x70000 | (flags << 3) & 0x380000 | (flags << 3) & 0x1c00000 | (flags << 3) & 0xe000000 | (flags << 3) & 0x70000000);
@@ -53,10 +53,10 @@ public abstract class ComposeUtils5 {
             finalPlacement = placement;
         }
 
-        ScopeUpdate scopeUpdate = impl.endScope();
+        ScopeUpdateScope scopeUpdate = impl.endScope();
         if (scopeUpdate != null) {
             ScopeUpdateLambda update = new ScopeUpdateLambda(checked, finalModifier, finalPlacement, variant, option, startAction, endAction, weight, enabled, content, changedFlags);
-            ((ScopeUpdateImpl) scopeUpdate).block = update;
+            ((RecomposeScopeImpl) scopeUpdate).block = update;
         }
     }
 

@@ -3,12 +3,12 @@ package unnamed;
 import android.view.View;
 
 public abstract class ComposeViewLocals {
-    public static final vw viewLocal = new vw(new wb1(9));
+    public static final BindableLocal viewLocal = new vw(new wb1(9));
 
-    public static la3 rememberViewOwner(vv composer) {
+    public static la3 rememberViewOwner(UiComposer composer) {
         la3 owner;
         int i = Dimens.a;
-        jo0 composerImpl = (jo0) composer;
+        DefaultUiComposer composerImpl = (DefaultUiComposer) composer;
         la3 provided = (la3) composerImpl.j(viewLocal);
         if (provided != null) {
             composerImpl.f0(1260196492);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.Unit;
 
 import android.graphics.PathMeasure;
 
-public final class CompositionDefault extends CompositionLocalBase implements ComposeFunction {
+public final class CompositionDefault extends Lambda implements ComposeFunction {
     public static final CompositionDefault BOOLEAN_FALSE;
     public static final CompositionDefault BOOLEAN_FALSE_TWO;
     public static final CompositionDefault DEFAULT_UNIT;

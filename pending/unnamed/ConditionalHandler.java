@@ -12,7 +12,7 @@ public final class ConditionalHandler implements InvalidationHandler {
     }
 
     @Override
-    public final InvalidationResult invalidate(ScopeUpdateImpl scopeUpdateImpl, Object obj) {
+    public final InvalidationResult invalidate(RecomposeScopeImpl scopeUpdateImpl, Object obj) {
         InvalidationHandler handler = null;
         if (this.delegate instanceof InvalidationHandler) {
             handler = (InvalidationHandler) this.delegate;

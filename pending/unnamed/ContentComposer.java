@@ -33,19 +33,19 @@ public final class ContentComposer implements ComposeFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         List list;
-        Composer composer = (Composer) obj2;
+        UiComposer composer = (UiComposer) obj2;
         int intValue = (Integer) obj3;
         ColorValue content = this.$content;
         boolean z = (intValue & 17) != 16;
         int i = intValue & 1;
-        ComposerImpl impl = (ComposerImpl) composer;
+        DefaultUiComposer impl = (DefaultUiComposer) composer;
         if (impl.shouldRecompose(i, z)) {
             int marker = Dimens.value;
             boolean changed = impl.changed((Object) this.$stableKeys) | impl.changed(this.$anchor) | impl.changed((Object) this.$changedKeys) | impl.changedInstance(this.$state);
             Object rememberedValue = impl.rememberedValue();
             // The capture is rebuilt when any key changed or nothing was remembered yet; otherwise
             // the stored one is reused.
-            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+            if (changed || rememberedValue == UiComposer.Companion.getEmpty()) {
                 ChangeCapture capture = new ChangeCapture(this.$stableKeys, this.$anchor, this.$changedKeys, this.$state, 1);
                 impl.updateRemembered((Object) capture);
                 rememberedValue = capture;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda implements TwoArgLambda {
     public final ValueCallback modifier;
     public final ScrollableConfig content;
@@ -37,7 +39,7 @@ public final class ContentLambda implements TwoArgLambda {
         ValueCallback modifier = this.modifier;
         ClickAction parameters = this.parameters;
         boolean enabled = this.enabled;
-        UnitValue obj3 = UnitValue.INSTANCE;
+        Unit obj3 = Unit.INSTANCE;
         boolean z = false;
         switch (i) {
             case 0: {
@@ -46,7 +48,7 @@ public final class ContentLambda implements TwoArgLambda {
                 ByteUtils.decode(new byte[]{}, new byte[]{});
                 boolean shouldRun = (intValue & 3) != 2 ? true : z;
                 int i2 = intValue & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                DefaultUiComposer composerImpl = (DefaultUiComposer) composer;
                 if (composerImpl.shouldExecute(i2, shouldRun)) {
                     int i3 = Dimens.DEFAULT;
                     FloatingPanelKt.showTintedBox(this.content, parameters, modifier, enabled, composer, 48);
@@ -68,7 +70,7 @@ public final class ContentLambda implements TwoArgLambda {
                 ByteUtils.decode(new byte[]{}, new byte[]{});
                 boolean shouldRun = (intValue & 3) != 2;
                 int i2 = intValue & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer3;
+                DefaultUiComposer composerImpl = (DefaultUiComposer) composer3;
                 if (composerImpl.shouldExecute(i2, shouldRun)) {
                     int i3 = Dimens.DEFAULT;
                     UiModifier modifier2 = enabled ? CoroutineHelper.applyHandlers(UiModifier.EMPTY, parameters, modifier) : UiModifier.EMPTY;
@@ -95,7 +97,7 @@ public final class ContentLambda implements TwoArgLambda {
                 ByteUtils.decode(new byte[]{}, new byte[]{});
                 boolean shouldRun = (intValue2 & 3) != 2;
                 int i4 = intValue2 & 1;
-                UiComposerImpl composerImpl2 = (UiComposerImpl) composer4;
+                DefaultUiComposer composerImpl2 = (DefaultUiComposer) composer4;
                 if (composerImpl2.shouldExecute(i4, shouldRun)) {
                     int i5 = Dimens.DEFAULT;
                     UiModifier modifier2 = enabled ? CoroutineHelper.applyHandlers(UiModifier.EMPTY, parameters, modifier) : UiModifier.EMPTY;

@@ -24,10 +24,10 @@ public final class ContentLambda2 implements ComposeFunction2 {
         switch (branchIndex) {
             case 0: {
                 Context context = (Context) this.owner;
-                StateHolder holderA = (StateHolder) this.stateA;
-                StateHolder holderB = (StateHolder) this.stateB;
+                ReadableState holderA = (ReadableState) this.stateA;
+                ReadableState holderB = (ReadableState) this.stateB;
                 ModifierChain modifierChain = (ModifierChain) chain;
-                Composer composer = (Composer) composerRef;
+                UiComposer composer = (UiComposer) composerRef;
                 int changedFlags = (Integer) changedBits;
                 CommonUtils.checkNotNullParameter(modifierChain, ByteUtils.decode(new byte[]{}, new byte[]{}));
                 byte[] t = new byte[]{};
@@ -35,7 +35,7 @@ public final class ContentLambda2 implements ComposeFunction2 {
                 ByteUtils.decode(t, v);
                 boolean recompose = (changedFlags & 0x11) != 16 ? true : changed;
                 int skipFlag = changedFlags & 1;
-                DefaultComposer impl = (DefaultComposer) composer;
+                DefaultUiComposer impl = (DefaultUiComposer) composer;
                 if (impl.shouldRecompose(skipFlag, recompose)) {
                     int spacing = ComposeConstants.marker;
                     String title = ByteUtils.decode(new byte[]{}, new byte[]{});
@@ -66,7 +66,7 @@ public final class ContentLambda2 implements ComposeFunction2 {
                     ByteUtils.decode(new byte[]{}, new byte[]{});
                     boolean contextChanged = impl.changed(context);
                     Object remembered = impl.rememberedValue();
-                    if (contextChanged || remembered == Composer.Companion.getEmpty()) {
+                    if (contextChanged || remembered == UiComposer.Companion.getEmpty()) {
                         OpenUrlAction action = new OpenUrlAction(context, holderA, holderB, 1);
                         impl.updateRemembered(action);
                         remembered = action;
@@ -83,7 +83,7 @@ public final class ContentLambda2 implements ComposeFunction2 {
                 TextHolder textOwner = (TextHolder) this.owner;
                 Number number = (Integer) this.stateA;
                 ModifierChain modifierChain = (ModifierChain) chain;
-                Composer composer = (Composer) composerRef;
+                UiComposer composer = (UiComposer) composerRef;
                 int changedFlags = (Integer) changedBits;
                 CommonUtils.checkNotNullParameter(modifierChain, ByteUtils.decode(new byte[]{}, new byte[]{}));
                 byte[] by = new byte[]{};
@@ -91,13 +91,13 @@ public final class ContentLambda2 implements ComposeFunction2 {
                 ByteUtils.decode(by, byKey);
                 boolean recompose = (changedFlags & 0x11) != 16;
                 int skipFlag = changedFlags & 1;
-                DefaultComposer impl = (DefaultComposer) composer;
+                DefaultUiComposer impl = (DefaultUiComposer) composer;
                 if (impl.shouldRecompose(skipFlag, recompose)) {
                     int spacing = ComposeConstants.marker;
-                    Modifier modifier = Modifier.Companion;
-                    Modifier base = modifier.then(Layouts.fill);
-                    Alignment2 alignment = Alignments.defaultValue;
-                    Modifier finalContent = CommonUtils.width(base, 20);
+                    UiModifier modifier = UiModifier.Companion;
+                    UiModifier base = modifier.then(Layouts.fill);
+                    BiasAlignment alignment = Alignments.defaultValue;
+                    UiModifier finalContent = CommonUtils.width(base, 20);
                     ArrangementsType arrangement = Arrangements.columnArrangement;
                     HorizontalAlignment keyword = Alignment.Companion.getCenterHorizontally();
                     byte[] bx = new byte[]{};
@@ -106,7 +106,7 @@ public final class ContentLambda2 implements ComposeFunction2 {
                     MeasurePolicy measurePolicy = Measurer.measure(arrangement, keyword, composer, 54);
                     int hash = ComposeNodes.compositeKeyHash(new byte[]{}, new byte[]{}, composer);
                     CompositionLocals locals = impl.currentCompositionLocals();
-                    Modifier materialized = MaterializeHelper.materialize(composer, finalContent);
+                    UiModifier materialized = MaterializeHelper.materialize(composer, finalContent);
                     NodeOps nodeOps = NodeFactory.Companion;
                     ComposeFunction constructor = nodeOps.getConstructor();
                     byte[] v3 = new byte[]{};
@@ -132,7 +132,7 @@ public final class ContentLambda2 implements ComposeFunction2 {
                     if (number == null) {
                         impl.startReplaceableGroup(-1801622685);
                         ByteUtils.decode(new byte[]{}, new byte[]{});
-                        Modifier spinner = modifier.then(Layouts.spinner);
+                        UiModifier spinner = modifier.then(Layouts.spinner);
                         ProgressIndicators.indicator(spinner, 0L, 0L, 0, 0.0f, composer, 6);
                         impl.endGroup(false);
                     } else {
@@ -143,7 +143,7 @@ public final class ContentLambda2 implements ComposeFunction2 {
                         ByteUtils.decode(stateData, stateKey);
                         boolean stateChanged = impl.changedInstance(this.stateB);
                         Object remembered3 = impl.rememberedValue();
-                        if (stateChanged || remembered3 == Composer.Companion.getEmpty()) {
+                        if (stateChanged || remembered3 == UiComposer.Companion.getEmpty()) {
                             remembered3 = new IndexedFloatSupplier(this.stateB, 0);
                             impl.updateRemembered(remembered3);
                         }
@@ -172,10 +172,10 @@ public final class ContentLambda2 implements ComposeFunction2 {
 
     private final Object drawContent(Object chain, Object composerRef, Object changedBits) {
         Context context = (Context) this.owner;
-        StateHolder holderA = (StateHolder) this.stateA;
-        StateHolder holderB = (StateHolder) this.stateB;
+        ReadableState holderA = (ReadableState) this.stateA;
+        ReadableState holderB = (ReadableState) this.stateB;
         ModifierChain modifierChain = (ModifierChain) chain;
-        Composer composer = (Composer) composerRef;
+        UiComposer composer = (UiComposer) composerRef;
         int changedFlags = (Integer) changedBits;
         CommonUtils.checkNotNullParameter(modifierChain, ByteUtils.decode(new byte[]{}, new byte[]{}));
         byte[] t = new byte[]{};
@@ -183,7 +183,7 @@ public final class ContentLambda2 implements ComposeFunction2 {
         ByteUtils.decode(t, v);
         boolean recompose = (changedFlags & 0x11) != 16;
         int skipFlag = changedFlags & 1;
-        DefaultComposer impl = (DefaultComposer) composer;
+        DefaultUiComposer impl = (DefaultUiComposer) composer;
         if (impl.shouldRecompose(skipFlag, recompose)) {
             int spacing = ComposeConstants.marker;
             String title = ByteUtils.decode(new byte[]{}, new byte[]{});
@@ -202,7 +202,7 @@ public final class ContentLambda2 implements ComposeFunction2 {
             ByteUtils.decode(new byte[]{}, new byte[]{});
             boolean contextChanged = impl.changed(context);
             Object remembered = impl.rememberedValue();
-            if (contextChanged || remembered == Composer.Companion.getEmpty()) {
+            if (contextChanged || remembered == UiComposer.Companion.getEmpty()) {
                 OpenUrlAction action = new OpenUrlAction(context, holderA, holderB, 0);
                 impl.updateRemembered(action);
                 remembered = action;

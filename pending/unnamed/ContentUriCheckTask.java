@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.Unit;
+
 import android.content.Context;
 
 import java.util.List;
@@ -26,12 +32,12 @@ public final class ContentUriCheckTask extends CoroutineTask implements BinaryFu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ContentUriCheckTask) create((TaskContinuation) obj2, (TaskScope) obj)).invokeSuspend(VoidResult.INSTANCE);
+        return ((ContentUriCheckTask) create((TaskContinuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSuspend coroutineSuspend = CoroutineSuspend.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspend = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         List list = this.items;
         if (i == 0) {

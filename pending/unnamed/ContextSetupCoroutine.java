@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import kotlin.Unit;
 
 import android.content.Context;
@@ -32,7 +36,7 @@ public final class ContextSetupCoroutine extends ix2 implements nn0 {
     @Override
     public final Object e(Object p0, Object p1) {
         int i = this.label;
-        o00 coroutineScope = (o00) p0;
+        CoroutineScope coroutineScope = (CoroutineScope) p0;
         dz continuation = (dz) p1;
         switch (i) {
             case 0: {
@@ -70,13 +74,13 @@ public final class ContextSetupCoroutine extends ix2 implements nn0 {
                 return instance;
             }
             default:
-                return new ContextSetupCoroutine((tl1) settingsValue, (ap1) settings, (BooleanState) context, (BooleanState) config, continuation, 2);
+                return new ContextSetupCoroutine((tl1) settingsValue, (StateValue) settings, (BooleanState) context, (BooleanState) config, continuation, 2);
         }
     }
 
     @Override
     public final Object l(Object obj) {
-        CoroutineSuspend coroutineSuspend = CoroutineSuspend.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspend = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
 
         switch (i) {
@@ -119,7 +123,7 @@ public final class ContextSetupCoroutine extends ix2 implements nn0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                o00 scope = (o00) settingsValue;
+                CoroutineScope scope = (CoroutineScope) settingsValue;
                 Failures.T(obj);
                 CoroutineHelper.U(scope, null, new v60((SchemeHolder) settings, null, 8), 3);
                 CoroutineHelper.U(scope, null, new v60((SchemeHolder) context, null, 9), 3);
@@ -130,7 +134,7 @@ public final class ContextSetupCoroutine extends ix2 implements nn0 {
                 Failures.T(obj);
                 tl1 windowInfo = (tl1) settingsValue;
                 boolean isWindowFocused = ((Boolean) windowInfo.a.getValue()).booleanValue();
-                ap1 showPopup = (ap1) settings;
+                StateValue showPopup = (StateValue) settings;
                 BooleanState showPopupButton = (BooleanState) context;
                 BooleanState isAnimating = (BooleanState) config;
 

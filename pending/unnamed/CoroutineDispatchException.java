@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class CoroutineDispatchException extends Exception {
     /**
      * getCause returns this field, which holds the same throwable that was passed to super.
      */
     public final Throwable cause;
 
-    public CoroutineDispatchException(Throwable th, TaskDispatcher dispatcher, ExecutionContext context) {
+    public CoroutineDispatchException(Throwable th, TaskDispatcher dispatcher, CoroutineContext context) {
         super("Coroutine dispatcher " + dispatcher + " threw an exception, context = " + context, th);
         this.cause = th;
     }

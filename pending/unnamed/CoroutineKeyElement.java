@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import java.util.List;
 
-public final class CoroutineKeyElement implements ItemSource, ContextElement {
+public final class CoroutineKeyElement implements ItemSource, CoroutineContext.Element {
   public static final IndexedKey KEY = new IndexedKey(23);
   public final ItemProvider delegate;
 
@@ -11,12 +13,12 @@ public final class CoroutineKeyElement implements ItemSource, ContextElement {
   }
 
   @Override
-  public final ContextChain minusKey(ContextKey key) {
+  public final CoroutineContext minusKey(CoroutineContext.Key key) {
     return ContextElements.minusKey(this, key);
   }
 
   @Override
-  public final ContextKey getKey() {
+  public final CoroutineContext.Key getKey() {
     return KEY;
   }
 
@@ -31,7 +33,7 @@ public final class CoroutineKeyElement implements ItemSource, ContextElement {
   }
 
   @Override
-  public final ContextChain plus(ContextChain context) {
+  public final CoroutineContext plus(CoroutineContext context) {
     return ContextElements.plus(this, context);
   }
 
@@ -41,7 +43,7 @@ public final class CoroutineKeyElement implements ItemSource, ContextElement {
   }
 
   @Override
-  public final ContextElement get(ContextKey key) {
+  public final CoroutineContext.Element get(CoroutineContext.Key key) {
     return ContextElements.get(this, key);
   }
 }

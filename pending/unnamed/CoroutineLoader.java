@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import kotlin.Unit;
 
 import java.util.Collection;
@@ -48,7 +50,7 @@ public final class CoroutineLoader extends rd2 implements nn0 {
     @Override
     public final Object l(Object result) {
         nx2 eventScope = (nx2) this.awaitScope;
-        p00 suspended = p00.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.label;
         int stillDown = 1;
         d52 change;

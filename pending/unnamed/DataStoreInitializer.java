@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.io.IOException;
 import java.util.Set;
 
-public final class DataStoreInitializer extends AbstractLambda implements ComposeFunction {
+public final class DataStoreInitializer extends Lambda implements ComposeFunction {
 
     public final int mode;
     public final StoreHolder holder;

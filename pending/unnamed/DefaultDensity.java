@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import kotlin.jvm.functions.Function2;
 
 public final class DefaultDensity implements Density {
@@ -11,12 +13,12 @@ public final class DefaultDensity implements Density {
     }
 
     @Override
-    public Size toDpRect(Rect toDpRect) {
+    public Size toDpRect(CoroutineContext.Key toDpRect) {
         return DensityHelper.toDpRect(this, toDpRect);
     }
 
     @Override
-    public IntSize toIntSize(Rect toIntSize) {
+    public IntSize toIntSize(CoroutineContext.Key toIntSize) {
         return DensityHelper.toIntSize(this, toIntSize);
     }
 

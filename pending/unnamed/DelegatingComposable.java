@@ -6,7 +6,7 @@ public final class DelegatingComposable implements nn0 {
     public final ButtonParams params;
     public final TextValue text;
     public final float scale;
-    public final am1 tint;
+    public final UiModifier tint;
     public final boolean enabled;
     public final SourceInteraction interaction;
     public final nn0 inner;
@@ -16,7 +16,7 @@ public final class DelegatingComposable implements nn0 {
     public final int minLines;
     public final int maxLines;
 
-    public DelegatingComposable(ButtonParams buttonParams, TextValue textValue, float scale, am1 modifier, boolean enabled, SourceInteraction sourceInteraction, nn0 inner, ComposeFunction2 onChange, float minWidth, float minHeight, int minLines, int maxLines) {
+    public DelegatingComposable(ButtonParams buttonParams, TextValue textValue, float scale, UiModifier modifier, boolean enabled, SourceInteraction sourceInteraction, nn0 inner, ComposeFunction2 onChange, float minWidth, float minHeight, int minLines, int maxLines) {
         this.params = buttonParams;
         this.text = textValue;
         this.scale = scale;
@@ -33,7 +33,7 @@ public final class DelegatingComposable implements nn0 {
 
     @Override
     public final Object e(Object composerObject, Object changedObject) {
-        vv composer = (vv) composerObject;
+        UiComposer composer = (UiComposer) composerObject;
         ((Integer) changedObject).getClass();
         int updatedFlags = e51.m0(this.minLines | 1);
         int updatedDefaults = e51.m0(this.maxLines);

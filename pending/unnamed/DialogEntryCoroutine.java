@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -41,7 +45,7 @@ public final class DialogEntryCoroutine extends SuspendLambda implements Suspend
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSuspend coroutineSuspend = CoroutineSuspend.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspend = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         boolean booleanValue = (Boolean) this.flagState.state.getValue();
         if (booleanValue) {
@@ -54,7 +58,7 @@ public final class DialogEntryCoroutine extends SuspendLambda implements Suspend
             if (this.checker.compare(this.target) > 0) {
                 Callback2 callback2 = this.callback;
                 if (callback2 != null) {
-                    ((CancelHandle) callback2).cancel();
+                    ((Job) callback2).cancel();
                 }
             }
             DialogEntryKt.DialogEntry$lambda$3(this.visibleState, false);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -60,7 +62,7 @@ public final class DispatchFunction implements ContentSlot {
                 RequestRecord request = (RequestRecord)this.second;
                 CompletionEvent event = (CompletionEvent)payload;
                 unitValue = Unit.INSTANCE;
-                CancelHandle activeJob = dispatcher.activeJob;
+                Job activeJob = dispatcher.activeJob;
                 if (activeJob != null) {
                     activeJob.cancel();
                 }
@@ -273,8 +275,8 @@ public final class DispatchFunction implements ContentSlot {
                 return FrameBindings.render((FrameEntry)this.first, (FrameRenderer)this.second, (Map)payload);
 
             case 21: {
-                FloatState startState = (FloatState)this.first;
-                FloatState endState = (FloatState)this.second;
+                ReadableState startState = (ReadableState)this.first;
+                ReadableState endState = (ReadableState)this.second;
                 LayerScope charging = (LayerScope)payload;
                 Intrinsics.checkNotNullParameter(charging,
                         ByteUtils.decode(new byte[]{}, new byte[]{}));

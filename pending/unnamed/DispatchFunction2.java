@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
+import kotlin.coroutines.CoroutineContext;
+
 import kotlin.Unit;
 
 import android.os.Trace;
@@ -32,28 +36,28 @@ public final class DispatchFunction2 implements nn0 {
             case 0:
                 {
                     ks1 state = (ks1) payload;
-                    vv composer = (vv) first;
+                    UiComposer composer = (UiComposer) first;
                     int changed = (Integer) second;
                     Integer contentFlags = 6;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    jo0 composerImpl = (jo0) composer;
+                    DefaultUiComposer composerImpl = (DefaultUiComposer) composer;
                     if (composerImpl.W(forced, shouldRun)) {
                         int composeMarker = zv.a;
-                        am1 modifier = lp2.k(io3.Q(am1.l.then(lp2.b), (hd1) state.e), as1.b, 0.0F, 2);
+                        UiModifier modifier = lp2.k(io3.Q(UiModifier.l.then(lp2.b), (hd1) state.e), as1.b, 0.0F, 2);
                         float spacing = js1.a;
-                        am1 paddedModifier = dl2.a(e51.Z(modifier, 0.0F, spacing, 1), false, new nh2(28));
+                        UiModifier paddedModifier = dl2.a(e51.Z(modifier, 0.0F, spacing, 1), false, new nh2(28));
                         Object remembered = composerImpl.R();
-                        if (remembered == vv.a.getEmpty()) {
+                        if (remembered == UiComposer.a.getEmpty()) {
                             remembered = new ds(9);
                             composerImpl.p0(remembered);
                         }
-                        am1 semanticsModifier = dl2.a(paddedModifier, false, (jn0) remembered);
-                        h5 centerHorizontally = j5.a.getCenterHorizontally();
+                        UiModifier semanticsModifier = dl2.a(paddedModifier, false, (jn0) remembered);
+                        h5 centerHorizontally = BiasAlignment.a.getCenterHorizontally();
                         ns measurePolicy = ms.a(ue.g(spacing), centerHorizontally, composer, 54);
                         int hashCode = Long.hashCode(composerImpl.V);
                         s22 locals = composerImpl.l();
-                        am1 materialized = t7.x(composer, semanticsModifier);
+                        UiModifier materialized = t7.x(composer, semanticsModifier);
                         mv nodeOps = nv.e;
                         in0 constructor = nodeOps.getConstructor();
                         composerImpl.i0();
@@ -93,8 +97,8 @@ public final class DispatchFunction2 implements nn0 {
                     if (second instanceof zb2) {
                         owner.e((zb2) second);
                     }
-                    if (second instanceof da2) {
-                        ((da2) second).d();
+                    if (second instanceof RecomposeScopeImpl) {
+                        ((RecomposeScopeImpl) second).d();
                     }
                     return Unit.INSTANCE;
                 }
@@ -109,11 +113,11 @@ public final class DispatchFunction2 implements nn0 {
             case 3:
                 {
                     Object content = payload;
-                    vv composer = (vv) first;
+                    UiComposer composer = (UiComposer) first;
                     int changed = (Integer) second;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    jo0 composerImpl = (jo0) composer;
+                    DefaultUiComposer composerImpl = (DefaultUiComposer) composer;
                     if (composerImpl.W(forced, shouldRun)) {
                         int composeMarker = zv.a;
                         p53.f.d(content, composer, 0);
@@ -125,7 +129,7 @@ public final class DispatchFunction2 implements nn0 {
             case 4:
                 {
                     lv0 panel = (lv0) payload;
-                    vv composer = (vv) first;
+                    UiComposer composer = (UiComposer) first;
                     ((Integer) second).getClass();
                     ou0.g(panel, composer, e51.m0(1));
                     return Unit.INSTANCE;
@@ -133,7 +137,7 @@ public final class DispatchFunction2 implements nn0 {
             case 5:
                 {
                     t3 dialog = (t3) payload;
-                    vv composer = (vv) first;
+                    UiComposer composer = (UiComposer) first;
                     ((Integer) second).getClass();
                     iw0.p(dialog, composer, e51.m0(1));
                     return Unit.INSTANCE;
@@ -141,7 +145,7 @@ public final class DispatchFunction2 implements nn0 {
             case 6:
                 {
                     s11 content = (s11) payload;
-                    vv composer = (vv) first;
+                    UiComposer composer = (UiComposer) first;
                     ((Integer) second).getClass();
                     content.a(composer, e51.m0(1));
                     return Unit.INSTANCE;
@@ -159,15 +163,15 @@ public final class DispatchFunction2 implements nn0 {
             case 8:
                 {
                     in0 action = (in0) payload;
-                    vv composer = (vv) first;
+                    UiComposer composer = (UiComposer) first;
                     ((Integer) second).getClass();
                     cf1.m(action, composer, e51.m0(1));
                     return Unit.INSTANCE;
                 }
             case 9:
-                return LiquidFloatingWindowService.floatingWindowContent((LiquidFloatingWindowService) payload, (vv) first, (Integer) second);
+                return LiquidFloatingWindowService.floatingWindowContent((LiquidFloatingWindowService) payload, (UiComposer) first, (Integer) second);
             case 10:
-                return MainActivity.mainContent((ns1) payload, (vv) first, (Integer) second);
+                return MainActivity.mainContent((ns1) payload, (UiComposer) first, (Integer) second);
             case 11:
                 {
                     pn1 observer = (pn1) payload;
@@ -236,14 +240,14 @@ public final class DispatchFunction2 implements nn0 {
             case 12:
                 {
                     bj1 indication = (bj1) payload;
-                    vv composer = (vv) first;
+                    UiComposer composer = (UiComposer) first;
                     int changed = (Integer) second;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    jo0 composerImpl = (jo0) composer;
+                    DefaultUiComposer composerImpl = (DefaultUiComposer) composer;
                     if (composerImpl.W(forced, shouldRun)) {
                         int composeMarker = zv.a;
-                        uj.a(u01.a(uw3.r(oj1.E(am1.l, "indicatorRipple"), sn2.a(dr1.c, composer)), indication, oe2.a(0.0F, 7)), composer,
+                        uj.a(u01.a(uw3.r(oj1.E(UiModifier.l, "indicatorRipple"), sn2.a(dr1.c, composer)), indication, oe2.a(0.0F, 7)), composer,
                                 0);
                     } else {
                         composerImpl.Z();
@@ -368,12 +372,12 @@ public final class DispatchFunction2 implements nn0 {
                 {
                     yf2 collector = (yf2) payload;
                     int count = (Integer) first;
-                    c00 element = (c00) second;
-                    d00 key = element.getKey();
-                    c00 collectElement = collector.H.t(key);
+                    CoroutineContext.Element element = (CoroutineContext.Element) second;
+                    CoroutineContext.Key key = element.getKey();
+                    CoroutineContext.Element collectElement = collector.H.t(key);
                     if (key == we2.L) {
-                        z51 collectJob = (z51) collectElement;
-                        z51 emitJob = (z51) element;
+                        Job collectJob = (Job) collectElement;
+                        Job emitJob = (Job) element;
                         // Walk up from the emitting job until the collecting job or a non-scope job is reached.
                         while (true) {
                             if (emitJob == null) {
@@ -418,11 +422,11 @@ public final class DispatchFunction2 implements nn0 {
             case 17:
                 {
                     to2 holder = (to2) payload;
-                    vv composer = (vv) first;
+                    UiComposer composer = (UiComposer) first;
                     int changed = (Integer) second;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    jo0 composerImpl = (jo0) composer;
+                    DefaultUiComposer composerImpl = (DefaultUiComposer) composer;
                     if (composerImpl.W(forced, shouldRun)) {
                         int composeMarker = zv.a;
                         holder.b.a(composer, 0);
@@ -632,20 +636,20 @@ public final class DispatchFunction2 implements nn0 {
             case 22:
                 {
                     on0 content = (on0) payload;
-                    vv composer = (vv) first;
+                    UiComposer composer = (UiComposer) first;
                     int changed = (Integer) second;
                     int shouldRun = (changed & 3) != 2 ? 1 : index;
                     int forced = changed & 1;
-                    jo0 composerImpl = (jo0) composer;
+                    DefaultUiComposer composerImpl = (DefaultUiComposer) composer;
                     if (composerImpl.W(forced, shouldRun != 0)) {
                         int composeMarker = zv.a;
                         u5 arrangement = ue.b;
-                        i5 centerVertically = j5.a.getCenterVertically();
-                        xl1 modifier = am1.l;
+                        i5 centerVertically = BiasAlignment.a.getCenterVertically();
+                        UiModifier modifier = UiModifier.l;
                         rf2 measurePolicy = pf2.a(arrangement, centerVertically, composer, 54);
                         int hashCode = Long.hashCode(composerImpl.V);
                         s22 locals = composerImpl.l();
-                        am1 materialized = t7.x(composer, modifier);
+                        UiModifier materialized = t7.x(composer, modifier);
                         mv nodeOps = nv.e;
                         in0 constructor = nodeOps.getConstructor();
                         composerImpl.i0();
@@ -672,9 +676,9 @@ public final class DispatchFunction2 implements nn0 {
                     return Unit.INSTANCE;
                 }
             case 24:
-                return td3.a.a((h5) payload, (a41) first, (c81) second);
+                return td3.a.a((h5) payload, (a41) first, (LayoutDirection) second);
             default:
-                return td3.a.b((j5) payload, (a41) first, (c81) second);
+                return td3.a.b((BiasAlignment) payload, (a41) first, (LayoutDirection) second);
         }
     }
 

@@ -33,14 +33,14 @@ public final class DispatchLambda implements Function2 {
             case 0: {
                 AnyModifier anyModifier = (AnyModifier) receiver;
                 ContentSlot contentSlot = (ContentSlot) argument;
-                Composer composer = (Composer) obj;
+                UiComposer composer = (UiComposer) obj;
                 int updatedFlags = Intrinsics.updateChangedFlags(intParam | 1);
                 LabeledContent.renderLabeledContent(anyModifier, contentSlot, composer, updatedFlags);
                 return unit;
             }
             case 1: {
-                ComposableLambdaImpl composableLambdaImpl = (ComposableLambdaImpl) receiver;
-                Composer composer2 = (Composer) obj;
+                ComposeLambda composableLambdaImpl = (ComposeLambda) receiver;
+                UiComposer composer2 = (UiComposer) obj;
                 int updatedFlags2 = Intrinsics.updateChangedFlags(intParam) | 1;
                 composableLambdaImpl.invoke(argument, composer2, updatedFlags2);
                 return unit;
@@ -48,7 +48,7 @@ public final class DispatchLambda implements Function2 {
             case 2: {
                 ProvidedValue[] providedValues = (ProvidedValue[]) receiver;
                 Function2 function2 = (Function2) argument;
-                Composer composer3 = (Composer) obj;
+                UiComposer composer3 = (UiComposer) obj;
                 int updatedFlags3 = Intrinsics.updateChangedFlags(intParam | 1);
                 BorderHelper.provideValues(providedValues, function2, composer3, updatedFlags3);
                 return unit;
@@ -56,18 +56,18 @@ public final class DispatchLambda implements Function2 {
             case 3: {
                 ProvidedValue providedValue = (ProvidedValue) receiver;
                 Function2 function22 = (Function2) argument;
-                Composer composer4 = (Composer) obj;
+                UiComposer composer4 = (UiComposer) obj;
                 int updatedFlags4 = Intrinsics.updateChangedFlags(intParam | 1);
                 BorderHelper.provideValue(providedValue, function22, composer4, updatedFlags4);
                 return unit;
             }
             case 4: {
                 LazyItemProvider lazyItemProvider = (LazyItemProvider) receiver;
-                Composer composer5 = (Composer) obj;
+                UiComposer composer5 = (UiComposer) obj;
                 int changed = (Integer) obj2;
                 boolean z = (changed & 3) != 2;
                 int i2 = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer5;
+                DefaultUiComposer composerImpl = (DefaultUiComposer) composer5;
                 if (composerImpl.shouldExecute(i2, z)) {
                     int spacing = Spacing.value;
                     lazyItemProvider.content(intParam, argument, composer5, 0);
@@ -78,23 +78,23 @@ public final class DispatchLambda implements Function2 {
             }
             case 5: {
                 KeyedItemProvider keyedItemProvider = (KeyedItemProvider) receiver;
-                Composer composer6 = (Composer) obj;
+                UiComposer composer6 = (UiComposer) obj;
                 int updatedFlags5 = Intrinsics.updateChangedFlags(1);
                 keyedItemProvider.content(intParam, argument, composer6, updatedFlags5);
                 return unit;
             }
             case 6:
-                return DialogEntryKt.renderEntry((DialogEntryKt) receiver, (DialogEntry) argument, intParam, (Composer) obj, (Integer) obj2);
+                return DialogEntryKt.renderEntry((DialogEntryKt) receiver, (DialogEntry) argument, intParam, (UiComposer) obj, (Integer) obj2);
             case 7: {
                 IndexedItemProvider indexedItemProvider = (IndexedItemProvider) receiver;
-                Composer composer7 = (Composer) obj;
+                UiComposer composer7 = (UiComposer) obj;
                 int updatedFlags6 = Intrinsics.updateChangedFlags(1);
                 indexedItemProvider.content(intParam, argument, composer7, updatedFlags6);
                 return unit;
             }
             default: {
                 DynamicScheme dynamicScheme = (DynamicScheme) receiver;
-                Composer composer8 = (Composer) obj;
+                UiComposer composer8 = (UiComposer) obj;
                 int updatedFlags7 = Intrinsics.updateChangedFlags(intParam | 1);
                 dynamicScheme.content(argument, composer8, updatedFlags7);
                 return unit;

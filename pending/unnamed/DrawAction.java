@@ -15,7 +15,7 @@ public final class DrawAction implements nn0 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        vv composer = (vv) obj;
+        UiComposer composer = (UiComposer) obj;
         ((Number) obj2).intValue();
         int m0 = e51.m0(1);
         wn.a(this.target, this.value, this.flag, composer, m0);

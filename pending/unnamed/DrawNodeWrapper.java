@@ -24,7 +24,7 @@ public final class DrawNodeWrapper extends LayoutNodeWrapper implements NodeLife
     }
 
     @Override
-    public final Density getDensity() {
+    public final ScreenDensity getDensity() {
         return MathUtils.layoutNodeOf(this).density;
     }
 

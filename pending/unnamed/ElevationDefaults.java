@@ -2,6 +2,6 @@ package unnamed;
 
 public abstract class ElevationDefaults {
 
-    public static final LocalValueHolder DEFAULT_ELEVATION =
+    public static final BindableLocal DEFAULT_ELEVATION =
             new LocalValueHolder(new ValueFactory(22));
 }

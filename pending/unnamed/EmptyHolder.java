@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class EmptyHolder {
 
-    public EmptyHolder(DefaultMarker defaultMarker) {
+    public EmptyHolder(DefaultConstructorMarker defaultMarker) {
         this();
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FocusRequestFunction extends ArityLambda implements ContentSlot {
+import kotlin.jvm.internal.Lambda;
+
+public final class FocusRequestFunction extends Lambda implements ContentSlot {
     public final int variant;
     public final FocusTarget focusedTarget;
     public final FocusTarget rootTarget;

@@ -1,25 +1,29 @@
 package unnamed;
 
-public final class ForwardingFlow implements dz, q00 {
-    public final dz delegate;
-    public final e00 scope;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
-    public ForwardingFlow(dz delegate, e00 scope) {
+import kotlin.coroutines.CoroutineContext;
+
+public final class ForwardingFlow implements dz, CoroutineStackFrame {
+    public final dz delegate;
+    public final CoroutineContext scope;
+
+    public ForwardingFlow(dz delegate, CoroutineContext scope) {
         this.delegate = delegate;
         this.scope = scope;
     }
 
     @Override
-    public final q00 c() {
+    public final CoroutineStackFrame c() {
         dz current = this.delegate;
-        if (current instanceof q00) {
-            return (q00) current;
+        if (current instanceof CoroutineStackFrame) {
+            return (CoroutineStackFrame) current;
         }
         return null;
     }
 
     @Override
-    public final e00 i() {
+    public final CoroutineContext i() {
         return this.scope;
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class GlobalDefaults {
     public static final ColorSpec backgroundColorSpec = new ColorSpec(ColorDefaults.INITIAL);
-    public static final CompositionLocalKey defaultDispatcher;
+    public static final BindableLocal defaultDispatcher;
     public static final ShapeSpec shapeSpec = new ShapeSpec(MinFunction.MIN);
 
     static {

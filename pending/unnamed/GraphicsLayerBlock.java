@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class GraphicsLayerBlock implements ContentSlot {
     public final TargetStateHolder visibility;
     public final boolean reverse;
@@ -35,6 +37,6 @@ public final class GraphicsLayerBlock implements ContentSlot {
         }
 
         layer.setAlpha(alpha);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

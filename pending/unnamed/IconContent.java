@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public abstract class IconContent {
-    public static final ProvidableLocal LOCAL_STYLE = new ProvidableLocal(new DefaultStyleFactory(12));
+    public static final BindableLocal LOCAL_STYLE = new ProvidableLocal(new DefaultStyleFactory(12));
 
-    public static final void drawIcon(TextStyle icon, Function2 content, Composer composer, int changedFlags) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void drawIcon(TextStyle icon, Function2 content, UiComposer composer, int changedFlags) {
+        DefaultUiComposer composerImpl = (DefaultUiComposer) composer;
         composerImpl.startRestartGroup(15327438);
         int dirty = (composerImpl.changed(icon) ? 4 : 2) | changedFlags | (composerImpl.changedInstance(content) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
@@ -15,16 +15,16 @@ public abstract class IconContent {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             ProvideStyleRestart restart = new ProvideStyleRestart(changedFlags, 23, icon, content);
-            ScopeUpdateImpl scopeImpl = (ScopeUpdateImpl) scope;
+            RecomposeScopeImpl scopeImpl = (RecomposeScopeImpl) scope;
             scopeImpl.block = restart;
         }
     }
 
-    public static final void drawLabeledIcon(String n, Modifier modifier, long color, long paddingStart, long requiredSizeIn, long requiredSizeIn2, int fontStyle, boolean paddingAll, int iconHelper, int horizontalArrangeMeasurePolicy, TextStyle icon, Composer composer, int changedFlags, int changedFlags1, int defaultFlags) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void drawLabeledIcon(String n, UiModifier modifier, long color, long paddingStart, long requiredSizeIn, long requiredSizeIn2, int fontStyle, boolean paddingAll, int iconHelper, int horizontalArrangeMeasurePolicy, TextStyle icon, UiComposer composer, int changedFlags, int changedFlags1, int defaultFlags) {
+        DefaultUiComposer composerImpl = (DefaultUiComposer) composer;
         composerImpl.startRestartGroup(1809465675);
         int textDirty;
         if ((changedFlags & 6) == 0) {
@@ -35,7 +35,7 @@ public abstract class IconContent {
         // Default bits: 2 = modifier, 4 = color, 0x1000 = fontStyle, 0x4000 = iconHelper, 0x20000 = icon
         int modifierDefault = defaultFlags & 2;
         int dirty;
-        Modifier resolvedModifier;
+        UiModifier resolvedModifier;
         if (modifierDefault != 0) {
             dirty = textDirty | 0x30;
             resolvedModifier = modifier;
@@ -79,7 +79,7 @@ public abstract class IconContent {
                 resolvedIcon = icon;
             } else {
                 if (modifierDefault != 0) {
-                    resolvedModifier = Modifier.Companion;
+                    resolvedModifier = UiModifier.Companion;
                 }
                 if (colorDefault != 0) {
                     color = Color.Companion.getUnspecified_0d7_KjU();
@@ -136,10 +136,10 @@ public abstract class IconContent {
             resolvedPaddingAll = paddingAll;
             resolvedIcon = icon;
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             LabeledIconRestart restart = new LabeledIconRestart(n, resolvedModifier, color, paddingStart, requiredSizeIn, requiredSizeIn2, fontStyle, resolvedPaddingAll, iconHelper, horizontalArrangeMeasurePolicy, resolvedIcon, changedFlags, changedFlags1, defaultFlags);
-            ScopeUpdateImpl scopeImpl = (ScopeUpdateImpl) scope;
+            RecomposeScopeImpl scopeImpl = (RecomposeScopeImpl) scope;
             scopeImpl.block = restart;
         }
     }

@@ -7,13 +7,13 @@ public final class IndexedFloatSupplier implements ComposeFunction {
     /**
      * 提供数值的状态
      */
-    public final ValueState state;
+    public final ReadableState state;
     /**
      * 分支标记
      */
     public final int index;
 
-    public IndexedFloatSupplier(ValueState state, int index) {
+    public IndexedFloatSupplier(ReadableState state, int index) {
         this.index = index;
         this.state = state;
     }

@@ -31,14 +31,14 @@ public final class InitialValueSupplier implements ComposeFunction {
             case 6 -> new IntHolder(0);
 
             case 7 -> {
-                ValueLocal value = EmptyValueHolder.LOCAL;
+                BindableLocal value = EmptyValueHolder.LOCAL;
                 yield null;
             }
 
             case 8 -> new Registry();
 
             case 9 -> {
-                ValueLocal value = OptionalValueHolder.LOCAL;
+                BindableLocal value = OptionalValueHolder.LOCAL;
                 yield null;
             }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import kotlinx.coroutines.Dispatchers;
 
 import java.util.concurrent.Executor;
@@ -20,7 +22,7 @@ public final class IoDispatcher extends bf0 implements Executor {
     }
 
     @Override // unnamed.g00
-    public final void K(e00 e00Var, Runnable runnable) {
+    public final void K(CoroutineContext e00Var, Runnable runnable) {
         dispatcher.K(e00Var, runnable);
     }
 

@@ -25,28 +25,28 @@ public final class ItemRowContent implements ComposeFunction2 {
                 ItemState state = (ItemState) this.subject;
                 ComposeCallback onItemClick = (ComposeCallback) this.extra;
                 ModifierChain modifier = (ModifierChain) arg0;
-                Composer composer = (Composer) arg1;
+                UiComposer composer = (UiComposer) arg1;
                 int flags = (Integer) arg2;
                 CommonUtils.checkNotNull(modifier, ByteUtils.decode(new byte[]{}, new byte[]{}));
                 ByteUtils.decode(new byte[]{}, new byte[]{});
                 boolean condition = (flags & 17) != 16;
                 int changedBit = flags & 1;
-                ComposerImpl impl = (ComposerImpl) composer;
+                DefaultUiComposer impl = (DefaultUiComposer) composer;
                 if (impl.shouldExecute(changedBit, condition)) {
                     int dp = Spacing.value;
-                    Modifier base = Modifier.EMPTY;
+                    UiModifier base = UiModifier.EMPTY;
                     FillModifier fillMaxWidth = Layouts.FILL_MAX_WIDTH;
-                    Modifier widthModifier = base.then(fillMaxWidth);
+                    UiModifier widthModifier = base.then(fillMaxWidth);
                     Alignment vertical = Alignments.DEFAULT;
-                    Modifier withPadding = CommonUtils.padding(widthModifier, 16, 14);
+                    UiModifier withPadding = CommonUtils.padding(widthModifier, 16, 14);
                     float spacing = 10;
                     Arrangement columnArrangement = Arrangements.spacedBy(spacing);
                     ByteUtils.decode(new byte[]{}, new byte[]{});
-                    AlignmentSet alignments = AlignmentSets.DEFAULTS;
+                    Alignments alignments = BiasAlignment.DEFAULTS;
                     ColumnMeasurePolicy columnMeasure = ColumnMeasurer.measurePolicy(columnArrangement, alignments.getStart(), composer, 6);
                     int composeHash = ComposeNodes.compositeKeyHash(new byte[]{}, new byte[]{}, composer);
                     CompositionLocalMap localsMap = impl.currentLocals();
-                    Modifier applyModifier = ModifierMaterializer.materialize(composer, withPadding);
+                    UiModifier applyModifier = ModifierMaterializer.materialize(composer, withPadding);
                     NodeOps node = NodeFactory.INSTANCE;
                     ComposeFunction constructor = node.getConstructor();
                     ByteUtils.decode(new byte[]{}, new byte[]{});
@@ -61,14 +61,14 @@ public final class ItemRowContent implements ComposeFunction2 {
                     Updater.set(composer, ComposeNodes.compositeKeyHashSetter(node, composer, composeHash, composer), applyModifier);
                     ByteUtils.decode(new byte[]{}, new byte[]{});
                     ByteUtils.decode(new byte[]{}, new byte[]{});
-                    Modifier rowModifier = base.then(fillMaxWidth);
+                    UiModifier rowModifier = base.then(fillMaxWidth);
                     VerticalAlignment centerVertically = alignments.getCenterVertically();
                     Arrangement rowArrangement = Arrangements.spacedBy(spacing);
                     ByteUtils.decode(new byte[]{}, new byte[]{});
                     RowMeasurePolicy rowMeasure = RowMeasurer.measurePolicy(rowArrangement, centerVertically, composer, 54);
                     int composeHash2 = ComposeNodes.compositeKeyHash(new byte[]{}, new byte[]{}, composer);
                     CompositionLocalMap locals = impl.currentLocals();
-                    Modifier applyModifier2 = ModifierMaterializer.materialize(composer, rowModifier);
+                    UiModifier applyModifier2 = ModifierMaterializer.materialize(composer, rowModifier);
                     ComposeFunction constructor2 = node.getConstructor();
                     ByteUtils.decode(new byte[]{}, new byte[]{});
                     impl.startNode();
@@ -85,11 +85,11 @@ public final class ItemRowContent implements ComposeFunction2 {
                     if (!(1.0F > 0.0)) {
                         ArgumentChecks.throwInvalidArgument("invalid weight; must be greater than zero");
                     }
-                    Modifier titleModifier = base.then(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+                    UiModifier titleModifier = base.then(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
                     String title = state.title;
                     List items = state.items;
-                    CompositionLocalKey paletteKey = ColorSchemeDefaults.LOCAL_PALETTE;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    BindableLocal paletteKey = ColorSchemeDefaults.LOCAL_PALETTE;
+                    DefaultUiComposer composerImpl = (DefaultUiComposer) composer;
                     long valueColor = ((ColorPalette) composerImpl.consume(paletteKey)).primaryColor();
                     FontWeight bold = FontWeight.COMPANION.getBold();
                     TextOverflowValues overflow = TextOverflows.COMPANION;
@@ -101,7 +101,7 @@ public final class ItemRowContent implements ComposeFunction2 {
                         if (!(1.0F > 0.0)) {
                             ArgumentChecks.throwInvalidArgument("invalid weight; must be greater than zero");
                         }
-                        Modifier subtitleModifier = base.then(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
+                        UiModifier subtitleModifier = base.then(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
                         AndroidUtils.Text(state.subtitle, subtitleModifier, ((ColorPalette) composerImpl.consume(paletteKey)).secondaryColor(), 0L, null, null, 0L, null, 0L, overflow.getEllipsis_gIe3tQ8(), false, 1, 0, null, null, composer, 0, 24960, 241656);
                         impl.end(false);
                     } else {
@@ -124,7 +124,7 @@ public final class ItemRowContent implements ComposeFunction2 {
                         ByteUtils.decode(new byte[]{}, new byte[]{});
                         boolean invalidated = impl.changed(onItemClick) | impl.changedInstance(item);
                         Object value = impl.rememberedValue();
-                        if (invalidated || value == Composer.COMPANION.getEmpty()) {
+                        if (invalidated || value == UiComposer.COMPANION.getEmpty()) {
                             value = new ItemContentLambda(onItemClick, item, 0);
                             impl.updateRememberedValue(value);
                         }
@@ -134,7 +134,7 @@ public final class ItemRowContent implements ComposeFunction2 {
                         if (start != BorderHelper.lastIndex(items)) {
                             impl.startReplaceGroup(705127246);
                             ByteUtils.decode(new byte[]{}, new byte[]{});
-                            EmptyModifier emptyModifier = Modifier.EMPTY;
+                            UiModifier emptyModifier = UiModifier.EMPTY;
                             Alignment vertical3 = Alignments.DEFAULT;
                             HazeRenderer.render(composer, Layouts.height(emptyModifier, 2));
                             impl.end(false);
@@ -156,7 +156,7 @@ public final class ItemRowContent implements ComposeFunction2 {
                 ScopeHolder holder = (ScopeHolder) this.subject;
                 PanelState panelState = (PanelState) this.extra;
                 ColumnScope scope = (ColumnScope) arg0;
-                Composer composer2 = (Composer) arg1;
+                UiComposer composer2 = (UiComposer) arg1;
                 ((Integer) arg2).getClass();
                 int dpValue = Spacing.value;
                 Renderer.INSTANCE.draw(holder, null, panelState, this.flag, 0L, composer2, 0x30000);

@@ -28,11 +28,11 @@ public final class ItemsListLambda implements nn0 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                vv it = (vv) composer;
+                UiComposer it = (UiComposer) composer;
                 int changed = (Integer) changedArg;
                 boolean shouldRun = (changed & 3) != 2;
                 int skipBit = changed & 1;
-                jo0 impl = (jo0) it;
+                DefaultUiComposer impl = (DefaultUiComposer) it;
                 if (impl.W(skipBit, shouldRun)) {
                     int marker = zv.a;
                     oj1.c(ni3.U(1697718502, new ItemsListLambda(items, selectedIndex, onClick, modifier, 1), it), it, 6);
@@ -43,11 +43,11 @@ public final class ItemsListLambda implements nn0 {
             }
 
             default: {
-                vv it = (vv) composer;
+                UiComposer it = (UiComposer) composer;
                 int changed = (Integer) changedArg;
                 boolean shouldRun = (changed & 3) != 2;
                 int skipBit = changed & 1;
-                jo0 impl = (jo0) it;
+                DefaultUiComposer impl = (DefaultUiComposer) it;
                 if (impl.W(skipBit, shouldRun)) {
                     int marker = zv.a;
                     List list = this.items;

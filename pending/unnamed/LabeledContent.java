@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 
 public final class LabeledContent implements ComposeFunction2 {
@@ -37,21 +39,21 @@ public final class LabeledContent implements ComposeFunction2 {
         boolean shouldSkip = (satisfiesConstraints & 17) != 16;
         int changedBits = satisfiesConstraints & 1;
 
-        UiComposerImpl imageModifier = (UiComposerImpl) composer;
+        DefaultUiComposer imageModifier = (DefaultUiComposer) composer;
         if (imageModifier.shouldExecute(changedBits, shouldSkip)) {
             int reflectionCache = RenderFlags.flags;
-            ModifierChain backgroundModifier = ModifierChain.empty.then(Layouts.fillWidth);
+            UiModifier backgroundModifier = UiModifier.empty.then(Layouts.fillWidth);
 
             Alignment2 theme = Alignments.preset;
-            ModifierChain emptyPicker = LayoutHelpers.padAll(backgroundModifier, 20);
+            UiModifier emptyPicker = LayoutHelpers.padAll(backgroundModifier, 20);
 
-            AlignmentPresets exception = AlignmentHolder.presets;
+            Alignments exception = BiasAlignment.presets;
             HorizontalAlign centerHorizontally = exception.getCenterHorizontally();
             StringCodec.decode(new byte[]{}, new byte[]{});
             ColumnPolicy requestPermission = ColumnPolicies.create(Arrangements.topAligned, centerHorizontally, composer, 48);
             int currentCompositeKeyHash = ComposeNodes.keyHash(new byte[]{}, new byte[]{}, composer);
             CompositionLocals currentCompositionLocalMap = imageModifier.currentLocals();
-            ModifierChain composed = ModifierMaterializer.materialize(composer, emptyPicker);
+            UiModifier composed = ModifierMaterializer.materialize(composer, emptyPicker);
 
             NodeOps runtime = NodeFactory.operations;
             ComposeFunction updateModifier = runtime.getConstructor();
@@ -77,24 +79,24 @@ public final class LabeledContent implements ComposeFunction2 {
 
             float fillModifier = 12;
 
-            HazeRenderer.space(composer, Layouts.height(ModifierChain.empty, fillModifier));
+            HazeRenderer.space(composer, Layouts.height(UiModifier.empty, fillModifier));
 
-            ModifierChain modifier1 = ModifierChain.empty.then(Layouts.fillWidth);
+            UiModifier modifier1 = UiModifier.empty.then(Layouts.fillWidth);
 
-            LocalValueKey current = ColorSchemeDefaults.localColors;
+            BindableLocal current = ColorSchemeDefaults.localColors;
             AndroidUtils.Text(subtitleText, modifier1, ((ColorPalette) imageModifier.consume(current)).mutedColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262136);
 
-            HazeRenderer.space(composer, Layouts.height(ModifierChain.empty, 18));
+            HazeRenderer.space(composer, Layouts.height(UiModifier.empty, 18));
 
-            ModifierChain mod = ModifierChain.empty;
-            ModifierChain horizontalAccess = mod.then(Layouts.fillWidth);
+            UiModifier mod = UiModifier.empty;
+            UiModifier horizontalAccess = mod.then(Layouts.fillWidth);
             SpacedArrangement defaultTreeBuilder = Arrangements.spaced(fillModifier);
             StringCodec.decode(new byte[]{}, new byte[]{});
 
             BoxAlignment center = BoxMeasurer.create(defaultTreeBuilder, exception.getTop(), composer, 6);
             int pattern = ComposeNodes.keyHash(new byte[]{}, new byte[]{}, composer);
             CompositionLocals root = imageModifier.currentLocals();
-            ModifierChain pluginBinding = ModifierMaterializer.materialize(composer, horizontalAccess);
+            UiModifier pluginBinding = ModifierMaterializer.materialize(composer, horizontalAccess);
 
             ComposeFunction updateDependentViews = runtime.getConstructor();
             StringCodec.decode(new byte[]{}, new byte[]{});
@@ -121,15 +123,15 @@ public final class LabeledContent implements ComposeFunction2 {
             }
 
             float lang = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
-            ModifierChain builder = mod.then(new Weight(lang, true));
+            UiModifier builder = mod.then(new Weight(lang, true));
             Failures.button(StringCodec.decode(new byte[]{}, new byte[]{}), this.content, builder, null, composer, 6, 2040);
 
             if (!(1.0F > 0.0)) {
                 Requirements.fail("invalid weight; must be greater than zero");
             }
 
-            ModifierChain modifier2 = ModifierChain.empty;
-            ModifierChain modifier3 = modifier2.then(new Weight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : defaultHeuristic, true));
+            UiModifier modifier2 = UiModifier.empty;
+            UiModifier modifier3 = modifier2.then(new Weight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : defaultHeuristic, true));
             Failures.button(captionText, captionAction, modifier3, ButtonColorsProvider.defaultStyle(composer), composer, 0, 1912);
 
             imageModifier.endNode(true);
@@ -138,7 +140,7 @@ public final class LabeledContent implements ComposeFunction2 {
             imageModifier.skipToGroupEnd();
         }
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -148,7 +150,7 @@ public final class LabeledContent implements ComposeFunction2 {
                 return this.renderContent(p1, p2, p3);
             default: {
                 DeleteTargetDialogState state = (DeleteTargetDialogState) this.title;
-                BooleanState isDeleting = (BooleanState) this.subtitle;
+                StateValue isDeleting = (StateValue) this.subtitle;
                 ContentSlot header = (ContentSlot) this.caption;
                 ArrayList messages = (ArrayList) this.items;
 
@@ -163,21 +165,21 @@ public final class LabeledContent implements ComposeFunction2 {
                 boolean shouldSkip = (satisfiesConstraints & 17) != 16;
                 int changedBits = satisfiesConstraints & 1;
 
-                UiComposerImpl imageModifier = (UiComposerImpl) composer;
+                DefaultUiComposer imageModifier = (DefaultUiComposer) composer;
                 if (imageModifier.shouldExecute(changedBits, shouldSkip)) {
                     int reflectionCache = RenderFlags.flags;
-                    ModifierChain backgroundModifier = ModifierChain.empty.then(Layouts.fillWidth);
+                    UiModifier backgroundModifier = UiModifier.empty.then(Layouts.fillWidth);
 
                     Alignment2 theme = Alignments.preset;
-                    ModifierChain emptyPicker = LayoutHelpers.padSymmetric(backgroundModifier, 20, 18);
+                    UiModifier emptyPicker = LayoutHelpers.padSymmetric(backgroundModifier, 20, 18);
 
-                    AlignmentPresets exception = AlignmentHolder.presets;
+                    Alignments exception = BiasAlignment.presets;
                     HorizontalAlign centerHorizontally = exception.getCenterHorizontally();
                     StringCodec.decode(new byte[]{}, new byte[]{});
                     ColumnPolicy requestPermission = ColumnPolicies.create(Arrangements.topAligned, centerHorizontally, composer, 48);
                     int currentCompositeKeyHash = ComposeNodes.keyHash(new byte[]{}, new byte[]{}, composer);
                     CompositionLocals currentCompositionLocalMap = imageModifier.currentLocals();
-                    ModifierChain composed = ModifierMaterializer.materialize(composer, emptyPicker);
+                    UiModifier composed = ModifierMaterializer.materialize(composer, emptyPicker);
 
                     NodeOps runtime = NodeFactory.operations;
                     ComposeFunction updateModifier = runtime.getConstructor();
@@ -203,22 +205,22 @@ public final class LabeledContent implements ComposeFunction2 {
                     AndroidUtils.Text(aiContext, null, 0L, 0L, fontWeights.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262078);
 
                     float fillModifier = 8;
-                    HazeRenderer.space(composer, Layouts.height(ModifierChain.empty, fillModifier));
+                    HazeRenderer.space(composer, Layouts.height(UiModifier.empty, fillModifier));
 
                     String state2 = state.item.label;
-                    LocalValueKey current = ColorSchemeDefaults.localColors;
+                    BindableLocal current = ColorSchemeDefaults.localColors;
                     AndroidUtils.Text(state2, null, ((ColorPalette) imageModifier.consume(current)).mutedColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
 
-                    HazeRenderer.space(composer, Layouts.height(ModifierChain.empty, 10));
+                    HazeRenderer.space(composer, Layouts.height(UiModifier.empty, 10));
 
-                    ModifierChain base = ModifierChain.empty;
-                    ModifierChain sizeModifier = Layouts.heightRange(base.then(Layouts.fillWidth), 0.0F, 320, 1);
+                    UiModifier base = UiModifier.empty;
+                    UiModifier sizeModifier = Layouts.heightRange(base.then(Layouts.fillWidth), 0.0F, 320, 1);
                     StringCodec.decode(new byte[]{}, new byte[]{});
 
                     // Reuse the remembered callback unless the state or the flag changed.
                     boolean updateRunningState = (imageModifier.changedInstance(state) | imageModifier.changed(isDeleting));
                     Object cache = imageModifier.rememberedValue();
-                    ComposerEmpty empty = UiComposer.companion;
+                    ComposerCompanion empty = UiComposer.companion;
 
                     if (updateRunningState || cache == empty.getEmpty()) {
                         cache = new DispatchFunction(15, state, isDeleting);
@@ -228,17 +230,17 @@ public final class LabeledContent implements ComposeFunction2 {
                     ScaffoldParts.renderScaffoldContent(6, 510, null, null, composer, null, (ContentSlot) cache, null, sizeModifier, null, null, false, false);
 
                     fillModifier = 12;
-                    HazeRenderer.space(composer, Layouts.height(ModifierChain.empty, fillModifier));
+                    HazeRenderer.space(composer, Layouts.height(UiModifier.empty, fillModifier));
 
-                    ModifierChain rowBase = ModifierChain.empty;
-                    ModifierChain combined = rowBase.then(Layouts.fillWidth);
+                    UiModifier rowBase = UiModifier.empty;
+                    UiModifier combined = rowBase.then(Layouts.fillWidth);
                     SpacedArrangement defaultTreeBuilder = Arrangements.spaced(fillModifier);
                     StringCodec.decode(new byte[]{}, new byte[]{});
 
                     BoxAlignment center = BoxMeasurer.create(defaultTreeBuilder, exception.getTop(), composer, 6);
                     int pattern = ComposeNodes.keyHash(new byte[]{}, new byte[]{}, composer);
                     CompositionLocals root = imageModifier.currentLocals();
-                    ModifierChain pluginBinding = ModifierMaterializer.materialize(composer, combined);
+                    UiModifier pluginBinding = ModifierMaterializer.materialize(composer, combined);
 
                     ComposeFunction updateDependentViews = runtime.getConstructor();
                     StringCodec.decode(new byte[]{}, new byte[]{});
@@ -264,7 +266,7 @@ public final class LabeledContent implements ComposeFunction2 {
                     }
 
                     float lang = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
-                    ModifierChain builder = base.then(new Weight(lang, true));
+                    UiModifier builder = base.then(new Weight(lang, true));
                     Failures.button(
                             StringCodec.decode(
                                     new byte[]{},
@@ -282,8 +284,8 @@ public final class LabeledContent implements ComposeFunction2 {
                         Requirements.fail("invalid weight; must be greater than zero");
                     }
 
-                    ModifierChain modifier2 = ModifierChain.empty;
-                    ModifierChain modifier3 = modifier2.then(new Weight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : defaultHeuristic, true));
+                    UiModifier modifier2 = UiModifier.empty;
+                    UiModifier modifier3 = modifier2.then(new Weight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : defaultHeuristic, true));
                     ButtonStyle placeable = ButtonColorsProvider.defaultStyle(composer);
                     String string = StringCodec.decode(
                             new byte[]{},
@@ -309,7 +311,7 @@ public final class LabeledContent implements ComposeFunction2 {
                 } else {
                     imageModifier.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

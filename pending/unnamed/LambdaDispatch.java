@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import kotlin.Unit;
 
 public final class LambdaDispatch implements nn0 {
@@ -10,249 +12,249 @@ public final class LambdaDispatch implements nn0 {
         switch (kind) {
             case 0 -> {
                 int total = (int) a;
-                c81 direction = (c81) b;
-                return ((zh) j5.a.getStart())
+                LayoutDirection direction = (LayoutDirection) b;
+                return ((zh) BiasAlignment.a.getStart())
                         .a(0, total, direction);
             }
             case 1 -> {
-                vv c = (vv) a;
+                UiComposer c = (UiComposer) a;
                 ((Integer) b).intValue();
                 d51.e(c, e51.m0(1));
                 return Unit.INSTANCE;
             }
             case 2 -> {
                 String acc = (String) a;
-                c00 element = (c00) b;
+                CoroutineContext.Element element = (CoroutineContext.Element) b;
                 e51.s(acc, "");
                 e51.s(element, "element");
                 return acc.length() == 0 ? element.toString() : acc + ", " + element;
             }
             case 3 -> {
-                vv composer = (vv) a;
+                UiComposer composer = (UiComposer) a;
                 int $changed = (int) b;
                 boolean $dirty = ($changed & 3) != 2;
-                if (((jo0) composer).W($changed & 1, $dirty)) {
+                if (((DefaultUiComposer) composer).W($changed & 1, $dirty)) {
                     int groupMarker = zv.a;
                 } else {
-                    ((jo0) composer).Z();
+                    ((DefaultUiComposer) composer).Z();
                 }
                 return Unit.INSTANCE;
             }
             case 4 -> {
-                vv composer = (vv) a;
+                UiComposer composer = (UiComposer) a;
                 int $changed = (int) b;
                 boolean $dirty = ($changed & 3) != 2;
-                if (((jo0) composer).W($changed & 1, $dirty)) {
+                if (((DefaultUiComposer) composer).W($changed & 1, $dirty)) {
                     int groupMarker = zv.a;
                 } else {
-                    ((jo0) composer).Z();
+                    ((DefaultUiComposer) composer).Z();
                 }
                 return Unit.INSTANCE;
             }
             case 5 -> {
-                vv composer = (vv) a;
+                UiComposer composer = (UiComposer) a;
                 int $changed = (int) b;
                 ByteUtils.contentEquals(new byte[]{}, new byte[]{});
                 boolean $dirty = ($changed & 3) != 2;
-                if (((jo0) composer).W(
+                if (((DefaultUiComposer) composer).W(
                         $changed & 1,
                         $dirty)
                 ) {
                     int groupMarker = zv.a;
                 } else {
-                    ((jo0) composer).Z();
+                    ((DefaultUiComposer) composer).Z();
                 }
                 return Unit.INSTANCE;
             }
             case 6 -> {
-                vv composer = (vv) a;
+                UiComposer composer = (UiComposer) a;
                 int $changed = (int) b;
                 ByteUtils.contentEquals(new byte[]{}, new byte[]{});
                 boolean $dirty = ($changed & 3) != 2;
-                if (((jo0) composer).W($changed & 1, $dirty)) {
+                if (((DefaultUiComposer) composer).W($changed & 1, $dirty)) {
                     int groupMarker = zv.a;
                 } else {
-                    ((jo0) composer).Z();
+                    ((DefaultUiComposer) composer).Z();
                 }
                 return Unit.INSTANCE;
             }
             case 7 -> {
-                vv composer = (vv) a;
+                UiComposer composer = (UiComposer) a;
                 int $changed = (int) b;
                 boolean $dirty = ($changed & 3) != 2;
-                if (((jo0) composer).W($changed & 1, $dirty)) {
+                if (((DefaultUiComposer) composer).W($changed & 1, $dirty)) {
                     int groupMarker = zv.a;
                 } else {
-                    ((jo0) composer).Z();
+                    ((DefaultUiComposer) composer).Z();
                 }
                 return Unit.INSTANCE;
             }
             case 8 -> {
-                vv composer = (vv) a;
+                UiComposer composer = (UiComposer) a;
                 int $changed = (int) b;
                 boolean $dirty = ($changed & 3) != 2;
-                if (((jo0) composer).W($changed & 1, $dirty)) {
+                if (((DefaultUiComposer) composer).W($changed & 1, $dirty)) {
                     int groupMarker = zv.a;
                 } else {
-                    ((jo0) composer).Z();
+                    ((DefaultUiComposer) composer).Z();
                 }
                 return Unit.INSTANCE;
             }
             case 9 -> {
-                vv composer = (vv) a;
+                UiComposer composer = (UiComposer) a;
                 int $changed = (int) b;
                 ByteUtils.contentEquals(new byte[]{},
                         new byte[]{});
                 boolean $dirty = ($changed & 3) != 2;
-                if (((jo0) composer).W(
+                if (((DefaultUiComposer) composer).W(
                         $changed & 1, $dirty)) {
                     int groupMarker = zv.a;
                 } else {
-                    ((jo0) composer).Z();
+                    ((DefaultUiComposer) composer).Z();
                 }
                 return Unit.INSTANCE;
             }
             case 10 -> {
-                vv composer = (vv) a;
+                UiComposer composer = (UiComposer) a;
                 int $changed = (int) b;
                 boolean $dirty = ($changed & 3) != 2;
-                if (((jo0) composer).W($changed & 1, $dirty)) {
+                if (((DefaultUiComposer) composer).W($changed & 1, $dirty)) {
                     int groupMarker = zv.a;
                 } else {
-                    ((jo0) composer).Z();
+                    ((DefaultUiComposer) composer).Z();
                 }
                 return Unit.INSTANCE;
             }
             case 11 -> {
-                vv composer = (vv) a;
+                UiComposer composer = (UiComposer) a;
                 int $changed = (int) b;
                 boolean $dirty = ($changed & 3) != 2;
-                if (((jo0) composer).W($changed & 1, $dirty)) {
+                if (((DefaultUiComposer) composer).W($changed & 1, $dirty)) {
                     int groupMarker = zv.a;
                 } else {
-                    ((jo0) composer).Z();
+                    ((DefaultUiComposer) composer).Z();
                 }
                 return Unit.INSTANCE;
             }
             case 12 -> {
-                vv composer = (vv) a;
+                UiComposer composer = (UiComposer) a;
                 int $changed = (int) b;
                 boolean $dirty = ($changed & 3) != 2;
-                if (((jo0) composer).W($changed & 1, $dirty)) {
+                if (((DefaultUiComposer) composer).W($changed & 1, $dirty)) {
                     int groupMarker = zv.a;
                 } else {
-                    ((jo0) composer).Z();
+                    ((DefaultUiComposer) composer).Z();
                 }
                 return Unit.INSTANCE;
             }
             case 13 -> {
-                vv composer = (vv) a;
+                UiComposer composer = (UiComposer) a;
                 int $changed = (int) b;
                 boolean $dirty = ($changed & 3) != 2;
-                if (((jo0) composer).W($changed & 1, $dirty)) {
+                if (((DefaultUiComposer) composer).W($changed & 1, $dirty)) {
                     int groupMarker = zv.a;
                 } else {
-                    ((jo0) composer).Z();
+                    ((DefaultUiComposer) composer).Z();
                 }
                 return Unit.INSTANCE;
             }
             case 14 -> {
-                vv composer = (vv) a;
+                UiComposer composer = (UiComposer) a;
                 int $changed = (int) b;
                 boolean $dirty = ($changed & 3) != 2;
-                if (((jo0) composer).W($changed & 1, $dirty)) {
+                if (((DefaultUiComposer) composer).W($changed & 1, $dirty)) {
                     int groupMarker = zv.a;
                 } else {
-                    ((jo0) composer).Z();
+                    ((DefaultUiComposer) composer).Z();
                 }
                 return Unit.INSTANCE;
             }
             case 15 -> {
-                vv composer = (vv) a;
+                UiComposer composer = (UiComposer) a;
                 int $changed = (int) b;
                 boolean $dirty = ($changed & 3) != 2;
-                if (((jo0) composer).W($changed & 1, $dirty)) {
+                if (((DefaultUiComposer) composer).W($changed & 1, $dirty)) {
                     int groupMarker = zv.a;
                 } else {
-                    ((jo0) composer).Z();
+                    ((DefaultUiComposer) composer).Z();
                 }
                 return Unit.INSTANCE;
             }
             case 16 -> {
-                vv composer = (vv) a;
+                UiComposer composer = (UiComposer) a;
                 int $changed = (int) b;
                 boolean $dirty = ($changed & 3) != 2;
-                if (((jo0) composer).W($changed & 1, $dirty)) {
+                if (((DefaultUiComposer) composer).W($changed & 1, $dirty)) {
                     int groupMarker = zv.a;
                 } else {
-                    ((jo0) composer).Z();
+                    ((DefaultUiComposer) composer).Z();
                 }
                 return Unit.INSTANCE;
             }
             case 17 -> {
-                vv composer = (vv) a;
+                UiComposer composer = (UiComposer) a;
                 int $changed = (int) b;
                 boolean $dirty = ($changed & 3) != 2;
-                if (((jo0) composer).W($changed & 1, $dirty)) {
+                if (((DefaultUiComposer) composer).W($changed & 1, $dirty)) {
                     int groupMarker = zv.a;
                 } else {
-                    ((jo0) composer).Z();
+                    ((DefaultUiComposer) composer).Z();
                 }
                 return Unit.INSTANCE;
             }
             case 18 -> {
-                vv composer = (vv) a;
+                UiComposer composer = (UiComposer) a;
                 int $changed = (int) b;
                 boolean $dirty = ($changed & 3) != 2;
-                if (((jo0) composer).W($changed & 1, $dirty)) {
+                if (((DefaultUiComposer) composer).W($changed & 1, $dirty)) {
                     int groupMarker = zv.a;
                 } else {
-                    ((jo0) composer).Z();
+                    ((DefaultUiComposer) composer).Z();
                 }
                 return Unit.INSTANCE;
             }
             case 19 -> {
-                vv composer = (vv) a;
+                UiComposer composer = (UiComposer) a;
                 int $changed = (int) b;
                 boolean $dirty = ($changed & 3) != 2;
-                if (((jo0) composer).W($changed & 1, $dirty)) {
+                if (((DefaultUiComposer) composer).W($changed & 1, $dirty)) {
                     int groupMarker = zv.a;
                 } else {
-                    ((jo0) composer).Z();
+                    ((DefaultUiComposer) composer).Z();
                 }
                 return Unit.INSTANCE;
             }
             case 20 -> {
-                vv composer = (vv) a;
+                UiComposer composer = (UiComposer) a;
                 int $changed = (int) b;
                 boolean $dirty = ($changed & 3) != 2;
-                if (((jo0) composer).W($changed & 1, $dirty)) {
+                if (((DefaultUiComposer) composer).W($changed & 1, $dirty)) {
                     int groupMarker = zv.a;
                     ul1.a.MiuixPopupHost(composer, 6);
                 } else {
-                    ((jo0) composer).Z();
+                    ((DefaultUiComposer) composer).Z();
                 }
                 return Unit.INSTANCE;
             }
             case 21 -> {
-                vv composer = (vv) a;
+                UiComposer composer = (UiComposer) a;
                 int $changed = (int) b;
                 ByteUtils.contentEquals(new byte[]{}, new byte[]{});
                 boolean $dirty = ($changed & 3) != 2;
-                if (((jo0) composer).W($changed & 1, $dirty)) {
+                if (((DefaultUiComposer) composer).W($changed & 1, $dirty)) {
                     int groupMarker = zv.a;
                 } else {
-                    ((jo0) composer).Z();
+                    ((DefaultUiComposer) composer).Z();
                 }
                 return Unit.INSTANCE;
             }
             case 22 -> {
-                vv $composer = (vv) a;
+                UiComposer $composer = (UiComposer) a;
                 int $changed = (int) b;
                 ByteUtils.contentEquals(new byte[]{},
                         new byte[]{});
                 boolean $dirty = ($changed & 3) != 2;
-                if (((jo0) $composer).W($changed & 1, $dirty)) {
+                if (((DefaultUiComposer) $composer).W($changed & 1, $dirty)) {
                     int groupMarker = zv.a;
 
                     // Builds the rounded palette icon once and caches it
@@ -306,9 +308,9 @@ public final class LambdaDispatch implements nn0 {
                         d30.v = paletteIcon;
                     }
 
-                    xl1 modifierCompanion = am1.l;
+                    UiModifier modifierCompanion = UiModifier.l;
                     t80 roundedIcons = u80.E;
-                    am1 iconModifier = e51.b0(
+                    UiModifier iconModifier = e51.b0(
                             modifierCompanion,
                             0.0F,
                             0.0F,
@@ -317,7 +319,7 @@ public final class LambdaDispatch implements nn0 {
                             11
                     );
 
-                    long iconColor = ((ks) ((jo0) $composer).j(ls.a)).b();
+                    long iconColor = ((ks) ((DefaultUiComposer) $composer).j(ls.a)).b();
 
                     var colorFilter = ByteUtils.contentEquals(new byte[]{}, new byte[]{});
 
@@ -326,34 +328,34 @@ public final class LambdaDispatch implements nn0 {
                             colorFilter,
                             iconModifier,
                             iconColor,
-                            (jo0) $composer,
+                            (DefaultUiComposer) $composer,
                             432,
                             0
                     );
                 } else {
-                    ((jo0) $composer).Z();
+                    ((DefaultUiComposer) $composer).Z();
                 }
                 return Unit.INSTANCE;
             }
             case 23 -> {
-                vv composer = (vv) a;
+                UiComposer composer = (UiComposer) a;
                 int $changed = (int) b;
                 boolean $dirty = ($changed & 3) != 2;
-                if (((jo0) composer).W($changed & 1, $dirty)) {
+                if (((DefaultUiComposer) composer).W($changed & 1, $dirty)) {
                     int groupMarker = zv.a;
                 } else {
-                    ((jo0) composer).Z();
+                    ((DefaultUiComposer) composer).Z();
                 }
                 return Unit.INSTANCE;
             }
             case 24 -> {
-                e00 acc = (e00) a;
-                c00 element = (c00) b;
+                CoroutineContext acc = (CoroutineContext) a;
+                CoroutineContext.Element element = (CoroutineContext.Element) b;
 
                 e51.s(acc, "");
                 e51.s(element, "element");
 
-                e00 remaining = acc.A(element.getKey());
+                CoroutineContext remaining = acc.A(element.getKey());
                 if (remaining != ed0.D) {
                     u5 containerKey = u5.G;
                     gz interceptor = (gz) remaining.t(containerKey);
@@ -361,7 +363,7 @@ public final class LambdaDispatch implements nn0 {
                     if (interceptor == null) {
                         return new us(element, remaining);
                     }
-                    e00 withoutInterceptor = remaining.A(containerKey);
+                    CoroutineContext withoutInterceptor = remaining.A(containerKey);
                     if (withoutInterceptor == ed0.D) {
                         return new us(interceptor, element);
                     }
@@ -373,18 +375,18 @@ public final class LambdaDispatch implements nn0 {
             }
             case 25 -> {
                 Boolean flag = (Boolean) a;
-                c00 e = (c00) b;
+                CoroutineContext.Element e = (CoroutineContext.Element) b;
 
                 return flag;
             }
             case 26 -> {
-                e00 context = (e00) a;
-                c00 element = (c00) b;
+                CoroutineContext context = (CoroutineContext) a;
+                CoroutineContext.Element element = (CoroutineContext.Element) b;
                 return context.r(element);
             }
             case 27 -> {
-                e00 context = (e00) a;
-                c00 element = (c00) b;
+                CoroutineContext context = (CoroutineContext) a;
+                CoroutineContext.Element element = (CoroutineContext.Element) b;
 
                 return context.r(element);
             }

@@ -22,7 +22,7 @@ public final class LayerTransform implements ManagedLayer {
    public ContentSlotFn invalidateParentLayer;
    public long size;
    public final float[] matrixCache;
-   public Density density;
+   public ScreenDensity density;
    public LayoutDirection layoutDirection;
    public final LayerDrawScope drawScope;
    public long transformOrigin;
@@ -41,7 +41,7 @@ public final class LayerTransform implements ManagedLayer {
       // (0x7FFFFFFF7FFFFFFF), so the first real size always differs.
       this.size = maxValue & 0xffffffffL | maxValue << 32;
       this.matrixCache = Matrices.create();
-      this.density = Threshold.defaultDensity();
+      this.density = ScreenDensity.defaultDensity();
       this.layoutDirection = LayoutDirection.Ltr;
       this.drawScope = new LayerDrawScope();
       this.transformOrigin = TransformOrigins.companion.getCenter_SzJe1aQ();

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class LayoutComposables {
 
-    public static final ProvidableLocal defaultLocal;
+    public static final BindableLocal defaultLocal;
 
     static {
         IndexedLambda defaultFactory = new IndexedLambda(14);
@@ -27,7 +29,7 @@ public abstract class LayoutComposables {
         LayoutUtils.checkParameter(currentPageOffset, EncodedStrings.decode(new byte[]{}, new byte[]{}));
         LayoutUtils.checkParameter(pagerState, EncodedStrings.decode(new byte[]{}, new byte[]{}));
         EncodedStrings.decode(new byte[]{}, new byte[]{});
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        DefaultUiComposer composerImpl = (DefaultUiComposer) composer;
         composerImpl.beginRestartGroup(585344506);
         EncodedStrings.decode(new byte[]{}, new byte[]{});
         // Every parameter gets a changed/unchanged marker in the dirty mask.
@@ -95,7 +97,7 @@ public abstract class LayoutComposables {
             DimensionCompanion dpCompanion = Dimension.COMPANION;
             int traceMarker = ComposeTrace.marker;
             boolean lightTheme = !SystemTheme.isDark(composerImpl);
-            ProvidableLocal colorsLocal = ColorLocals.COLORS;
+            BindableLocal colorsLocal = ColorLocals.COLORS;
             long highlightColor = ((ColorPalette) composerImpl.readLocal(colorsLocal)).highlightColor();
             long contentColor;
             if (zoom) {
@@ -110,12 +112,12 @@ public abstract class LayoutComposables {
                 composerImpl.endReplaceGroup();
             }
             GestureState gestureState = Effects.rememberGestureState(null, composerImpl, 3);
-            ProvidableLocal densityLocal = PlatformLocals.DENSITY;
+            BindableLocal densityLocal = PlatformLocals.DENSITY;
             EncodedStrings.decode(new byte[]{}, new byte[]{});
             ScreenDensity density = (ScreenDensity) composerImpl.readLocal(densityLocal);
-            ProvidableLocal directionLocal = PlatformLocals.layoutDirection();
+            BindableLocal directionLocal = PlatformLocals.layoutDirection();
             EncodedStrings.decode(new byte[]{}, new byte[]{});
-            boolean ltr = composerImpl.readLocal(directionLocal) == LayoutDir.Ltr;
+            boolean ltr = composerImpl.readLocal(directionLocal) == LayoutDirection.Ltr;
             EncodedStrings.decode(new byte[]{}, new byte[]{});
             EncodedStrings.decode(new byte[]{}, new byte[]{});
 
@@ -125,7 +127,7 @@ public abstract class LayoutComposables {
                 rememberedScope = Effects.createCoroutineScope(composerImpl);
                 composerImpl.setRememberedValue(rememberedScope);
             }
-            CoroutineScopeHandle scope = (CoroutineScopeHandle) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             EncodedStrings.decode(new byte[]{}, new byte[]{});
             Object rememberedSize = composerImpl.getRememberedValue();
             if (rememberedSize == composerCompanion.getEmpty()) {
@@ -154,7 +156,7 @@ public abstract class LayoutComposables {
                 rememberedDerived = StateHelpers.derived(new DerivedSizeLambda(pageSizeAnimatable, density, pageSizeNonAnimated, 4));
                 composerImpl.setRememberedValue(rememberedDerived);
             }
-            ReadState animatedPageSize = (ReadState) rememberedDerived;
+            ReadableState animatedPageSize = (ReadableState) rememberedDerived;
 
             // Clamp the requested page to the valid tab range
             int requestedPage = ((Number) currentPage.invoke()).intValue();
@@ -233,8 +235,8 @@ public abstract class LayoutComposables {
             ScrollDispatcher dispatcher = (ScrollDispatcher) rememberedDispatcher;
             IntrinsicSizing intrinsicSize = IntrinsicSizing.Min;
             UiModifier boxModifier = ComposeHelpers.intrinsicHeight(modifier);
-            AlignCompanion alignments = Align.COMPANION;
-            Align centerStart = alignments.getCenterStart();
+            Alignments alignments = BiasAlignment.COMPANION;
+            BiasAlignment centerStart = alignments.getCenterStart();
             EncodedStrings.decode(new byte[]{}, new byte[]{});
             BoxPolicy boxPolicy = Boxes.measurePolicy(centerStart, false);
             EncodedStrings.decode(new byte[]{}, new byte[]{});
@@ -255,7 +257,7 @@ public abstract class LayoutComposables {
             NodeUpdater.set(composerImpl, NodeSetup.keyedModifierSetter(node, composerImpl, boxKeyHash, composerImpl), boxMaterialized);
             EncodedStrings.decode(new byte[]{}, new byte[]{});
             EncodedStrings.decode(new byte[]{}, new byte[]{});
-            ModifierCompanion emptyModifier = UiModifier.COMPANION;
+            UiModifier emptyModifier = UiModifier.COMPANION;
             EncodedStrings.decode(new byte[]{}, new byte[]{});
             boolean densityChangedAgain = composerImpl.hasChangedObject(density);
             int colorsBits = dirty & 0xe000000;
@@ -471,11 +473,11 @@ public abstract class LayoutComposables {
             restartSpacing = spacing;
             restartWidthFraction = cellWidthFraction;
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             PagerContentRestart restart = new PagerContentRestart(modifier, currentPage, currentPageOffset, pagerState, newTabs, zoom,
                     restartExpended, restartSpacing, restartWidthFraction, colors, i, j);
-            ((RestartScopeImpl) restartScope).updateScope(restart);
+            ((RecomposeScopeImpl) restartScope).updateScope(restart);
         }
     }
 
@@ -484,7 +486,7 @@ public abstract class LayoutComposables {
         LayoutUtils.checkParameter($this$PrimaryScrollableTabRow, EncodedStrings.decode(new byte[]{}, new byte[]{}));
         LayoutUtils.checkParameter(indicator, EncodedStrings.decode(new byte[]{}, new byte[]{}));
         EncodedStrings.decode(new byte[]{}, new byte[]{});
-        UiComposerImpl composerImpl = (UiComposerImpl) $composer;
+        DefaultUiComposer composerImpl = (DefaultUiComposer) $composer;
         composerImpl.beginRestartGroup(1081152451);
 
         EncodedStrings.decode(new byte[]{}, new byte[]{});
@@ -525,7 +527,7 @@ public abstract class LayoutComposables {
             HorizontalArrangement tabRowArrangement = Arrangements.START;
             DimensionCompanion dpCompanion = Dimension.COMPANION;
 
-            AlignCompanion alignments = Align.COMPANION;
+            Alignments alignments = BiasAlignment.COMPANION;
             VerticalAlign centerVertically = alignments.getCenterVertically();
             ColumnArrangement tabRowAlignment = new ColumnArrangement(1, false, new AlignmentAdapter(centerVertically, 0));
             HorizontalAlign centerHorizontally = alignments.getCenterHorizontally();
@@ -557,10 +559,10 @@ public abstract class LayoutComposables {
             composerImpl.skipGroup();
         }
 
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             TabRowRestart restart = new TabRowRestart($this$PrimaryScrollableTabRow, indicator, modifier, colors, $changed);
-            ((RestartScopeImpl) restartScope).block = restart;
+            ((RecomposeScopeImpl) restartScope).block = restart;
         }
     }
 
@@ -568,7 +570,7 @@ public abstract class LayoutComposables {
         return state.getFloat();
     }
 
-    public static final float readFloat(ReadState state) {
+    public static final float readFloat(ReadableState state) {
         return ((Number) state.getValue()).floatValue();
     }
 }

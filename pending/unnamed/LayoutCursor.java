@@ -7,7 +7,7 @@ public interface LayoutCursor {
 
     int getPlaceholderOf(int i);
 
-    Threshold getLayoutInfo();
+    ScreenDensity getLayoutInfo();
 
     boolean isEmpty2();
 

@@ -32,12 +32,12 @@ public final class LazyListContent implements ComposeFunction2 {
         List<String> items = (List<String>) this.data;
         ContentSlot onRemove = (ContentSlot) this.callback;
         ModifierChain $this$DenseRadioRowGroup = (ModifierChain) obj1;
-        Composer $composer = (Composer) obj2;
+        UiComposer $composer = (UiComposer) obj2;
         int $dirty = ((Integer) obj3).intValue();
         ByteUtils.decode(new byte[]{}, new byte[]{});
-        ComposerImpl $this$DenseRadioRow$iv = (ComposerImpl) $composer;
+        DefaultUiComposer $this$DenseRadioRow$iv = (DefaultUiComposer) $composer;
         if ($this$DenseRadioRow$iv.W($dirty & 1, ($dirty & 17) != 16)) {
-            Modifier modifier = Modifier.l;
+            UiModifier modifier = UiModifier.l;
             float verticalSpacing = 12;
 
             Alignments $this$DenseRadioRow = AlignmentDefaults.a;
@@ -47,7 +47,7 @@ public final class LazyListContent implements ComposeFunction2 {
             MeasurePolicy measurePolicy = Measurer.a(verticalArrangement, $this$DenseRadioRow.getStart(), $composer, 6);
             int compositeKeyHash = ComposeNodes.d(new byte[]{}, new byte[]{}, $composer);
             CompositionLocals currentCompositeKeyHash = $this$DenseRadioRow$iv.l();
-            Modifier composedModifier = ModifierMaterializer.x($composer, modifier);
+            UiModifier composedModifier = ModifierMaterializer.x($composer, modifier);
             NodeOpsCompanion $this$DenseRadioRow$iv2 = NodeOps.e;
 
             ComposeFunction factory$iv = $this$DenseRadioRow$iv2.getConstructor();
@@ -150,7 +150,7 @@ public final class LazyListContent implements ComposeFunction2 {
             } else {
                 $this$DenseRadioRow$iv.f0(1461562166);
                 ByteUtils.decode(new byte[]{}, new byte[]{});
-                Modifier chipsModifier = Layouts.f(modifier.then(Layouts.a), 0.0f, 280, 1);
+                UiModifier chipsModifier = Layouts.f(modifier.then(Layouts.a), 0.0f, 280, 1);
 
                 HorizontalOrVertical flowArrangement = Arrangements.g(10);
                 ByteUtils.decode(new byte[]{}, new byte[]{});
@@ -158,7 +158,7 @@ public final class LazyListContent implements ComposeFunction2 {
 
                 Object value$iv = $this$DenseRadioRow$iv.R();
 
-                if (invalid$iv || value$iv == Composer.a.getEmpty()) {
+                if (invalid$iv || value$iv == UiComposer.a.getEmpty()) {
                     Object it$iv = new DispatchFunction(14, items, onRemove);
 
                     $this$DenseRadioRow$iv.p0(it$iv);
@@ -169,7 +169,7 @@ public final class LazyListContent implements ComposeFunction2 {
                 $this$DenseRadioRow$iv.q(false);
             }
 
-            Modifier columnModifier = modifier.then(Layouts.a);
+            UiModifier columnModifier = modifier.then(Layouts.a);
             ButtonColorSet $composableLambda = ButtonColorDefaults.a($composer);
 
             Failures.h(ByteUtils.decode(new byte[]{}, new byte[]{}), this.content, columnModifier, $composableLambda, $composer, 390, 1912);
@@ -191,23 +191,23 @@ public final class LazyListContent implements ComposeFunction2 {
             Item item = (Item) this.data;
             ComposeFunction onDelete = (ComposeFunction) this.callback;
             ModifierChain $this$IdentifiedDenseRowType = (ModifierChain) obj1;
-            Composer $composer = (Composer) obj2;
+            UiComposer $composer = (UiComposer) obj2;
             int $dirty = ((Integer) obj3).intValue();
             ByteUtils.decode(new byte[]{}, new byte[]{});
-            ComposerImpl $this$IdentifiedDenseRow$iv = (ComposerImpl) $composer;
+            DefaultUiComposer $this$IdentifiedDenseRow$iv = (DefaultUiComposer) $composer;
             if ($this$IdentifiedDenseRow$iv.W($dirty & 1, ($dirty & 17) != 16)) {
-                Modifier modifier = Modifier.l;
+                UiModifier modifier = UiModifier.l;
                 float scrollIndicatorPadding = 18;
 
-                Modifier $this$then$iv$iv = modifier.then(Layouts.c);
+                UiModifier $this$then$iv$iv = modifier.then(Layouts.c);
 
-                Modifier $this$then$iv = Paddings.Y($this$then$iv$iv, 20, scrollIndicatorPadding);
+                UiModifier $this$then$iv = Paddings.Y($this$then$iv$iv, 20, scrollIndicatorPadding);
 
                 ByteUtils.decode(new byte[]{}, new byte[]{});
                 MeasurePolicy measurePolicy = Measurer.a(Arrangements.c, AlignmentDefaults.a.getCenterHorizontally(), $composer, 48);
                 int compositeKeyHash = ComposeNodes.d(new byte[]{}, new byte[]{}, $composer);
                 CompositionLocals currentCompositeKeyHash = $this$IdentifiedDenseRow$iv.l();
-                Modifier composedModifier = ModifierMaterializer.x($composer, $this$then$iv);
+                UiModifier composedModifier = ModifierMaterializer.x($composer, $this$then$iv);
                 NodeOpsCompanion $this$IdentifiedDenseRow$iv2 = NodeOps.e;
 
                 ComposeFunction factory$iv = $this$IdentifiedDenseRow$iv2.getConstructor();
@@ -226,7 +226,7 @@ public final class LazyListContent implements ComposeFunction2 {
                 SupportUtils.g($composer, IdentifiedDenseRow2.getSetResolvedCompositionLocals(), currentCompositeKeyHash);
                 SupportUtils.g($composer, ComposeNodes.f(IdentifiedDenseRow2, $composer, compositeKeyHash, $composer), composedModifier);
 
-                Modifier $this$then$iv$iv$iv$iv = modifier;
+                UiModifier $this$then$iv$iv$iv$iv = modifier;
 
                 ByteUtils.decode(new byte[]{}, new byte[]{});
                 ByteUtils.decode(new byte[]{}, new byte[]{});
@@ -237,11 +237,11 @@ public final class LazyListContent implements ComposeFunction2 {
                 Spacers.e($composer, Layouts.e($this$then$iv$iv$iv$iv, 12));
 
                 String str = item.description;
-                Modifier $this$then$iv$iv$iv$iv2 = $this$then$iv$iv$iv$iv.then(Layouts.a);
+                UiModifier $this$then$iv$iv$iv$iv2 = $this$then$iv$iv$iv$iv.then(Layouts.a);
 
-                Modifier modifier2 = ComposeUtils3.G(ModifierChain.a(ModifierChain.a, $this$then$iv$iv$iv$iv2), ComposeUtils3.D($composer), true);
+                UiModifier modifier2 = ComposeUtils3.G(ModifierChain.a(ModifierChain.a, $this$then$iv$iv$iv$iv2), ComposeUtils3.D($composer), true);
 
-                long subtleColor = ((ColorPalette) ((ComposerImpl) $composer).j(ColorSchemeDefaults.a)).e();
+                long subtleColor = ((ColorPalette) ((DefaultUiComposer) $composer).j(ColorSchemeDefaults.a)).e();
                 AndroidUtils.Text(str, modifier2, subtleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262136);
 
                 Spacers.e($composer, Layouts.e($this$then$iv$iv$iv$iv, 12));
@@ -252,8 +252,8 @@ public final class LazyListContent implements ComposeFunction2 {
                     $this$IdentifiedDenseRow$iv.f0(1661187124);
                     ByteUtils.decode(new byte[]{}, new byte[]{});
 
-                    Modifier $this$onlyElement$iv = $this$then$iv$iv$iv$iv;
-                    Modifier it$iv = $this$onlyElement$iv.then(Layouts.a);
+                    UiModifier $this$onlyElement$iv = $this$then$iv$iv$iv$iv;
+                    UiModifier it$iv = $this$onlyElement$iv.then(Layouts.a);
 
                     ButtonColorSet $composableLambda = ButtonColorDefaults.a($composer);
 
@@ -263,8 +263,8 @@ public final class LazyListContent implements ComposeFunction2 {
                     $this$IdentifiedDenseRow$iv.f0(1661474835);
                     ByteUtils.decode(new byte[]{}, new byte[]{});
 
-                    Modifier $this$flowRowModifier = $this$then$iv$iv$iv$iv;
-                    Modifier modifier3 = $this$flowRowModifier.then(Layouts.a);
+                    UiModifier $this$flowRowModifier = $this$then$iv$iv$iv$iv;
+                    UiModifier modifier3 = $this$flowRowModifier.then(Layouts.a);
                     HorizontalOrVertical rowArrangement = Arrangements.g(12);
 
                     HorizontalOrVertical rowArrangement2 = rowArrangement;
@@ -273,7 +273,7 @@ public final class LazyListContent implements ComposeFunction2 {
                     RowMeasurePolicy measurePolicy$iv = BoxMeasurer.a(rowArrangement2, AlignmentDefaults.a.getTop(), $composer, 6);
                     int compositeKeyHash2 = ComposeNodes.d(new byte[]{}, new byte[]{}, $composer);
                     CompositionLocals currentCompositeKeyHash2 = $this$IdentifiedDenseRow$iv.l();
-                    Modifier composedModifier2 = ModifierMaterializer.x($composer, modifier3);
+                    UiModifier composedModifier2 = ModifierMaterializer.x($composer, modifier3);
 
                     ComposeFunction factory$iv2 = NodeOps.e.getConstructor();
                     ByteUtils.decode(new byte[]{}, new byte[]{});
@@ -294,13 +294,13 @@ public final class LazyListContent implements ComposeFunction2 {
                     ByteUtils.decode(new byte[]{}, new byte[]{});
                     ByteUtils.decode(new byte[]{}, new byte[]{});
 
-                    Modifier $this$first$iv = $this$then$iv$iv$iv$iv;
+                    UiModifier $this$first$iv = $this$then$iv$iv$iv$iv;
                     float weightValue2 = 1.0f;
                     if (!(weightValue2 > 0.0f)) {
                         ArgumentChecks.a("invalid weight; must be greater than zero");
                     }
 
-                    Modifier it$iv2 = $this$first$iv.then(new Weight((weightValue2 > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue2), true));
+                    UiModifier it$iv2 = $this$first$iv.then(new Weight((weightValue2 > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue2), true));
                     Failures.h(ByteUtils.decode(new byte[]{}, new byte[]{}), this.content, it$iv2, null, $composer, 6, 2040);
 
                     float weightValue = 1.0f;
@@ -308,7 +308,7 @@ public final class LazyListContent implements ComposeFunction2 {
                         ArgumentChecks.a("invalid weight; must be greater than zero");
                     }
 
-                    Modifier it$iv3 = $this$flowRowModifier.then(new Weight((weightValue > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue), true));
+                    UiModifier it$iv3 = $this$flowRowModifier.then(new Weight((weightValue > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue), true));
                     ButtonColorSet $composableLambda2 = ButtonColorDefaults.a($composer);
 
                     Failures.h(ByteUtils.decode(new byte[]{}, new byte[]{}), onDelete, it$iv3, $composableLambda2, $composer, 6, 1912);

@@ -67,7 +67,7 @@ public abstract class LookaheadDelegate extends mh1 implements rj1 {
     }
 
     @Override
-    public final c81 getLayoutDirection() {
+    public final LayoutDirection getLayoutDirection() {
         return this.wrapped.S.c0;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -25,13 +27,13 @@ public abstract class MeasurementClient extends MeasurementBase {
         cancellableTask.initCancellability();
         measurementClient.measurementManager.getMeasurementApiStatus(new MeasurementCallback(), new ContinuationCallback(cancellableTask));
         Object result = cancellableTask.getResult();
-        CoroutineSuspend suspended = CoroutineSuspend.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         return result;
     }
 
     public static Object runWithDelayImpl(MeasurementClient measurementClient, DelayedRequest delayedRequest, Continuation continuation) {
         Object obj$default = Failures.await$default(new RemoteFetchCoroutine(measurementClient, null, 5), continuation);
-        if (obj$default == CoroutineSuspend.COROUTINE_SUSPENDED) {
+        if (obj$default == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj$default;
         }
         return Unit.INSTANCE;
@@ -42,7 +44,7 @@ public abstract class MeasurementClient extends MeasurementBase {
         cancellableTask.initCancellability();
         measurementClient.measurementManager.registerSource(uri, inputEvent, new MeasurementCallback(), new ContinuationCallback(cancellableTask));
         Object result = cancellableTask.getResult();
-        if (result == CoroutineSuspend.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;
@@ -53,7 +55,7 @@ public abstract class MeasurementClient extends MeasurementBase {
         cancellableTask.initCancellability();
         measurementClient.measurementManager.registerTrigger(uri, new MeasurementCallback(), new ContinuationCallback(cancellableTask));
         Object result = cancellableTask.getResult();
-        if (result == CoroutineSuspend.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;

@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Unit;
+
 public final class MotionController {
-    public final AnimationScope container;
+    public final CoroutineScope container;
     public final PhysicsConfig physics;
     public final float velocityThreshold;
     public final float restVelocity;
@@ -23,7 +27,7 @@ public final class MotionController {
     public final SampleBuffer velocityTracker;
     public final ScopedElement scope;
 
-    public MotionController(AnimationScope coroutineScope, float threshold, PhysicsConfig physics, SwipeAnimator animator, FrameClock clock, FeedbackHandler feedback, ScrollValueUpdater config) {
+    public MotionController(CoroutineScope coroutineScope, float threshold, PhysicsConfig physics, SwipeAnimator animator, FrameClock clock, FeedbackHandler feedback, ScrollValueUpdater config) {
         Float valueOf = 0.001F;
         ParamChecks.checkNotNull(coroutineScope, ByteUtils.combine(new byte[]{}, new byte[]{}));
         ByteUtils.combine(new byte[]{}, new byte[]{});
@@ -54,7 +58,7 @@ public final class MotionController {
         this.velocityTracker = new SampleBuffer(3);
         ScopedElementKey key = ScopedElement.KEY;
         ControllerAction action = new ControllerAction(2, this);
-        this.scope = ScopeFactory.create(key, VoidResult.INSTANCE, action);
+        this.scope = ScopeFactory.create(key, Unit.INSTANCE, action);
     }
 
     public final ScopedElement getScope() {

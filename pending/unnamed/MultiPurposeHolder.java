@@ -344,7 +344,7 @@ public final class MultiPurposeHolder implements StreamPair, NodeApplier, Layout
         return values;
     }
 
-    public LayoutDir getLayoutDirection() {
+    public LayoutDirection getLayoutDirection() {
         return ((CanvasScope) this.primary).drawParams.layoutDirection;
     }
 
@@ -546,7 +546,7 @@ public final class MultiPurposeHolder implements StreamPair, NodeApplier, Layout
     }
 
     @Override
-    public DensityInfo getDensity() {
+    public ScreenDensity getDensity() {
         switch (this.kind) {
             case 3:
                 return ((CanvasScope) this.primary).drawParams.density;
@@ -555,7 +555,7 @@ public final class MultiPurposeHolder implements StreamPair, NodeApplier, Layout
         }
     }
 
-    public void setDensity(DensityInfo density) {
+    public void setDensity(ScreenDensity density) {
         ((CanvasScope) this.primary).drawParams.density = density;
     }
 
@@ -576,7 +576,7 @@ public final class MultiPurposeHolder implements StreamPair, NodeApplier, Layout
         return !requireLayoutInfo().visibleItems.isEmpty();
     }
 
-    public void setLayoutDirection(final LayoutDir direction) {
+    public void setLayoutDirection(final LayoutDirection direction) {
         ((CanvasScope) this.primary).drawParams.layoutDirection = direction;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class NameValueAction implements PairFunction {
     public final String text;
     public final long color;
@@ -11,12 +13,12 @@ public final class NameValueAction implements PairFunction {
 
     @Override
     public final Object invoke(Object composer, Object i) {
-        ComposeContext context = (ComposeContext) composer;
+        UiComposer context = (UiComposer) composer;
         ((Integer) i).getClass();
         String str = this.text;
         long j = this.color;
         int c = RuntimeChecks.updateChangedFlags(1);
         FloatingPanelKt.showColoredLabel(str, j, context, c);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

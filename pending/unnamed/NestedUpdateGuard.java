@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Context element chaining the stores that are currently inside an update. parent is the enclosing
  * guard, or null at the outermost level.
  */
-public final class NestedUpdateGuard implements ContextElement {
+public final class NestedUpdateGuard implements CoroutineContext.Element {
     public static final String NESTED_UPDATE_MESSAGE;
     public final NestedUpdateGuard parent;
     public final StoreCore owner;
@@ -20,22 +22,22 @@ public final class NestedUpdateGuard implements ContextElement {
     }
 
     @Override
-    public final ContextElement get(ContextKey key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         return ElementDefaults.get(this, key);
     }
 
     @Override
-    public final ContextKey getKey() {
+    public final CoroutineContext.Key getKey() {
         return MixedPolicy.UPDATE_GUARD_KEY;
     }
 
     @Override
-    public final ExecutionContext minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         return ElementDefaults.minusKey(this, key);
     }
 
     @Override
-    public final ExecutionContext plus(ExecutionContext context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         return ElementDefaults.plus(this, context);
     }
 

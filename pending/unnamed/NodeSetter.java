@@ -18,8 +18,8 @@ import java.util.HashSet;
 import java.util.Iterator;
 
 public abstract class NodeSetter implements q24 {
-    public static final void ThemedSurface(boolean enabled, Modifier modifier, String label, long containerColor, long trackColor, long handleColor, boolean showIcon, ComposeFunction iconComposable, long checkedIconColor, long checkedTrackColor, boolean forceCheckedIconVisible, ComposableLambdaImpl interactionSource, Composer composer, int $changed, int defaultsChanged) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void ThemedSurface(boolean enabled, UiModifier modifier, String label, long containerColor, long trackColor, long handleColor, boolean showIcon, ComposeFunction iconComposable, long checkedIconColor, long checkedTrackColor, boolean forceCheckedIconVisible, ComposeLambda interactionSource, UiComposer composer, int $changed, int defaultsChanged) {
+        DefaultUiComposer composerImpl = (DefaultUiComposer) composer;
         composerImpl.g0(160138296);
         int dirty;
         if (($changed & 6) == 0) {
@@ -28,7 +28,7 @@ public abstract class NodeSetter implements q24 {
             dirty = $changed;
         }
         int modifierDefaulted = defaultsChanged & 2;
-        Modifier currentModifier;
+        UiModifier currentModifier;
         if (modifierDefaulted != 0) {
             dirty |= 0x30;
             currentModifier = modifier;
@@ -47,10 +47,10 @@ public abstract class NodeSetter implements q24 {
                 composerImpl.Z();
                 resolved = dirtyIcon & ~0x3f1c00;
             } else {
-                currentModifier = modifierDefaulted != 0 ? Modifier.l : currentModifier;
+                currentModifier = modifierDefaulted != 0 ? UiModifier.l : currentModifier;
                 int styleDefault = y60.c;
                 int dimension = Dimens.a;
-                pu2 colorSchemeLocal = ColorSchemeDefaults.lazySchemeHolder;
+                BindableLocal colorSchemeLocal = ColorSchemeDefaults.lazySchemeHolder;
                 containerColor = ((ks) composerImpl.j(colorSchemeLocal)).b();
                 trackColor = ((Color) ((ks) composerImpl.j(colorSchemeLocal)).K.getValue()).a;
                 handleColor = ((Color) ((ks) composerImpl.j(colorSchemeLocal)).E.getValue()).a;
@@ -68,7 +68,7 @@ public abstract class NodeSetter implements q24 {
             float third = ni3.g(cy2.b(composerImpl), composerImpl).d();
             boolean changed = composerImpl.c(first) | composerImpl.c(second) | composerImpl.c(third);
             Object remembered = composerImpl.R();
-            if (changed || remembered == Composer.a.getEmpty()) {
+            if (changed || remembered == UiComposer.a.getEmpty()) {
                 // Keep the largest of the three sizes.
                 Alignments firstSize = new Alignments(first);
                 Alignments secondSize = new Alignments(second);
@@ -82,19 +82,19 @@ public abstract class NodeSetter implements q24 {
                 remembered = result;
             }
             float size = ((Alignments) remembered).D;
-            yo1 iconState = ParcelReader.O(iconComposable, composerImpl);
-            ComposableLambdaImpl iconContent = ni3.U(548720147, new j9(2, iconState), composerImpl);
+            ReadableState iconState = ParcelReader.O(iconComposable, composerImpl);
+            ComposeLambda iconContent = ni3.U(548720147, new j9(2, iconState), composerImpl);
             Alignments sizeValue = new Alignments(size);
-            ComposableLambdaImpl overlayContent = ni3.U(-179734068, new tf1(iconState, interactionSource, 1), composerImpl);
+            ComposeLambda overlayContent = ni3.U(-179734068, new tf1(iconState, interactionSource, 1), composerImpl);
             int shifted = resolved << 18;
             ByteUtils.b(enabled, containerColor, trackColor, handleColor, checkedIconColor, checkedTrackColor, iconContent, currentModifier, label, showIcon, iconComposable, forceCheckedIconVisible, sizeValue, overlayContent, composerImpl, resolved & 0xe | 0x1b6000 | shifted & 0x1c00000 | shifted & 0xe000000 | 0x30000000, resolved >> 21 & 0x70 | 0x30d86);
         } else {
             composerImpl.Z();
         }
-        ScopeUpdate u = composerImpl.u();
+        ScopeUpdateScope u = composerImpl.u();
         if (u != null) {
             bb3 restartBlock = new bb3(enabled, currentModifier, label, containerColor, trackColor, handleColor, showIcon, iconComposable, checkedIconColor, checkedTrackColor, forceCheckedIconVisible, interactionSource, $changed, defaultsChanged);
-            ((ScopeUpdateImpl) u).d = restartBlock;
+            ((RecomposeScopeImpl) u).block = restartBlock;
         }
     }
 
@@ -163,8 +163,8 @@ public abstract class NodeSetter implements q24 {
         return new AppSettings(style, storedNumber, paletteStyle, option);
     }
 
-    public static final void recordEffect(Composer composer, Integer values, nn0 suspendFunction) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void recordEffect(UiComposer composer, Integer values, nn0 suspendFunction) {
+        DefaultUiComposer composerImpl = (DefaultUiComposer) composer;
         if (composerImpl.U) {
             composerImpl.b(values, suspendFunction);
         }
@@ -187,14 +187,14 @@ public abstract class NodeSetter implements q24 {
         return wrapper;
     }
 
-    public static final void observeEffect(Composer composer, ContentSlot content) {
+    public static final void observeEffect(UiComposer composer, ContentSlot content) {
         d40 block = new d40(23, content);
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        DefaultUiComposer composerImpl = (DefaultUiComposer) composer;
         composerImpl.b(Unit.INSTANCE, block);
     }
 
-    public static final void updateValue(Composer composer, nn0 suspendFunction, Object obj) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void updateValue(UiComposer composer, nn0 suspendFunction, Object obj) {
+        DefaultUiComposer composerImpl = (DefaultUiComposer) composer;
         if (!composerImpl.U) {
             if (Intrinsics.m(composerImpl.R(), obj)) {
                 return;

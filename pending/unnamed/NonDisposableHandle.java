@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
  * 不需要释放、也没有父任务的空句柄。
  */
@@ -23,7 +25,7 @@ public final class NonDisposableHandle implements DisposeHandle, ChildLink {
      * 始终返回 {@code null}。
      */
     @Override
-    public final ParentJob getParent() {
+    public final Job getParent() {
         return null;
     }
 

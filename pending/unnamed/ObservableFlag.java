@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ObservableFlag {
-    public final x02 state = ParcelReader.F(Boolean.FALSE);
+    public final StateValue state = ParcelReader.F(Boolean.FALSE);
 
     public final boolean getState() {
         return (Boolean) state.getValue();

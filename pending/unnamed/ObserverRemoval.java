@@ -9,9 +9,9 @@ public final class ObserverRemoval implements Disposable {
     public final Set keys;
     public final Object key;
     public final Set retainedKeys;
-    public final StateHolder observers;
+    public final ReadableState observers;
 
-    public ObserverRemoval(Set set, Object obj, Set set2, StateHolder stateHolder) {
+    public ObserverRemoval(Set set, Object obj, Set set2, ReadableState stateHolder) {
         this.keys = set;
         this.key = obj;
         this.retainedKeys = set2;

@@ -10,10 +10,10 @@ import android.widget.Toast;
 public final class OpenUrlAction implements ComposeFunction {
     public final int kind;
     public final Context context;
-    public final BooleanState state;
-    public final BooleanState otherState;
+    public final StateValue state;
+    public final StateValue otherState;
 
-    public OpenUrlAction(Context context, BooleanState booleanState, BooleanState booleanState2, int i) {
+    public OpenUrlAction(Context context, StateValue booleanState, StateValue booleanState2, int i) {
         this.kind = i;
         this.context = context;
         this.state = booleanState;

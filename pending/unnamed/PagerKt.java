@@ -12,9 +12,9 @@ public abstract class PagerKt {
         PACKED_MIN = (j2 & 4294967295L) | (j2 << 32);
     }
 
-    public static final void PagerContent(q43 dynamicScheme, am1 modifier, jn0 contentSlot, j5 rowScope, jn0 contentSlot2, qu composableLambdaImpl, vv composer, int changed) {
+    public static final void PagerContent(q43 dynamicScheme, UiModifier modifier, jn0 contentSlot, BiasAlignment rowScope, jn0 contentSlot2, ComposeLambda composableLambdaImpl, UiComposer composer, int changed) {
         kk3 currentState = dynamicScheme.a;
-        jo0 h = (jo0) composer;
+        DefaultUiComposer h = (DefaultUiComposer) composer;
         h.g0(511725103);
         int dirty;
         if ((changed & 6) == 0) {
@@ -39,11 +39,11 @@ public abstract class PagerKt {
         }
         if (h.W(dirty & 1, (74899 & dirty) != 74898)) {
             int dimens = zv.a;
-            c81 layoutDirection = (c81) h.j(sw.n);
+            LayoutDirection layoutDirection = (LayoutDirection) h.j(sw.n);
             int schemeBits = dirty & 14;
             boolean z3 = schemeBits == 4;
             Object rememberedValue2 = h.R();
-            uv composerEmpty = vv.a;
+            ComposerCompanion composerEmpty = UiComposer.a;
             if (z3 || rememberedValue2 == composerEmpty.getEmpty()) {
                 rememberedValue2 = new zb(dynamicScheme, rowScope);
                 h.p0(rememberedValue2);
@@ -67,7 +67,7 @@ public abstract class PagerKt {
                 h.p0(rememberedValue4);
             }
             so1 map = (so1) rememberedValue4;
-            gs2 d = dynamicScheme.d;
+            StateValue d = dynamicScheme.d;
             if (!filterSet.contains(currentState.l())) {
                 filterSet.clear();
                 filterSet.add(currentState.l());
@@ -133,15 +133,15 @@ public abstract class PagerKt {
                 rememberedValue6 = qa0.F(Boolean.FALSE);
                 h.p0(rememberedValue6);
             }
-            yo1 booleanState = (yo1) rememberedValue6;
-            yo1 state = qa0.O(contentTransform.d, h);
+            StateValue booleanState = (StateValue) rememberedValue6;
+            StateValue state = qa0.O(contentTransform.d, h);
             if (e51.m(dynamicScheme3.a.l(), dynamicScheme3.d.getValue())) {
                 booleanState.setValue(Boolean.FALSE);
             } else if (state.getValue() != null) {
                 booleanState.setValue(Boolean.TRUE);
             }
             m43 transition;
-            am1 modifier2;
+            UiModifier modifier2;
             if ((Boolean) booleanState.getValue()) {
                 h.f0(1353077497);
                 q43 dynamicScheme4 = cnt.a;
@@ -151,18 +151,18 @@ public abstract class PagerKt {
                 Object rememberedValue7 = h.R();
                 if (f3 || rememberedValue7 == composerEmpty.getEmpty()) {
                     np2 value = (np2) state.getValue();
-                    rememberedValue7 = uw3.s(am1.l);
+                    rememberedValue7 = uw3.s(UiModifier.l);
                     h.p0(rememberedValue7);
                 }
-                modifier2 = (am1) rememberedValue7;
+                modifier2 = (UiModifier) rememberedValue7;
                 h.q(false);
             } else {
                 h.f0(1353343539);
                 h.q(false);
-                modifier2 = am1.l;
+                modifier2 = UiModifier.l;
                 transition = null;
             }
-            am1 then = modifier.then(modifier2.then(new vb<>(transition, state, cnt)));
+            UiModifier then = modifier.then(modifier2.then(new vb<>(transition, state, cnt)));
             Object rememberedValue8 = h.R();
             if (rememberedValue8 == composerEmpty.getEmpty()) {
                 rememberedValue8 = new sb(cnt);
@@ -171,7 +171,7 @@ public abstract class PagerKt {
             sb measurePolicy = (sb) rememberedValue8;
             int hashCode = Long.hashCode(h.V);
             s22 locals = h.l();
-            am1 materialized = t7.x(h, then);
+            UiModifier materialized = t7.x(h, then);
             mv nodeOps = nv.e;
             in0 constructor = nodeOps.getConstructor();
             h.i0();
@@ -204,15 +204,15 @@ public abstract class PagerKt {
         } else {
             h.Z();
         }
-        wi2 scope = h.u();
+        ScopeUpdateScope scope = h.u();
         if (scope != null) {
             pb restart = new pb(dynamicScheme, modifier, contentSlot, rowScope, contentSlot2, composableLambdaImpl, changed);
-            ((da2) scope).d = restart;
+            ((RecomposeScopeImpl) scope).block = restart;
         }
     }
 
-    public static final void PagerContentWithIndex(Integer num, am1 modifier, jn0 indexFor, j5 rowScope, String label, jn0 contentSlot, qu content, vv composer, int i) {
-        jo0 h = (jo0) composer;
+    public static final void PagerContentWithIndex(Integer num, UiModifier modifier, jn0 indexFor, BiasAlignment rowScope, String label, jn0 contentSlot, ComposeLambda content, UiComposer composer, int i) {
+        DefaultUiComposer h = (DefaultUiComposer) composer;
         h.g0(1501828832);
         int i2;
         if ((i & 6) == 0) {
@@ -228,12 +228,12 @@ public abstract class PagerKt {
         if ((1572864 & i) == 0) {
             i8 |= h.h(content) ? 1048576 : 524288;
         }
-        j5 topStart;
+        BiasAlignment topStart;
         jn0 keyFor;
         if (h.W(i8 & 1, (599187 & i8) != 599186)) {
-            topStart = j5.a.getTopStart();
+            topStart = BiasAlignment.a.getTopStart();
             Object rememberedValue = h.R();
-            if (rememberedValue == vv.a.getEmpty()) {
+            if (rememberedValue == UiComposer.a.getEmpty()) {
                 rememberedValue = z6.O;
                 h.p0(rememberedValue);
             }
@@ -247,10 +247,10 @@ public abstract class PagerKt {
             topStart = rowScope;
             keyFor = contentSlot;
         }
-        wi2 scope = h.u();
+        ScopeUpdateScope scope = h.u();
         if (scope != null) {
             lb restart = new lb(num, modifier, indexFor, topStart, label, keyFor, content, i);
-            ((da2) scope).d = restart;
+            ((RecomposeScopeImpl) scope).block = restart;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ParamsInvoker implements BiCallback {
 
     public final boolean enabled;
@@ -34,7 +36,7 @@ public final class ParamsInvoker implements BiCallback {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ComposerHandle composerHandle = (ComposerHandle) composer;
+        UiComposer composerHandle = (UiComposer) composer;
         ((Integer) changed).intValue();
         ControlContent.render(
                 this.enabled, this.inner, this.quality,
@@ -42,6 +44,6 @@ public final class ParamsInvoker implements BiCallback {
                 this.tertiaryEnabled, this.extras, composerHandle,
                 RuntimeHelpers.updateFlags(196993)
         );
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,9 +12,9 @@ import rikka.shizuku.Shizuku;
 public final class PermissionActions implements jn0 {
     public final int kind;
     public final Context context;
-    public final yo1 state;
+    public final StateValue state;
 
-    public PermissionActions(Context context, yo1 state, int kind) {
+    public PermissionActions(Context context, StateValue state, int kind) {
         this.kind = kind;
         this.context = context;
         this.state = state;
@@ -23,7 +23,7 @@ public final class PermissionActions implements jn0 {
     @Override
     public final Object f(Object payload) {
         int branch = this.kind;
-        yo1 state = this.state;
+        StateValue state = this.state;
         Context context = this.context;
 
         switch (branch) {

@@ -8,7 +8,7 @@ public abstract class PlacementContext implements ScreenDensity {
         context.getClass();
         long offset = (long) x << 32 | y & 0xffffffffL;
         OffsetMathCompanion companion = OffsetMath.COMPANION;
-        if (context.getLayoutDirection() != LayoutDir.Ltr && context.getWidth() != 0) {
+        if (context.getLayoutDirection() != LayoutDirection.Ltr && context.getWidth() != 0) {
             long mirrored = (long) (context.getWidth() - item.width - (int) (offset >> 32)) << 32 | (int) (offset & 0xffffffffL) & 0xffffffffL;
             notifyParent(context, item);
             item.placeAt(OffsetMath.plus(mirrored, item.apparentOffset), 0.0F, null);
@@ -24,7 +24,7 @@ public abstract class PlacementContext implements ScreenDensity {
         context.getClass();
         long offset = (long) x << 32 | y & 0xffffffffL;
         OffsetMathCompanion companion = OffsetMath.COMPANION;
-        if (context.getLayoutDirection() != LayoutDir.Ltr && context.getWidth() != 0) {
+        if (context.getLayoutDirection() != LayoutDirection.Ltr && context.getWidth() != 0) {
             long mirrored = (long) (context.getWidth() - item.width - (int) (offset >> 32)) << 32 | (int) (offset & 0xffffffffL) & 0xffffffffL;
             notifyParent(context, item);
             item.placeAt(OffsetMath.plus(mirrored, item.apparentOffset), 0.0F, layer);
@@ -83,7 +83,7 @@ public abstract class PlacementContext implements ScreenDensity {
         item.placeAt(OffsetMath.plus(y & 0xffffffffL | (long) x << 32, item.apparentOffset), zIndex, null);
     }
 
-    public abstract LayoutDir getLayoutDirection();
+    public abstract LayoutDirection getLayoutDirection();
 
     public abstract int getWidth();
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
- * kind sets the types of source and callback. Kinds 0 and 1 run a gesture loop over a StateHolder
+ * kind sets the types of source and callback. Kinds 0 and 1 run a gesture loop over a StateValue
  * and ComposeFunction, and any other kind expects an Action and a SliderState.
  */
 public final class PointerInputHandler implements PointerInputEventHandler {
@@ -29,7 +31,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     switch (this.kind) {
       case 0:
         PointerSelector pointerSelector =
-            new PointerSelector((StateHolder) this.source, (Continuation) null, 0);
+            new PointerSelector((StateValue) this.source, (Continuation) null, 0);
         ComposeFunction composeFunction = (ComposeFunction) this.callback;
         Object objForEachGesture =
             PointerInputKt.forEachGesture(
@@ -40,12 +42,12 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 continuation, 3);
         // The suspension marker is passed through so the coroutine can resume later. Any finished
         // result becomes Unit.
-        return objForEachGesture == CoroutineSuspend.COROUTINE_SUSPENDED
+        return objForEachGesture == CoroutineSingletons.COROUTINE_SUSPENDED
             ? objForEachGesture
             : Unit.INSTANCE;
       case 1:
         PointerSelector pointerSelector2 =
-            new PointerSelector((StateHolder) this.source, (Continuation) null, 1);
+            new PointerSelector((StateValue) this.source, (Continuation) null, 1);
         ComposeFunction composeFunction2 = (ComposeFunction) this.callback;
         Object objForEachGesture2 =
             PointerInputKt.forEachGesture(
@@ -54,12 +56,12 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 new Callback1(
                     composeFunction2, 2),
                 continuation, 3);
-        return objForEachGesture2 == CoroutineSuspend.COROUTINE_SUSPENDED
+        return objForEachGesture2 == CoroutineSingletons.COROUTINE_SUSPENDED
             ? objForEachGesture2
             : Unit.INSTANCE;
       default:
         Object objRunSuspend = ResultUtils.runSuspend(new StateMachineLambda(pointerScope, (Action) this.source, (SliderState) this.callback, null), continuation);
-        return objRunSuspend == CoroutineSuspend.COROUTINE_SUSPENDED ? objRunSuspend : Unit.INSTANCE;
+        return objRunSuspend == CoroutineSingletons.COROUTINE_SUSPENDED ? objRunSuspend : Unit.INSTANCE;
     }
   }
 }

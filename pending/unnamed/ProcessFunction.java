@@ -4,13 +4,13 @@ import kotlin.Unit;
 
 public final class ProcessFunction implements nn0 {
     public final boolean flagOne;
-    public final am1 request;
+    public final UiModifier request;
     public final boolean flagTwo;
     public final so config;
     public final ao1 options;
     public final int mode;
 
-    public ProcessFunction(boolean flagOne, am1 request, boolean flagTwo, so config, ao1 options, int mode) {
+    public ProcessFunction(boolean flagOne, UiModifier request, boolean flagTwo, so config, ao1 options, int mode) {
         this.flagOne = flagOne;
         this.request = request;
         this.flagTwo = flagTwo;
@@ -24,7 +24,7 @@ public final class ProcessFunction implements nn0 {
      */
     @Override
     public final Object e(Object composer, Object changed) {
-        vv composerState = (vv) composer;
+        UiComposer composerState = (UiComposer) composer;
         ((Integer) changed).getClass();
         // The lowest bit is always set before m0, so mode 4 becomes 5 and mode 5 stays 5.
         int updatedFlags = e51.m0(this.mode | 1);

@@ -4,11 +4,11 @@ public final class ProvidedValue {
     public final boolean canOverride;
     public boolean isActive;
     public final boolean isStatic;
-    public final o82 compositionLocal;
+    public final BindableLocal compositionLocal;
     public final Object value;
     public final hs2 provider;
 
-    public ProvidedValue(o82 compositionLocal, Object value, boolean isStatic, hs2 provider, boolean canOverride) {
+    public ProvidedValue(BindableLocal compositionLocal, Object value, boolean isStatic, hs2 provider, boolean canOverride) {
         this.compositionLocal = compositionLocal;
         this.isStatic = isStatic;
         this.provider = provider;

@@ -7,7 +7,7 @@ public final class ReadWriteStage extends OperationStage {
 
     @Override
     public final void process(ByteBufferReader pool, DelegateHandler delegateInterceptor, WriteScope writeScope, UpdateBuilder builder, ProposedUpdates proposedUpdates) {
-        ScopeUpdateImpl scope = (ScopeUpdateImpl) pool.get(0);
+        RecomposeScopeImpl scope = (RecomposeScopeImpl) pool.get(0);
         Set reference = builder.observed;
         if (reference != null) {
             SetWrapper wrapper = new SetWrapper(reference);

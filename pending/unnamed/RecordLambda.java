@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RecordLambda implements ContentSlot {
 
     public final int tag;
@@ -24,7 +26,7 @@ public final class RecordLambda implements ContentSlot {
                 ParcelReader.measureSafely(this.content);
                 break;
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public RecordLambda(DrawableContent content, LayerHandle layer) {

@@ -49,7 +49,7 @@ public final class RecordingGraphicsLayer implements GraphicsScope {
      * Runs layerBlock against this scope to capture scale and rotation, then applies the inverse
      * to the canvas.
      */
-    public final void recordLayer(DelegatingHolder delegatingHolder, Density density, ContentSlot contentSlot) {
+    public final void recordLayer(DelegatingHolder delegatingHolder, ScreenDensity density, ContentSlot contentSlot) {
         Intrinsics.checkNotNullParameter(density, "density");
         Intrinsics.checkNotNullParameter(contentSlot, "layerBlock");
         CanvasContext canvasContext = (CanvasContext) delegatingHolder.target;

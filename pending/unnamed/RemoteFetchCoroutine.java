@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -103,7 +105,7 @@ public final class RemoteFetchCoroutine extends SuspendLambda implements Suspend
                 return continuation;
             }
             case 2:
-                return new RemoteFetchCoroutine((String) savedState, (BooleanState) captured, completion, 2);
+                return new RemoteFetchCoroutine((String) savedState, (StateValue) captured, completion, 2);
             case 3: {
                 RemoteFetchCoroutine continuation = new RemoteFetchCoroutine((String) captured, completion, 3);
                 continuation.savedState = state;
@@ -138,7 +140,7 @@ public final class RemoteFetchCoroutine extends SuspendLambda implements Suspend
         switch (switchId) {
             case 0: {
                 CoroutineScope scope = (CoroutineScope) savedState;
-                CoroutineSuspend suspended = CoroutineSuspend.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Failures.throwOnFailure(result);
                 MotionController controller = (MotionController) captured;
                 CoroutineHelper.launch(scope, null, new MotionTask(controller, null, 1), 3);
@@ -147,15 +149,15 @@ public final class RemoteFetchCoroutine extends SuspendLambda implements Suspend
                 return Unit.INSTANCE;
             }
             case 1: {
-                CoroutineSuspend suspended = CoroutineSuspend.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Failures.throwOnFailure(result);
                 IndexedItem item = (IndexedItem) savedState;
                 return item instanceof MarkerItem && item.index <= ((IndexedItem) captured).index ? true : false;
             }
             case 2: {
-                CoroutineSuspend suspended = CoroutineSuspend.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Failures.throwOnFailure(result);
-                BooleanState state = (BooleanState) captured;
+                StateValue state = (StateValue) captured;
                 StatusMessage message = new StatusMessage((String) savedState, null);
                 String defaultText = MessageDefaults.text;
                 state.setValue(message);
@@ -163,7 +165,7 @@ public final class RemoteFetchCoroutine extends SuspendLambda implements Suspend
             }
             case 3: {
                 CoroutineScope scope = (CoroutineScope) savedState;
-                CoroutineSuspend suspended = CoroutineSuspend.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Failures.throwOnFailure(result);
                 String url = (String) captured;
                 Object value;
@@ -241,20 +243,20 @@ public final class RemoteFetchCoroutine extends SuspendLambda implements Suspend
                 return value;
             }
             case 4: {
-                CoroutineSuspend suspended = CoroutineSuspend.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Failures.throwOnFailure(result);
                 PageState page = (PageState) savedState;
                 ((ContentSlot) captured).update(page);
                 return Unit.INSTANCE;
             }
             case 5: {
-                CoroutineSuspend suspended = CoroutineSuspend.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Failures.throwOnFailure(result);
                 CoroutineScope scope = (CoroutineScope) savedState;
                 throw null;
             }
             case 6: {
-                CoroutineSuspend suspended = CoroutineSuspend.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Failures.throwOnFailure(result);
                 if (((FilterSet) savedState).isEmpty() && ((FilterSet) captured).isEmpty()) {
                     ScaleState.factor = 1.0f;
@@ -262,7 +264,7 @@ public final class RemoteFetchCoroutine extends SuspendLambda implements Suspend
                 return Unit.INSTANCE;
             }
             case 7: {
-                CoroutineSuspend suspended = CoroutineSuspend.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Failures.throwOnFailure(result);
                 ArrayList list = (ArrayList) savedState;
                 FilterSet target = (FilterSet) captured;
@@ -278,7 +280,7 @@ public final class RemoteFetchCoroutine extends SuspendLambda implements Suspend
                 return Unit.INSTANCE;
             }
             case 8: {
-                CoroutineSuspend suspended = CoroutineSuspend.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Failures.throwOnFailure(result);
                 LifecycleOwnerImpl owner = (LifecycleOwnerImpl) savedState;
                 owner.target = (LifecycleTarget) captured;
@@ -286,7 +288,7 @@ public final class RemoteFetchCoroutine extends SuspendLambda implements Suspend
                 return Unit.INSTANCE;
             }
             default: {
-                CoroutineSuspend suspended = CoroutineSuspend.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Failures.throwOnFailure(result);
                 Iterable keys = ((PageState) savedState).asMap().keySet();
                 ArrayList list = new ArrayList(CollectionUtils3.collectionSizeOrDefault(keys, 10));

@@ -102,8 +102,8 @@ public final class RenderNodeLayer implements NodeLayer {
 
     @Override
     public final void record(
-            Threshold density,
-            DirectionMode layoutDirection,
+            ScreenDensity density,
+            LayoutDirection layoutDirection,
             LayerHandle graphicsLayer,
             ActionLambda block
     ) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RequestFactory extends o82 {
+public final class RequestFactory extends BindableLocal {
     public RequestFactory(in0 factory) {
         super(factory);
     }

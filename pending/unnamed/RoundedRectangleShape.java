@@ -14,7 +14,7 @@ public final class RoundedRectangleShape implements CornerRadiiShape {
     }
 
     @Override
-    public final ke3 createOutline(long size, c81 ld, Threshold d) {
+    public final ke3 createOutline(long size, LayoutDirection ld, ScreenDensity d) {
         e51.s(ld, "layoutDirection");
         e51.s(d, "density");
         CornerRadiiPx px = computeCornerRadii(size, ld, d);
@@ -174,7 +174,7 @@ public final class RoundedRectangleShape implements CornerRadiiShape {
     }
 
     @Override
-    public final CornerRadiiPx computeCornerRadii(long size, c81 ld, Threshold d) {
+    public final CornerRadiiPx computeCornerRadii(long size, LayoutDirection ld, ScreenDensity d) {
         float maxRadius = fp2.b(size) * 0.5F;
 
         float tl = Math.max(0f, d.toPx(cornerRadii.topStart));

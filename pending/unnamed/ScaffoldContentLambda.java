@@ -24,7 +24,7 @@ public final class ScaffoldContentLambda implements ComposeFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Alignments bias = (Alignments) obj;
-        vv composer = (vv) obj2;
+        UiComposer composer = (UiComposer) obj2;
         int changed = (Integer) obj3;
 
         byte[] firstBytes = new byte[]{};
@@ -32,10 +32,10 @@ public final class ScaffoldContentLambda implements ComposeFunction2 {
         ByteUtils.consumeBytes(firstBytes, secondBytes);
         if ((changed & 6) == 0) {
             float biasValue = bias.value;
-            changed |= ((jo0) composer).c(biasValue) ? 4 : 2;
+            changed |= ((DefaultUiComposer) composer).c(biasValue) ? 4 : 2;
         }
 
-        jo0 composerImpl = (jo0) composer;
+        DefaultUiComposer composerImpl = (DefaultUiComposer) composer;
         if (composerImpl.W(changed & 1, (changed & 19) != 18)) {
             int defaultScaffoldPaddingValues = Dimens.defaultValue;
             ColorKey defaultModifier = am1.l;
@@ -45,7 +45,7 @@ public final class ScaffoldContentLambda implements ComposeFunction2 {
                     .then(enabled && this.clipped ? e51.R(modifier, shape) : modifier);
             ContainerState containerState = this.state;
             TransitionSpec containerTransition = this.transition;
-            vv currentComposer = composer;
+            UiComposer currentComposer = composer;
             ContainerComposable.compose(
                     containerState.style, scaffoldModifier2, null, null, 0.0F,
                     null, null, null, null, null,

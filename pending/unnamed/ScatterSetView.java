@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
 
 /** Adapts a scatter set to the [Set] interface; reads go to [readSet], writes go to [writeSet]. */
-public final class ScatterSetView implements q61, Set, m61 {
+public final class ScatterSetView implements q61, Set, KMappedMarker {
     public final to1 readSet;
 
     public final to1 writeSet;

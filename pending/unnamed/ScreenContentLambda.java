@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 public final class ScreenContentLambda implements ComposeFunction2 {
@@ -24,9 +26,9 @@ public final class ScreenContentLambda implements ComposeFunction2 {
         ContextHolder contextHolder = (ContextHolder) this.context;
         ContentHolder contentHolder = (ContentHolder) this.content;
         SidesInsetsWrapper insets = (SidesInsetsWrapper) this.scope;
-        ComposableLambdaImpl innerContent = (ComposableLambdaImpl) this.state;
+        ComposeLambda innerContent = (ComposeLambda) this.state;
         ColumnScope columnScope = (ColumnScope) scopeArg;
-        Composer composer = (Composer) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         SharedUtils.checkNotNullParameter(columnScope, ByteUtils.decode(new byte[]{}, new byte[]{}));
         ByteUtils.decode(new byte[]{},
@@ -34,18 +36,18 @@ public final class ScreenContentLambda implements ComposeFunction2 {
         // recompose unless nothing changed and skipping is allowed
         boolean notSkipped = (changed & 0x11) != 16;
         int forceBit = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        DefaultUiComposer composerImpl = (DefaultUiComposer) composer;
         if (composerImpl.shouldExecute(forceBit, notSkipped)) {
             int spacing = Dimens.spacing;
             ByteUtils.decode(new byte[]{},
                     new byte[]{});
-            Modifier companion = Modifier.companion;
+            UiModifier companion = UiModifier.companion;
             HorizontalArrangement arrangement = Arrangements.start;
             AlignmentSet alignments = Alignments.defaults;
             RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(arrangement, alignments.getTop(), composer, 0);
             int keyHash = ComposeNodes.compositeKeyHash(new byte[]{}, new byte[]{}, composer);
             CompositionLocals locals = composerImpl.currentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, companion);
+            UiModifier materialized = ModifierMaterializer.materialize(composer, companion);
             NodeOps nodeOps = NodeFactory.nodeOps;
             ComposeFunction constructor = nodeOps.getConstructor();
             ByteUtils.decode(new byte[]{},
@@ -65,12 +67,12 @@ public final class ScreenContentLambda implements ComposeFunction2 {
             if (!(1.0F > 0.0)) {
                 Checks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            Modifier modifierWeighted = WeightModifiers.weighted(companion.then(new Weight(1.0F, true)), insets);
+            UiModifier modifierWeighted = WeightModifiers.weighted(companion.then(new Weight(1.0F, true)), insets);
             ByteUtils.decode(new byte[]{}, new byte[]{});
             BoxMeasurePolicy boxPolicy = BoxDefaults.boxMeasure(alignments.getTopStart(), false);
             int keyHash2 = ComposeNodes.compositeKeyHash(new byte[]{}, new byte[]{}, composer);
             CompositionLocals locals2 = composerImpl.currentCompositionLocalMap();
-            Modifier materialized2 = ModifierMaterializer.materialize(composer, modifierWeighted);
+            UiModifier materialized2 = ModifierMaterializer.materialize(composer, modifierWeighted);
             ComposeFunction constructor2 = nodeOps.getConstructor();
             ByteUtils.decode(new byte[]{}, new byte[]{});
             composerImpl.startNode();
@@ -90,16 +92,16 @@ public final class ScreenContentLambda implements ComposeFunction2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object buildWeightedRow(Object scopeArg, Object composerArg, Object changedArg) {
         ContextHolder contextHolder = (ContextHolder) this.context;
         ContentHolder contentHolder = (ContentHolder) this.content;
         SidesInsetsWrapper insets = (SidesInsetsWrapper) this.scope;
-        ComposableLambdaImpl innerContent = (ComposableLambdaImpl) this.state;
+        ComposeLambda innerContent = (ComposeLambda) this.state;
         ColumnScope columnScope = (ColumnScope) scopeArg;
-        Composer composer = (Composer) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         SharedUtils.checkNotNullParameter(columnScope,
                 ByteUtils.decode(new byte[]{},
@@ -109,19 +111,19 @@ public final class ScreenContentLambda implements ComposeFunction2 {
         // recompose unless nothing changed and skipping is allowed
         boolean notSkipped = (changed & 0x11) != 16;
         int forceBit = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        DefaultUiComposer composerImpl = (DefaultUiComposer) composer;
         if (composerImpl.shouldExecute(forceBit, notSkipped)) {
             int spacing = Dimens.spacing;
             ByteUtils.decode(new byte[]{},
                     new byte[]{});
-            Modifier companion = Modifier.companion;
+            UiModifier companion = UiModifier.companion;
             HorizontalArrangement arrangement = Arrangements.start;
             AlignmentSet alignments = Alignments.defaults;
             RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(arrangement, alignments.getTop(), composer, 0);
             int keyHash = ComposeNodes.compositeKeyHash(new byte[]{},
                     new byte[]{}, composer);
             CompositionLocals locals = composerImpl.currentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, companion);
+            UiModifier materialized = ModifierMaterializer.materialize(composer, companion);
             NodeOps nodeOps = NodeFactory.nodeOps;
             ComposeFunction constructor = nodeOps.getConstructor();
             ByteUtils.decode(new byte[]{},
@@ -142,12 +144,12 @@ public final class ScreenContentLambda implements ComposeFunction2 {
             if (!(1.0F > 0.0)) {
                 Checks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            Modifier modifierWeighted = WeightModifiers.weighted(companion.then(new Weight(1.0F, true)), insets);
+            UiModifier modifierWeighted = WeightModifiers.weighted(companion.then(new Weight(1.0F, true)), insets);
             ByteUtils.decode(new byte[]{}, new byte[]{});
             BoxMeasurePolicy boxPolicy = BoxDefaults.boxMeasure(alignments.getTopStart(), false);
             int keyHash2 = ComposeNodes.compositeKeyHash(new byte[]{}, new byte[]{}, composer);
             CompositionLocals locals2 = composerImpl.currentCompositionLocalMap();
-            Modifier materialized2 = ModifierMaterializer.materialize(composer, modifierWeighted);
+            UiModifier materialized2 = ModifierMaterializer.materialize(composer, modifierWeighted);
             ComposeFunction constructor2 = nodeOps.getConstructor();
             ByteUtils.decode(new byte[]{},
                     new byte[]{});
@@ -168,7 +170,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override // unnamed.ComposeFunction2
@@ -185,7 +187,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                     StateHolder secondState = (StateHolder) this.scope;
                     ActivityCallback activityCallback = (ActivityCallback) this.state;
                     ScreenScope screenScope = (ScreenScope) obj;
-                    Composer composer = (Composer) obj2;
+                    UiComposer composer = (UiComposer) obj2;
                     int changed = (Integer) obj3;
                     SharedUtils.checkNotNullParameter(screenScope, ByteUtils.decode(new byte[]{},
                             new byte[]{}));
@@ -194,10 +196,10 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                     // recompose unless nothing changed and skipping is allowed
                     boolean notSkipped = (changed & 0x11) != 16;
                     int forceBit = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    DefaultUiComposer composerImpl = (DefaultUiComposer) composer;
                     if (composerImpl.shouldExecute(forceBit, notSkipped)) {
                         int spacing = Dimens.spacing;
-                        Modifier companion = Modifier.companion;
+                        UiModifier companion = UiModifier.companion;
                         float gap = 12;
                         DimensionCompanion dimensionCompanion = Dimension.COMPANION;
                         Spacers.spacer(composer, Layouts.padding(companion, gap));
@@ -206,7 +208,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                         ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, Alignments.defaults.getStart(), composer, 0);
                         int keyHash = ComposeNodes.compositeKeyHash(new byte[]{}, new byte[]{}, composer);
                         CompositionLocals locals = composerImpl.currentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, companion);
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, companion);
                         NodeOps nodeOps = NodeFactory.nodeOps;
                         ComposeFunction constructor = nodeOps.getConstructor();
                         ByteUtils.decode(new byte[]{}, new byte[]{});
@@ -233,12 +235,12 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }
 
-    public ScreenContentLambda(ContextHolder contextHolder, ContentHolder contentHolder, SidesInsetsWrapper sidesInsetsWrapper, ComposableLambdaImpl composableLambdaImpl, float f, int i) {
+    public ScreenContentLambda(ContextHolder contextHolder, ContentHolder contentHolder, SidesInsetsWrapper sidesInsetsWrapper, ComposeLambda composableLambdaImpl, float f, int i) {
         this.kind = i;
         this.context = contextHolder;
         this.content = contentHolder;

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Unit;
+
 public final class ScrollValueUpdater implements ComposeFunction2 {
     public final boolean isForward;
     public final int maxValue;
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
     public final ActionState sliderState;
     public final SchemeHolder onChange;
 
@@ -26,10 +30,10 @@ public final class ScrollValueUpdater implements ComposeFunction2 {
             CoroutineHelper.launch(scope, null,
                     new ResumableLambda(onChange, delta, null, 11), 3);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public ScrollValueUpdater(boolean isForward, int maxValue, LaunchScope scope,
+    public ScrollValueUpdater(boolean isForward, int maxValue, CoroutineScope scope,
             ActionState sliderState, SchemeHolder onChange)
     {
         this.isForward = isForward;

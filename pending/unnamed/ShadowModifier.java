@@ -30,7 +30,7 @@ public final class ShadowModifier implements SuspendFunction {
 
     @Override
     public final Object apply(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).getClass();
         int m0 = Intrinsics.adjustFlags(1769473);
         IntroAnimationsKt.Title(this.offsetX, this.offsetY, this.width, this.height, this.blur, this.spread, this.alpha, composer, m0);

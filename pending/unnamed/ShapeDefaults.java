@@ -2,6 +2,6 @@ package unnamed;
 
 public abstract class ShapeDefaults {
 
-    public static final LocalValueHolder DEFAULT_SHAPE =
+    public static final BindableLocal DEFAULT_SHAPE =
             new LocalValueHolder(new ValueFactory(24));
 }

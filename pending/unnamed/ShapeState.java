@@ -9,7 +9,7 @@ public final class ShapeState {
     public long layerOffset;
     public ClipOutline clip;
     public Float layerElevation;
-    public c81 layerAlpha;
+    public LayoutDirection layerAlpha;
 
     public ShapeState(ComposeFunction shapeBlock) {
         e51.s(shapeBlock, "shapeBlock");

@@ -12,7 +12,7 @@ public final class SidesInsetsWrapper implements InsetsSource {
     }
 
     @Override
-    public final int getBottom(Threshold threshold) {
+    public final int getBottom(ScreenDensity threshold) {
         if ((InsetsSides.Companion.getBottom_JoeWqyM() & sides) != 0) {
             return delegate.getBottom(threshold);
         }
@@ -20,7 +20,7 @@ public final class SidesInsetsWrapper implements InsetsSource {
     }
 
     @Override
-    public final int getTop(Threshold threshold) {
+    public final int getTop(ScreenDensity threshold) {
         if ((InsetsSides.Companion.getTop_JoeWqyM() & sides) != 0) {
             return delegate.getTop(threshold);
         }
@@ -28,8 +28,8 @@ public final class SidesInsetsWrapper implements InsetsSource {
     }
 
     @Override
-    public final int getRight(Threshold threshold, ContentDirection layoutDirection) {
-        int allowed = layoutDirection == ContentDirection.Ltr
+    public final int getRight(ScreenDensity threshold, LayoutDirection layoutDirection) {
+        int allowed = layoutDirection == LayoutDirection.Ltr
                 ? InsetsSides.Companion.getAllowRightInLtr_JoeWqyM$foundation_layout()
                 : InsetsSides.Companion.getAllowRightInRtl_JoeWqyM$foundation_layout();
         if ((allowed & sides) != 0) {
@@ -39,8 +39,8 @@ public final class SidesInsetsWrapper implements InsetsSource {
     }
 
     @Override
-    public final int getLeft(Threshold density, ContentDirection layoutDirection) {
-        int allowed = layoutDirection == ContentDirection.Ltr
+    public final int getLeft(ScreenDensity density, LayoutDirection layoutDirection) {
+        int allowed = layoutDirection == LayoutDirection.Ltr
                 ? InsetsSides.Companion.getAllowLeftInLtr_JoeWqyM$foundation_layout()
                 : InsetsSides.Companion.getAllowLeftInRtl_JoeWqyM$foundation_layout();
         if ((allowed & sides) != 0) {

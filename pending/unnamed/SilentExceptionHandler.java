@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class SilentExceptionHandler extends y implements h00 {
     private volatile Object _preHandler;
 
@@ -10,6 +12,6 @@ public final class SilentExceptionHandler extends y implements h00 {
 
     // Every exception is swallowed.
     @Override
-    public final void u(e00 coroutineContext, Throwable th) {
+    public final void u(CoroutineContext coroutineContext, Throwable th) {
     }
 }

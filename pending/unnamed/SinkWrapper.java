@@ -1,6 +1,10 @@
 package unnamed;
 
-public class SinkWrapper extends BaseSlot implements CallerFrame {
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+
+import kotlin.coroutines.CoroutineContext;
+
+public class SinkWrapper extends BaseSlot implements CoroutineStackFrame {
     public final ResumeTarget source;
 
     @Override
@@ -9,9 +13,9 @@ public class SinkWrapper extends BaseSlot implements CallerFrame {
     }
 
     @Override
-    public final CallerFrame getCallerFrame() {
+    public final CoroutineStackFrame getCallerFrame() {
         ResumeTarget continuation = this.source;
-        return (continuation instanceof CallerFrame ? (CallerFrame)continuation : null);
+        return (continuation instanceof CoroutineStackFrame ? (CoroutineStackFrame)continuation : null);
     }
 
     public void onReset() {
@@ -27,7 +31,7 @@ public class SinkWrapper extends BaseSlot implements CallerFrame {
         this.source.resume(CoroutineHelper.unwrapResult(any));
     }
 
-    public SinkWrapper(ResumeTarget source, ParentContext parentContext) {
+    public SinkWrapper(ResumeTarget source, CoroutineContext parentContext) {
         super(parentContext, true);
         this.source = source;
     }

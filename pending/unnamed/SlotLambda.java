@@ -6,18 +6,18 @@ import kotlin.jvm.functions.Function2;
 public final class SlotLambda implements Function2 {
     public final FloatRange colors;
     public final boolean enabled;
-    public final ComposableLambdaImpl icon;
-    public final Modifier modifier;
+    public final ComposeLambda icon;
+    public final UiModifier modifier;
     public final Shape shape;
     public final InteractionSource interactionSource;
-    public final ComposableLambdaImpl label;
+    public final ComposeLambda label;
     public final ComposeFunction content;
     public final int $$changed;
     public final float strokeWidth;
     public final ContentSlot onValueChange;
     public final int $$changed1;
 
-    public SlotLambda(float strokeWidth, ContentSlot onValueChange, Modifier modifier, boolean enabled, ComposeFunction content, Shape shape, InteractionSource interactionSource, ComposableLambdaImpl icon, ComposableLambdaImpl label, FloatRange colors, int $$changed, int $$changed1) {
+    public SlotLambda(float strokeWidth, ContentSlot onValueChange, UiModifier modifier, boolean enabled, ComposeFunction content, Shape shape, InteractionSource interactionSource, ComposeLambda icon, ComposeLambda label, FloatRange colors, int $$changed, int $$changed1) {
         this.strokeWidth = strokeWidth;
         this.onValueChange = onValueChange;
         this.modifier = modifier;
@@ -34,7 +34,7 @@ public final class SlotLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        Composer composer2 = (Composer) composer;
+        UiComposer composer2 = (UiComposer) composer;
         ((Integer) changedFlags).intValue();
         int updateChangedFlags = RecomposeFlags.updateChangedFlags(this.$$changed | 1);
         int updateChangedFlags2 = RecomposeFlags.updateChangedFlags(this.$$changed1);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SpacedRowLayout implements ContentSlot {
     public final int layoutHeight;
     public final PlaceableItem startChild;
@@ -35,6 +37,6 @@ public final class SpacedRowLayout implements ContentSlot {
         PlacementContext.placeRelative(context, this.centerChild, h, i - (this.centerChild.height / 2));
         PlacementContext.placeRelative(context, this.endChild, ConstraintUtils.maxWidth(this.constraints) - this.endChild.width, i - (this.endChild.height / 2));
         PlacementContext.placeRelative(context, this.background, 0, 0);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

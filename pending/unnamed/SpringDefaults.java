@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class SpringDefaults {
-  public SpringDefaults(DefaultMarker defMarker) {
+  public SpringDefaults(DefaultConstructorMarker defMarker) {
     this();
   }
 

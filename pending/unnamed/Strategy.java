@@ -165,7 +165,7 @@ public final class Strategy implements ScopeModifierFactory, PositionArranger, S
         }
     }
 
-    public Modifier chain(Modifier modifier, RowScope rowScope) {
+    public UiModifier chain(UiModifier modifier, RowScope rowScope) {
         return modifier.then(new ScopedModifier(rowScope));
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class StrokeDefaults {
-    public static final vw defaultShape;
+    public static final BindableLocal defaultShape;
     public static final qe2 outlinedBorder;
     public static final qe2 filledBorder;
 

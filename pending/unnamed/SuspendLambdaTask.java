@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -62,7 +64,7 @@ public final class SuspendLambdaTask extends SuspendLambda implements SuspendFun
         TaskOwner taskOwner = this.owner;
         switch (i) {
             case 0:
-                CoroutineSuspend coroutineSuspend = CoroutineSuspend.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSuspend = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state = this.label;
                 if (state == 0) {
                     Failures.throwOnFailure(result);
@@ -82,7 +84,7 @@ public final class SuspendLambdaTask extends SuspendLambda implements SuspendFun
                 Failures.throwOnFailure(result);
                 return unit;
             case 1:
-                CoroutineSuspend coroutineSuspend2 = CoroutineSuspend.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSuspend2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state2 = this.label;
                 if (state2 == 0) {
                     Failures.throwOnFailure(result);
@@ -102,7 +104,7 @@ public final class SuspendLambdaTask extends SuspendLambda implements SuspendFun
                 Failures.throwOnFailure(result);
                 return unit;
             case 2:
-                CoroutineSuspend coroutineSuspend3 = CoroutineSuspend.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSuspend3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state3 = this.label;
                 if (state3 == 0) {
                     Failures.throwOnFailure(result);
@@ -122,7 +124,7 @@ public final class SuspendLambdaTask extends SuspendLambda implements SuspendFun
                 Failures.throwOnFailure(result);
                 return unit;
             case 3:
-                CoroutineSuspend coroutineSuspend4 = CoroutineSuspend.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSuspend4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state4 = this.label;
                 if (state4 == 0) {
                     Failures.throwOnFailure(result);
@@ -142,7 +144,7 @@ public final class SuspendLambdaTask extends SuspendLambda implements SuspendFun
                 Failures.throwOnFailure(result);
                 return unit;
             case 4:
-                CoroutineSuspend coroutineSuspend5 = CoroutineSuspend.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSuspend5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state5 = this.label;
                 if (state5 == 0) {
                     Failures.throwOnFailure(result);
@@ -162,7 +164,7 @@ public final class SuspendLambdaTask extends SuspendLambda implements SuspendFun
                 Failures.throwOnFailure(result);
                 break;
             default:
-                CoroutineSuspend coroutineSuspend6 = CoroutineSuspend.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSuspend6 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state6 = this.label;
                 if (state6 == 0) {
                     Failures.throwOnFailure(result);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -14,6 +16,6 @@ public final class SuspendingInvoker implements FlowCollector {
     @Override
     public final Object emit(Object t, Continuation continuation) {
         Object handleSuspend = this.invoker.handleSuspend(continuation, t);
-        return handleSuspend == CoroutineSuspend.COROUTINE_SUSPENDED ? handleSuspend : Unit.INSTANCE;
+        return handleSuspend == CoroutineSingletons.COROUTINE_SUSPENDED ? handleSuspend : Unit.INSTANCE;
     }
 }

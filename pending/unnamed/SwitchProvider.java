@@ -22,14 +22,14 @@ public final class SwitchProvider implements ComposeFunction {
             case 2:
                 return LiquidFloatingWindowService.createBooleanState();
             case 3:
-                LocalKey localKey = OptionalLocals.local;
+                BindableLocal localKey = OptionalLocals.local;
                 return null;
             case 4:
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             case 5:
                 throw new IllegalStateException("Unexpected access to LocalNavAnimatedContentScope. You should only access LocalNavAnimatedContentScope inside a NavEntry passed to NavDisplay that is not in a OverlayScene.");
             case 6:
-                LocalKey localKey2 = NullableLocals.local;
+                BindableLocal localKey2 = NullableLocals.local;
                 return null;
             case 7:
                 RequestFactory requestFactory = ProvidedLocals.local;
@@ -37,7 +37,7 @@ public final class SwitchProvider implements ComposeFunction {
             case 8:
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 9:
-                LocalKey localKey3 = ComposeViewLocals.viewLocal;
+                BindableLocal localKey3 = ComposeViewLocals.viewLocal;
                 return null;
             case 10:
                 RequestFactory requestFactory2 = CountLocals.local;
@@ -81,7 +81,7 @@ public final class SwitchProvider implements ComposeFunction {
                 int i = ComposableUtils.DefaultIndex;
                 return false;
             case 26:
-                LocalKey localKey4 = AbsentLocals.local;
+                BindableLocal localKey4 = AbsentLocals.local;
                 return null;
             case 27:
                 return new StateRegistry();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -60,7 +62,7 @@ public final class SwitchTask implements ContentSlotFn {
             case 3:
                 CoroutineKeyElement coroutineKeyElement = (CoroutineKeyElement) this.first;
                 Object target = this.second;
-                ComposerImpl composerImpl = coroutineKeyElement.delegate;
+                DefaultUiComposer composerImpl = coroutineKeyElement.delegate;
                 SlotTable slotTable = composerImpl.slotTable;
                 ChannelSlot reader = slotTable.openReader();
                 SlotIndex found = null;
@@ -122,10 +124,10 @@ public final class SwitchTask implements ContentSlotFn {
                 CoroutineHelper.launch(coroutineScope, null, new ContentSlotAction((ContentSlot) this.second, null, 2), 3);
                 return Unit.INSTANCE;
             case 5:
-                ((ValueHolder) this.first).value = DrawShadowHelper.wrap((Source) this.second, DefaultContext.INSTANCE);
+                ((ValueHolder) this.first).value = DrawShadowHelper.wrap((Source) this.second, EmptyCoroutineContext.INSTANCE);
                 return Unit.INSTANCE;
             case 6:
-                ComposerImpl changeComposer = (ComposerImpl) this.first;
+                DefaultUiComposer changeComposer = (DefaultUiComposer) this.first;
                 ResultHolder resultHolder = (ResultHolder) this.second;
                 changeComposer.applyChange(resultHolder.key, resultHolder.value, resultHolder.flag, true);
                 return Unit.INSTANCE;
@@ -211,21 +213,21 @@ public final class SwitchTask implements ContentSlotFn {
                 listenerConnection.listener.onSettings(listenerConnection, (Settings) ((ValueHolder) this.second).value);
                 return Unit.INSTANCE;
             case 11:
-                StateSource stateSource = (StateSource) this.first;
+                ReadableState stateSource = (ReadableState) this.first;
                 ScopeHolder scopeHolder = (ScopeHolder) this.second;
                 UiState uiState = (UiState) stateSource.getValue();
-                return new Bound(scopeHolder, uiState, new Binding((BindingTarget) ((StateCell) scopeHolder.scope.state).getValue(), uiState));
+                return new Bound(scopeHolder, uiState, new Binding((BindingTarget) ((ReadableState) scopeHolder.scope.state).getValue(), uiState));
             case 12:
                 return new Rendered((Owner) this.first, (FrameRenderer) this.second, NoOpHolder.INSTANCE);
             case 13:
-                return MainActivity.rememberLaunchState((Bundle) this.first, (ValueState) this.second);
+                return MainActivity.rememberLaunchState((Bundle) this.first, (ReadableState) this.second);
             case 14:
                 NavState navState = (NavState) this.first;
                 // True only when the back stack has exactly one entry, that entry is Route$Main,
                 // and the pager has at least one page.
                 return Boolean.valueOf(((RouteKey) CollectionUtils2.lastOrNull(navState.backStack) instanceof Route$Main) && navState.backStack.size() == 1 && ((PagerHolder) this.second).pager.pageCount() != 0);
             case 15:
-                Density density = (Density) this.first;
+                ScreenDensity density = (ScreenDensity) this.first;
                 Measured measured = (Measured) this.second;
                 int widthPx = density.roundToPx(ItemSizes.width);
                 // Centers an item of ItemSizes.width: a measured width of 300 and an item of 100
@@ -302,7 +304,7 @@ public final class SwitchTask implements ContentSlotFn {
                 // Keeps config.state equal to the negated value. It writes only when they differ
                 // and does nothing if config or its state is null.
                 ScrollableConfig config = (ScrollableConfig) this.first;
-                ValueState valueState = (ValueState) this.second;
+                ReadableState valueState = (ReadableState) this.second;
                 Float f = null;
                 FloatHolder floatHolder = config != null ? config.state : null;
                 if (floatHolder != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import kotlin.Unit;
 
 import android.os.Build;
@@ -238,12 +240,12 @@ public final class TaggedHolder
         return switch (this.kind) {
             case 8 -> {
                 Object u = ((SharedSource) this.payload).transform(new CollectorAdapter(collector, 0), cont);
-                yield u == SuspendMarker.COROUTINE_SUSPENDED ? u : UnitValue.INSTANCE;
+                yield u == CoroutineSingletons.COROUTINE_SUSPENDED ? u : UnitValue.INSTANCE;
             }
             default -> {
                 FlagRef ref = new FlagRef();
                 Object u = ((DelegatingHolder) this.payload).transform(new RefCollector(1, ref, collector), cont);
-                yield u == SuspendMarker.COROUTINE_SUSPENDED ? u : UnitValue.INSTANCE;
+                yield u == CoroutineSingletons.COROUTINE_SUSPENDED ? u : UnitValue.INSTANCE;
             }
         };
     }

@@ -5,11 +5,11 @@ import kotlin.Unit;
 public final class TextLayoutRequest implements SuspendFunction {
     public final int changed;
     public final int changed1;
-    public final ComposableLambdaImpl content;
+    public final ComposeLambda content;
     public final boolean enabled;
     public final int variant;
     public final boolean singleLine;
-    public final Modifier modifier;
+    public final UiModifier modifier;
     public final Alignments alignments;
     public final long fifth;
     public final long first;
@@ -19,9 +19,9 @@ public final class TextLayoutRequest implements SuspendFunction {
     public final String text;
     public final ComposeFunction action;
     public final long third;
-    public final ComposableLambdaImpl trailingContent;
+    public final ComposeLambda trailingContent;
 
-    public TextLayoutRequest(boolean enabled, long first, long second, long third, long fourth, long fifth, ComposableLambdaImpl content, Modifier modifier, String text, boolean singleLine, ComposeFunction action, boolean premultiplyAlpha, Alignments alignments, ComposableLambdaImpl trailingContent, int changed, int changed1, int variant) {
+    public TextLayoutRequest(boolean enabled, long first, long second, long third, long fourth, long fifth, ComposeLambda content, UiModifier modifier, String text, boolean singleLine, ComposeFunction action, boolean premultiplyAlpha, Alignments alignments, ComposeLambda trailingContent, int changed, int changed1, int variant) {
         this.variant = variant;
         this.enabled = enabled;
         this.first = first;
@@ -44,7 +44,7 @@ public final class TextLayoutRequest implements SuspendFunction {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int i2 = this.variant;
-        Composer composer = (Composer) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         Unit unit = Unit.INSTANCE;
         switch (i2) {
             case 0:

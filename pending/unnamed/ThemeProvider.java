@@ -15,12 +15,12 @@ public abstract class ThemeProvider {
         DensityLocal = new RequestFactory(new InitialValueSupplier(17));
     }
 
-    public static final void ThemedContent(AppSettings appSettings, j63 scheme, qu content, vv composer, int i) {
+    public static final void ThemedContent(AppSettings appSettings, j63 scheme, qu content, UiComposer composer, int i) {
         int changed;
         AppSettings settings;
         y44.p(new byte[]{}, new byte[]{});
 
-        jo0 impl = (jo0) composer;
+        DefaultUiComposer impl = (DefaultUiComposer) composer;
         impl.g0(615491057);
         y44.p(new byte[]{}, new byte[]{});
         changed = (impl.f(appSettings) ? 4 : 2) | i;
@@ -65,14 +65,14 @@ public abstract class ThemeProvider {
             }
         }
 
-        ScopeUpdate endRestartGroup = impl.u();
+        ScopeUpdateScope endRestartGroup = impl.u();
         if (endRestartGroup != null) {
             final AppSettings tmpSettings = appSettings;
             final j63 tmpScheme = scheme;
             final qu tmpContent = content;
             final int tmpChanged = i;
 
-            ((ScopeUpdateImpl) endRestartGroup).block = new ComposeLambda(tmpSettings, tmpScheme, tmpContent, tmpChanged, 11);
+            ((RecomposeScopeImpl) endRestartGroup).block = new ComposeLambda(tmpSettings, tmpScheme, tmpContent, tmpChanged, 11);
         }
     }
 
@@ -80,11 +80,11 @@ public abstract class ThemeProvider {
         return ShapeLocal;
     }
 
-    public static final boolean isHighContrast(vv composer) {
+    public static final boolean isHighContrast(UiComposer composer) {
         y44.p(new byte[]{}, new byte[]{});
         int spacing = Spacing.a;
         y44.p(new byte[]{}, new byte[]{});
-        jo0 impl = (jo0) composer;
+        DefaultUiComposer impl = (DefaultUiComposer) composer;
         int intValue = ((Number) impl.j(ContentColorLocal)).intValue();
         if (intValue != 1) {
             if (intValue != 2) {

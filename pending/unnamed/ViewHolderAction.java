@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.Unit;
 
 import android.view.WindowInsets;
 
-public final class ViewHolderAction extends n71 implements jn0 {
+public final class ViewHolderAction extends Lambda implements jn0 {
     public final int kind;
     public final p93 androidView;
     public final t81 layoutNode;

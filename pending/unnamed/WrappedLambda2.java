@@ -41,7 +41,7 @@ public final class WrappedLambda2 implements nn0 {
                 ThemeState this_$receiver = (ThemeState) this.arg0;
                 ComposeFunction typography = (ComposeFunction) this.arg1;
                 ComposeFunction content = (ComposeFunction) this.callback;
-                vv $composer = (vv) o;
+                UiComposer $composer = (UiComposer) o;
                 ((Integer) o1).getClass();
                 int $changed = e51.m0(1);
                 ThemeCoreKt.AppTheme(this_$receiver, this.flag, typography, content, $composer, $changed, this.bits);
@@ -51,7 +51,7 @@ public final class WrappedLambda2 implements nn0 {
                 String tag = (String) this.arg0;
                 String label = (String) this.arg1;
                 ContentSlot content = (ContentSlot) this.callback;
-                vv $composer = (vv) o;
+                UiComposer $composer = (UiComposer) o;
                 ((Integer) o1).getClass();
                 int $changed = e51.m0(this.bits | 1);
                 DownloadScreens.LabeledToggleField(tag, label, this.flag, content, $composer, $changed);

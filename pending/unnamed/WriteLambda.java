@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.Unit;
 
 /**
  * kind 0 to 3 use placeWithOffset, 4 uses placeRelative, and any other value uses
  * placeWithDefaultLayer. All place the item at offset (0, 0).
  */
-public final class WriteLambda extends LambdaBase implements ContentSlot {
+public final class WriteLambda extends Lambda implements ContentSlot {
     public final int kind;
     public final PlaceableItem item;
 

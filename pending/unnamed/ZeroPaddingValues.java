@@ -10,13 +10,13 @@ public final class ZeroPaddingValues implements InsetValues {
     }
 
     @Override
-    public final float leftInset(Direction layoutDirection) {
+    public final float leftInset(LayoutDirection layoutDirection) {
         e51.s(layoutDirection, "layoutDirection");
         return ((InsetValues) this.paddingValues.getValue()).leftInset(layoutDirection);
     }
 
     @Override
-    public final float rightInset(Direction layoutDirection) {
+    public final float rightInset(LayoutDirection layoutDirection) {
         e51.s(layoutDirection, "layoutDirection");
         return ((InsetValues) this.paddingValues.getValue()).rightInset(layoutDirection);
     }

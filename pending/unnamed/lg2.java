@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface lg2 {
-    void e(Object frame, qu content, vv composer, int changed);
+    void e(Object frame, qu content, UiComposer composer, int changed);
 
     void f(Object frame);
 }

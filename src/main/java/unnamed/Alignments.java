@@ -1,15 +1,57 @@
 package unnamed;
 
-/** androidx.compose.ui.Alignment.Companion. */
+/** androidx.compose.ui.Alignment.Companion: the standard alignments. */
 public final class Alignments {
     public static final Alignments companion = new Alignments();
+    /** companion, under the names the other files give it. */
+    public static final Alignments DEFAULT = companion;
+    public static final Alignments defaults = companion;
+    public static final Alignments INSTANCE = companion;
+    public static final Alignments COMPANION = companion;
+    public static final Alignments Companion = companion;
 
-    private final Alignment topStart = new Alignment(-1f, -1f, "TopStart");
+    public static final BiasAlignment topStart = new BiasAlignment(-1f, -1f, "TopStart");
+    public static final BiasAlignment topCenter = new BiasAlignment(0f, -1f, "TopCenter");
+    public static final BiasAlignment topEnd = new BiasAlignment(1f, -1f, "TopEnd");
+    public static final BiasAlignment centerStart = new BiasAlignment(-1f, 0f, "CenterStart");
+    public static final BiasAlignment center = new BiasAlignment(0f, 0f, "Center");
+    public static final BiasAlignment centerEnd = new BiasAlignment(1f, 0f, "CenterEnd");
+    public static final BiasAlignment bottomStart = new BiasAlignment(-1f, 1f, "BottomStart");
+    public static final BiasAlignment bottomCenter = new BiasAlignment(0f, 1f, "BottomCenter");
+    public static final VerticalAlignment top = new VerticalAlignment(-1f, "Top");
+    public static final VerticalAlignment centerVertically = new VerticalAlignment(0f, "CenterVertically");
+    public static final VerticalAlignment DEFAULT_VERTICAL = top;
+    public static final HorizontalAlignment start = new HorizontalAlignment(-1f, "Start");
+    public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment(0f, "CenterHorizontally");
 
     private Alignments() {
     }
 
-    public Alignment getTopStart() {
+    public BiasAlignment getTopStart() {
         return topStart;
+    }
+
+    public BiasAlignment getCenter() {
+        return center;
+    }
+
+    public BiasAlignment getCenterStart() {
+        return centerStart;
+    }
+
+    public VerticalAlignment getTop() {
+        return top;
+    }
+
+    public VerticalAlignment getCenterVertically() {
+        return centerVertically;
+    }
+
+    public HorizontalAlignment getStart() {
+        return start;
+    }
+
+    public HorizontalAlignment getCenterHorizontally() {
+        return centerHorizontally;
     }
 }

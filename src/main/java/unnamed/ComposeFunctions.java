@@ -42,7 +42,7 @@ public final class ComposeFunctions {
             return rememberSaveable(inputs, init, composer, changed);
         }
         BaseActivity owner = (BaseActivity) activity;
-        String key = "saveable:" + impl.compoundKeyHash();
+        String key = "saveable:" + impl.compoundKeyHash;
         Object value = rememberSaveable(inputs, () -> {
             Object restored = owner.consumeRestoredState(key);
             return restored != null ? saver.restore(restored) : init.invoke();

@@ -68,8 +68,16 @@ public class DefaultUiComposer implements UiComposer {
     private final ArrayDeque<LayoutNode> nodes = new ArrayDeque<>();
     private final ArrayDeque<LocalMap> outerLocals = new ArrayDeque<>();
     private final ArrayList<Runnable> afterApply = new ArrayList<>();
+    private final ArrayDeque<Long> outerKeyHashes = new ArrayDeque<>();
+    private final ArrayDeque<RecomposeScopeImpl> scopes = new ArrayDeque<>();
     private LocalMap locals;
     public boolean inserting;
+    /** inserting, under its other name. */
+    public boolean U;
+    /** The hash of the keys of the groups from the root to here. */
+    public long compoundKeyHash;
+    /** compoundKeyHash, under its other name. */
+    public long V;
     public final CoroutineScope scope;
 
     public DefaultUiComposer(LayoutNode rootNode, LocalMap locals, CoroutineScope scope) {
@@ -83,7 +91,8 @@ public class DefaultUiComposer implements UiComposer {
         groups.push(root);
         nodes.push(rootNode);
         rootNode.startChildren();
-        inserting = root.fresh;
+        setInserting(root.fresh);
+        setKeyHash(0);
         content.invoke(this, 0);
         root.trim();
         root.fresh = false;
@@ -125,7 +134,19 @@ public class DefaultUiComposer implements UiComposer {
         }
         parent.childCursor++;
         groups.push(group);
-        inserting = group.fresh;
+        setInserting(group.fresh);
+        outerKeyHashes.push(compoundKeyHash);
+        setKeyHash(Long.rotateLeft(compoundKeyHash, 3) ^ key);
+    }
+
+    private void setInserting(boolean value) {
+        inserting = value;
+        U = value;
+    }
+
+    private void setKeyHash(long hash) {
+        compoundKeyHash = hash;
+        V = hash;
     }
 
     public void startReplaceGroup(int key) {
@@ -143,7 +164,49 @@ public class DefaultUiComposer implements UiComposer {
         if (isNode) {
             nodes.pop().finishChildren();
         }
-        inserting = groups.peek().fresh;
+        setInserting(groups.peek().fresh);
+        setKeyHash(outerKeyHashes.pop());
+    }
+
+    /** A group whose data key keeps its state when it moves among its siblings. */
+    public void startMovableGroup(int key, Object dataKey) {
+        start(key ^ java.util.Objects.hashCode(dataKey), false);
+    }
+
+    /** A group of a composable that could be restarted; endRestartGroup gives its scope. */
+    public void startRestartGroup(int key) {
+        start(key, false);
+        scopes.push(new RecomposeScopeImpl());
+    }
+
+    public ScopeUpdateScope endRestartGroup() {
+        endGroup(false);
+        return scopes.pop();
+    }
+
+    public void startDefaults() {
+        start(-127, false);
+    }
+
+    public void endDefaults() {
+        endGroup(false);
+    }
+
+    public boolean getDefaultsInvalid() {
+        return false;
+    }
+
+    public boolean getSkipping() {
+        return false;
+    }
+
+    public boolean isInserting() {
+        return inserting;
+    }
+
+    /** Sets a property of the node being emitted: block gets the node and the value. */
+    public void apply(Object value, Function2 block) {
+        block.invoke(currentNode(), value);
     }
 
     public void createNode(Function0<?> factory) {
@@ -235,6 +298,14 @@ public class DefaultUiComposer implements UiComposer {
         return changed(value);
     }
 
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public boolean changedLong(long value) {
+        return changed(value);
+    }
+
     public Object consume(BindableLocal local) {
         return locals.get(local);
     }
@@ -252,12 +323,68 @@ public class DefaultUiComposer implements UiComposer {
         locals = outerLocals.pop();
     }
 
-    /** The hash of the keys of the groups from the root to here. */
-    public int compoundKeyHash() {
-        int hash = 0;
-        for (Group group : groups) {
-            hash = hash * 31 + group.key;
-        }
-        return hash;
-    }
+    // The names the other files give these members.
+
+    public boolean W(int forced, boolean parametersChanged) { return shouldExecute(forced, parametersChanged); }
+    public boolean shouldRecompose(int forced, boolean parametersChanged) { return shouldExecute(forced, parametersChanged); }
+    public boolean shouldRender(int forced, boolean parametersChanged) { return shouldExecute(forced, parametersChanged); }
+    public boolean shouldRun(int forced, boolean parametersChanged) { return shouldExecute(forced, parametersChanged); }
+    public Object R() { return rememberedValue(); }
+    public Object getRememberedValue() { return rememberedValue(); }
+    public void p0(Object value) { updateRememberedValue(value); }
+    public void setRememberedValue(Object value) { updateRememberedValue(value); }
+    public void updateRemembered(Object value) { updateRememberedValue(value); }
+    public void f0(int key) { startReplaceGroup(key); }
+    public void startReplaceableGroup(int key) { startReplaceGroup(key); }
+    public void beginReplaceGroup(int key) { startReplaceGroup(key); }
+    public void startGroup(int key) { startReplaceGroup(key); }
+    public void q(boolean isNode) { endGroup(isNode); }
+    public void end(boolean isNode) { endGroup(isNode); }
+    public void endReplaceGroup(boolean isNode) { endGroup(isNode); }
+    public void endReplaceGroup() { endGroup(false); }
+    public void endNode(boolean isNode) { endGroup(isNode); }
+    public void endNodeGroup(boolean isNode) { endGroup(isNode); }
+    public void endNode() { endGroup(true); }
+    public void i0() { startReusableNode(); }
+    public void startNode() { startReusableNode(); }
+    public void beginReusableNode() { startReusableNode(); }
+    public void k(Function0<?> factory) { createNode(factory); }
+    public void s0() { useNode(); }
+    public void reuseNode() { useNode(); }
+    public void useExistingNode() { useNode(); }
+    public void Z() { skipToGroupEnd(); }
+    public void skipGroup() { skipToGroupEnd(); }
+    public void skipCurrentGroup() { skipToGroupEnd(); }
+    public boolean f(Object value) { return changed(value); }
+    public boolean hasChangedObject(Object value) { return changed(value); }
+    public boolean h(Object value) { return changedInstance(value); }
+    public boolean hasChangedInstance(Object value) { return changedInstance(value); }
+    public boolean g(boolean value) { return changedBoolean(value); }
+    public boolean hasChangedBoolean(boolean value) { return changedBoolean(value); }
+    public boolean c(float value) { return changedFloat(value); }
+    public boolean hasChangedFloat(float value) { return changedFloat(value); }
+    public boolean d(int value) { return changedInt(value); }
+    public boolean hasChangedInt(int value) { return changedInt(value); }
+    public boolean e(long value) { return changedLong(value); }
+    public boolean hasChangedLong(long value) { return changedLong(value); }
+    public Object j(BindableLocal local) { return consume(local); }
+    public Object readLocal(BindableLocal local) { return consume(local); }
+    public LocalMap l() { return currentLocalMap(); }
+    public LocalMap currentCompositionLocalMap() { return currentLocalMap(); }
+    public LocalMap currentCompositionLocalScope() { return currentLocalMap(); }
+    public LocalMap currentCompositionLocals() { return currentLocalMap(); }
+    public LocalMap currentLocals() { return currentLocalMap(); }
+    public LocalMap getLocals() { return currentLocalMap(); }
+    public LocalMap getLocalMap() { return currentLocalMap(); }
+    public LocalMap getLocalScopeMap() { return currentLocalMap(); }
+    public void g0(int key) { startRestartGroup(key); }
+    public void beginRestartGroup(int key) { startRestartGroup(key); }
+    public void startScope(int key) { startRestartGroup(key); }
+    public ScopeUpdateScope u() { return endRestartGroup(); }
+    public ScopeUpdateScope endScope() { return endRestartGroup(); }
+    public void b0() { startDefaults(); }
+    public void r() { endDefaults(); }
+    public boolean C() { return getDefaultsInvalid(); }
+    public void d0(int key, Object dataKey) { startMovableGroup(key, dataKey); }
+    public void b(Object value, Function2 block) { apply(value, block); }
 }

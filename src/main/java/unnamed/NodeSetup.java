@@ -6,7 +6,7 @@ public final class NodeSetup {
     }
 
     public static int currentKeyHash(byte[] data, byte[] key, UiComposer composer) {
-        return ((DefaultUiComposer) composer).compoundKeyHash();
+        return Long.hashCode(((DefaultUiComposer) composer).compoundKeyHash);
     }
 
     public static void applyPolicyAndLocals(UiNodeCompanion nodes, UiComposer composer, LayoutPolicy policy,

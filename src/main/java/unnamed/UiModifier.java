@@ -5,6 +5,12 @@ import java.util.List;
 /** androidx.compose.ui.Modifier: an ordered chain of elements; companion is the empty one. */
 public interface UiModifier {
     UiModifier companion = new Empty();
+    /** companion, under the names the other files give it. */
+    UiModifier l = companion;
+    UiModifier EMPTY = companion;
+    UiModifier empty = companion;
+    UiModifier Companion = companion;
+    UiModifier COMPANION = companion;
 
     default UiModifier then(UiModifier other) {
         if (other == companion) {

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface LookaheadDensity extends ScreenDensity {
+    boolean isLookingAhead();
+
+    LayoutDirection getLayoutDirection();
+}
