@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class AccessibilityKey {
     public boolean enabled;
     public final String name;
-    public final SuspendFunction factory;
+    public final Function2 factory;
 
-    public AccessibilityKey(String str, SuspendFunction suspendFunction) {
+    public AccessibilityKey(String str, Function2 suspendFunction) {
         this.name = str;
         this.factory = suspendFunction;
     }
@@ -23,7 +25,7 @@ public final class AccessibilityKey {
         this.enabled = true;
     }
 
-    public AccessibilityKey(String str, boolean z, SuspendFunction suspendFunction) {
+    public AccessibilityKey(String str, boolean z, Function2 suspendFunction) {
         this(str, suspendFunction);
         this.enabled = z;
     }

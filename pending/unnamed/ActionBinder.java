@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.Unit;
 
 public final class ActionBinder extends x4 implements nn0 {
@@ -19,7 +21,7 @@ public final class ActionBinder extends x4 implements nn0 {
                 return Unit.INSTANCE;
             default:
                 long value = ((s83) obj).a;
-                dz continuation = (dz) obj2;
+                Continuation continuation = (Continuation) obj2;
                 xj2 node = (xj2) this.D;
                 hf.U(node.o0.e(), null, new vj2(node, value, null, 1), 3);
                 return Unit.INSTANCE;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
@@ -20,7 +24,7 @@ import java.util.Set;
  * that body's single captured value. Pairing a kind with a captured value of the wrong type fails
  * with ClassCastException.
  */
-public final class ActionLambda extends Lambda implements ContentSlot {
+public final class ActionLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object captured;
 
@@ -212,10 +216,10 @@ public final class ActionLambda extends Lambda implements ContentSlot {
                 // The mapper gets the low 32 bits of the size, and its result goes into the low
                 // half with the high half fixed at 0. The mask stops sign extension: a result of
                 // -1 yields 0x00000000FFFFFFFF rather than all ones.
-                return new PackedOffset(((long) 0) << 32 | (((Number) ((IntMapper) this.captured).apply((int) (j & 4294967295L))).intValue() & 4294967295L));
+                return new PackedOffset(((long) 0) << 32 | (((Number) ((Function1) this.captured).invoke((int) (j & 4294967295L))).intValue() & 4294967295L));
             case 14:
                 long j2 = ((PackedSize) obj).packed;
-                return new PackedOffset(((long) 0) << 32 | (((Number) ((IntMapper) this.captured).apply((int) (j2 & 4294967295L))).intValue() & 4294967295L));
+                return new PackedOffset(((long) 0) << 32 | (((Number) ((Function1) this.captured).invoke((int) (j2 & 4294967295L))).intValue() & 4294967295L));
             case 15:
                 Unit unit = Unit.INSTANCE;
                 // OnceFlag.done is static, so only the first call anywhere that flips it from
@@ -251,7 +255,7 @@ public final class ActionLambda extends Lambda implements ContentSlot {
                 DrawTarget drawTarget2 = (DrawTarget) obj;
                 LayerTransform layerTransform = (LayerTransform) this.captured;
                 DrawCanvas canvas = drawTarget2.getDrawContext().getCanvas();
-                SuspendFunction block = layerTransform.drawBlock;
+                Function2 block = layerTransform.drawBlock;
                 // drawBlock is optional. When it is null, nothing is drawn.
                 if (block != null) {
                     block.invoke(canvas, (DrawLayer) drawTarget2.getDrawContext().layer);
@@ -262,7 +266,7 @@ public final class ActionLambda extends Lambda implements ContentSlot {
                 ResultSink resultSink = (ResultSink) this.captured;
                 // The sink receives the value before the optional listener does.
                 resultSink.accept(resultValue);
-                ContentSlot contentSlot = resultSink.listener;
+                Function1 contentSlot = resultSink.listener;
                 if (contentSlot != null) {
                     contentSlot.invoke(resultValue);
                 }

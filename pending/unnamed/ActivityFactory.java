@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,7 +12,7 @@ import android.os.Looper;
 
 import com.tk.zdzr.ui.MainActivity;
 
-public final class ActivityFactory implements ComposeFunction {
+public final class ActivityFactory implements Function0 {
     public final int kind;
     public final MainActivity activity;
 
@@ -20,7 +22,7 @@ public final class ActivityFactory implements ComposeFunction {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         int val = kind;
         MainActivity mainActivity = activity;
         switch (val) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.app.AppOpsManager;
 import android.content.Context;
 import android.content.pm.PackageInfo;
@@ -15,7 +17,7 @@ import java.io.IOException;
 public abstract class AndroidUtils {
 	public abstract void write(byte[] b, int off, int len) throws IOException;
 
-	public static final void Text(String text, UiModifier modifier, long color, long fontSize, sm0 fontWeight, dy2 fontFamily, long letterSpacing, nz2 textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, ContentSlot fontResolver, l13 style, UiComposer composer, int changed, int changed1, int defaults) {
+	public static final void Text(String text, UiModifier modifier, long color, long fontSize, sm0 fontWeight, dy2 fontFamily, long letterSpacing, nz2 textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 fontResolver, l13 style, UiComposer composer, int changed, int changed1, int defaults) {
 		ComposeUtil.s(text, "text");
 		DefaultUiComposer startRestartGroup = (DefaultUiComposer) composer;
 		startRestartGroup.g0(1564786705);
@@ -101,7 +103,7 @@ public abstract class AndroidUtils {
 		int minLines2 = 1;
 		UiModifier modifier2;
 		l13 style2;
-		ContentSlot fontResolver2;
+		Function1 fontResolver2;
 		if (startRestartGroup.W(dirty & 1, (dirty & 306783379) != 306783378 || (dirty1 & 4793491) != 4793490)) {
 			startRestartGroup.b0();
 			if ((changed & 1) != 0 && !startRestartGroup.C()) {
@@ -194,9 +196,9 @@ public abstract class AndroidUtils {
 		}
 	}
 
-	public static void appendElement(StringBuilder sb, Object element, ContentSlot transform) throws IOException {
+	public static void appendElement(StringBuilder sb, Object element, Function1 transform) throws IOException {
 		if (transform != null) {
-			((Appendable) sb).append((CharSequence) transform.f(element));
+			((Appendable) sb).append((CharSequence) transform.invoke(element));
 		} else if (element == null || (element instanceof CharSequence)) {
 			((Appendable) sb).append((CharSequence) element);
 		} else if (element instanceof Character) {

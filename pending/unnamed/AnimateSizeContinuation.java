@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
@@ -7,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class AnimateSizeContinuation extends SuspendLambda implements SuspendFunction {
+public final class AnimateSizeContinuation extends SuspendLambda implements Function2 {
     public int label;
     public final int kind;
     public final MotionController owner;

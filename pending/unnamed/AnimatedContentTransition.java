@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
-public final class AnimatedContentTransition implements ContentSlot {
+public final class AnimatedContentTransition implements Function1 {
     public final Object source;
     public final float fraction;
     public final int kind;
@@ -17,7 +19,7 @@ public final class AnimatedContentTransition implements ContentSlot {
     public final Object invoke(Object argument) {
         switch (this.kind) {
             case 0: {
-                ContentSlot transform = (ContentSlot) this.source;
+                Function1 transform = (Function1) this.source;
                 zb scope = (zb) argument;
                 e51.s(scope, "$this$AnimatedContent");
                 return new xy(((xy) transform.invoke(scope)).a, ((xy) transform.invoke(scope)).b, this.fraction, null);

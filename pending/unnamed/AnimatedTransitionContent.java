@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 import java.util.concurrent.atomic.AtomicInteger;
@@ -51,7 +55,7 @@ public final class AnimatedTransitionContent implements nn0 {
                             remembered = new ContentSlotHolder(11);
                             composerImpl.p0(remembered);
                         }
-                        ContentSlot contentSlot = (ContentSlot) remembered;
+                        Function1 contentSlot = (Function1) remembered;
                         AtomicInteger counter = Analytics.a;
                         nodeModifier = companion.then(new ContentSlotModifier(contentSlot));
                         composerImpl.q(false);
@@ -62,7 +66,7 @@ public final class AnimatedTransitionContent implements nn0 {
                     CompositionLocals localScope = composerImpl.l();
                     UiModifier materializedModifier = t7.x(composer, nodeModifier);
                     NodeOps nodeOps = NodeFactory.e;
-                    ComposeFunction constructor = nodeOps.getConstructor();
+                    Function0 constructor = nodeOps.getConstructor();
                     composerImpl.i0();
                     if (composerImpl.U) {
                         composerImpl.k(constructor);
@@ -109,7 +113,7 @@ public final class AnimatedTransitionContent implements nn0 {
                             remembered = new ContentSlotHolder(13);
                             composerImpl.p0(remembered);
                         }
-                        ContentSlot contentSlot = (ContentSlot) remembered;
+                        Function1 contentSlot = (Function1) remembered;
                         AtomicInteger counter = Analytics.a;
                         nodeModifier = companion.then(new ContentSlotModifier(contentSlot));
                         composerImpl.q(false);
@@ -120,7 +124,7 @@ public final class AnimatedTransitionContent implements nn0 {
                     CompositionLocals localScope = composerImpl.l();
                     UiModifier materializedModifier = t7.x(composer, nodeModifier);
                     NodeOps nodeOps = NodeFactory.e;
-                    ComposeFunction constructor = nodeOps.getConstructor();
+                    Function0 constructor = nodeOps.getConstructor();
                     composerImpl.i0();
                     if (composerImpl.U) {
                         composerImpl.k(constructor);

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class AnnouncementLoader extends SuspendLambda implements SuspendFunction {
+public final class AnnouncementLoader extends SuspendLambda implements Function2 {
     public final StateValue stateFlow;
     public final int mode;
     @Override public final Object invoke(Object a1, Object a2) {

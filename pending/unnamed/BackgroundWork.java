@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -23,7 +25,7 @@ public final class BackgroundWork extends ix2 implements nn0 {
 	public final Object e(Object scope, Object obj) {
 		int i = this.kind;
 		CoroutineScope coroutineScope = (CoroutineScope) scope;
-		dz continuation = (dz) obj;
+		Continuation continuation = (Continuation) obj;
 		switch (i) {
 			case 0:
 				BackgroundWork backgroundWork = (BackgroundWork) j(continuation, coroutineScope);
@@ -51,7 +53,7 @@ public final class BackgroundWork extends ix2 implements nn0 {
 	}
 
 	@Override
-	public final dz j(dz continuation, Object obj) {
+	public final Continuation j(Continuation continuation, Object obj) {
 		switch (this.kind) {
 			case 0:
 				return new BackgroundWork((CoroutineScope) this.scope, (FlowOwner) this.extra, (StateValue) this.source, continuation, 0);
@@ -169,7 +171,7 @@ public final class BackgroundWork extends ix2 implements nn0 {
 		}
 	}
 
-	public BackgroundWork(CoroutineScope coroutineScope, Object obj, StateValue stateHolder, dz continuation, int i) {
+	public BackgroundWork(CoroutineScope coroutineScope, Object obj, StateValue stateHolder, Continuation continuation, int i) {
 		super(2, continuation);
 		this.kind = i;
 		this.scope = coroutineScope;
@@ -177,7 +179,7 @@ public final class BackgroundWork extends ix2 implements nn0 {
 		this.source = stateHolder;
 	}
 
-	public BackgroundWork(StateValue stateHolder, List list, Object obj, dz continuation, int i) {
+	public BackgroundWork(StateValue stateHolder, List list, Object obj, Continuation continuation, int i) {
 		super(2, continuation);
 		this.kind = i;
 		this.source = stateHolder;
@@ -185,7 +187,7 @@ public final class BackgroundWork extends ix2 implements nn0 {
 		this.extra = obj;
 	}
 
-	public BackgroundWork(Item item, Context context, dz continuation) {
+	public BackgroundWork(Item item, Context context, Continuation continuation) {
 		super(2, continuation);
 		this.kind = 1;
 		this.extra = item;

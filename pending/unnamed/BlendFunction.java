@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 /**
  * One lambda class for three composables, chosen by kind. Fields are typed Object because their
  * meaning changes with kind.
  */
-public final class BlendFunction implements TwoArgLambda {
+public final class BlendFunction implements Function2 {
     /**
      * Meant for kinds 0 and 1. Passing 2 here makes invoke cast chip arguments to slider types and
      * throw ClassCastException.
      */
-    public BlendFunction(ComposableBlock firstContent, ComposableBlock secondContent, ComposableBlock thirdContent, TwoArgLambda action, boolean flag, ContentSlotFn contentSlotFn, ContentSlotFn contentSlotFn2, int changed, int kind) {
+    public BlendFunction(ComposableBlock firstContent, ComposableBlock secondContent, ComposableBlock thirdContent, Function2 action, boolean flag, Function0 contentSlotFn, Function0 contentSlotFn2, int changed, int kind) {
         this.kind = kind;
         this.firstArg = firstContent;
         this.secondArg = secondContent;
@@ -28,9 +32,9 @@ public final class BlendFunction implements TwoArgLambda {
         switch (this.kind) {
             case 0: {
                 ComposableBlock thirdContent = (ComposableBlock) this.thirdArg;
-                TwoArgLambda action = (TwoArgLambda) this.fourthArg;
-                ContentSlotFn contentSlotFn = (ContentSlotFn) this.first;
-                ContentSlotFn contentSlotFn2 = (ContentSlotFn) this.second;
+                Function2 action = (Function2) this.fourthArg;
+                Function0 contentSlotFn = (Function0) this.first;
+                Function0 contentSlotFn2 = (Function0) this.second;
                 UiComposer composer = (UiComposer) composerArg;
                 // Every branch turns on bit 0 of the stored flags before passing them on.
                 int changed = ComposeUtil.updateChangedFlags(this.bits | 1);
@@ -39,9 +43,9 @@ public final class BlendFunction implements TwoArgLambda {
             }
             case 1: {
                 ComposableBlock thirdContent = (ComposableBlock) this.thirdArg;
-                TwoArgLambda action = (TwoArgLambda) this.fourthArg;
-                ContentSlotFn contentSlotFn = (ContentSlotFn) this.first;
-                ContentSlotFn contentSlotFn2 = (ContentSlotFn) this.second;
+                Function2 action = (Function2) this.fourthArg;
+                Function0 contentSlotFn = (Function0) this.first;
+                Function0 contentSlotFn2 = (Function0) this.second;
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = ComposeUtil.updateChangedFlags(this.bits | 1);
                 OutlinedChips.ChipContent(this.firstArg, this.secondArg, thirdContent, action, this.flag, contentSlotFn, contentSlotFn2, composer, changed);

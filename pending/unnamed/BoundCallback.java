@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
-public final class BoundCallback extends MethodReference implements ContentSlot {
+public final class BoundCallback extends MethodReference implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         UiEvent event = (UiEvent) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
 import android.content.Context;
@@ -9,7 +11,7 @@ import android.graphics.Shader;
 
 import java.util.List;
 
-public final class BrushStrokeDrawer implements ContentSlot {
+public final class BrushStrokeDrawer implements Function1 {
     // 0 draws a translated image, 1 draws shadow, texture overlay and decorations
     public final int kind;
     public final Object context;
@@ -18,7 +20,7 @@ public final class BrushStrokeDrawer implements ContentSlot {
     public final long packedSize;
 
     @Override
-    public final Object draw(Object target) {
+    public final Object invoke(Object target) {
         switch (this.kind) {
             case 0: {
                 long size = this.packedSize;

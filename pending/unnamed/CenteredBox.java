@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
-public final class CenteredBox implements SuspendFunction {
+public final class CenteredBox implements Function2 {
   public final float width;
   public final float height;
   public final ContentBlock content;
@@ -35,7 +39,7 @@ public final class CenteredBox implements SuspendFunction {
 
       UiModifier modifier = ModifierMaterializer.materialize(composer, then);
       NodeOps nodeOps = NodeFactory.INSTANCE;
-      NodeConstructor constructor = nodeOps.getConstructor();
+      Function0 constructor = nodeOps.getConstructor();
       composerImpl.startNode();
       if (composerImpl.inserting) {
         composerImpl.createNode(constructor);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
 /**
  * Composable checkbox entry points. In each changed mask, bit 0 is a force flag and parameter i
  * owns bits 3i+1 to 3i+3. A comparison result of 4 in a slot means the argument differs and 2
@@ -145,7 +149,7 @@ public abstract class CheckboxImpl {
                 if (schemeChanged || current == composerCompanion.getEmpty()) {
                     SnapshotContext snapshots = Snapshot.companion;
                     Snapshot currentThreadSnapshot = snapshots.getCurrentThreadSnapshot();
-                    ContentSlot readObserver;
+                    Function1 readObserver;
                     if (currentThreadSnapshot != null) {
                         readObserver = currentThreadSnapshot.readObserver();
                     } else {
@@ -236,7 +240,7 @@ public abstract class CheckboxImpl {
                 if (lineSchemeChanged || lineCurrent == composerCompanion.getEmpty()) {
                     SnapshotContext snapshots = Snapshot.companion;
                     Snapshot currentThreadSnapshot = snapshots.getCurrentThreadSnapshot();
-                    ContentSlot readObserver;
+                    Function1 readObserver;
                     if (currentThreadSnapshot != null) {
                         readObserver = currentThreadSnapshot.readObserver();
                     } else {
@@ -427,7 +431,7 @@ public abstract class CheckboxImpl {
                 composerImpl.updateRememberedValue(drawer);
                 drawBlock = drawer;
             }
-            UiFunctions.canvas(boxModifier, (ContentSlot) drawBlock, composerImpl, 0);
+            UiFunctions.canvas(boxModifier, (Function1) drawBlock, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -442,7 +446,7 @@ public abstract class CheckboxImpl {
      * Three-state checkbox. A null onClick means no toggle, ripple, role or touch-target modifier
      * is added.
      */
-    public static final void TriStateCheckbox(CheckboxState state, ContentSlotFn onClick, SizeSpec checkmarkSpec, SizeSpec outlineSpec, UiModifier modifier, boolean enabled, CheckboxColors colors, InteractionSource interactionSource, UiComposer composer, int changed) {
+    public static final void TriStateCheckbox(CheckboxState state, Function0 onClick, SizeSpec checkmarkSpec, SizeSpec outlineSpec, UiModifier modifier, boolean enabled, CheckboxColors colors, InteractionSource interactionSource, UiComposer composer, int changed) {
         DefaultUiComposer composerImpl = (DefaultUiComposer) composer;
         composerImpl.startRestartGroup(-406243761);
         int dirty;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function2;
 
 public abstract class Chips {
@@ -24,7 +28,7 @@ public abstract class Chips {
         new FactoryHolder(factory);
     }
 
-    public static final void Chip(WeightScope weightScope, boolean isFocused, ComposeFunction inner, ComposeLambda content1, UiModifier modifier, boolean enabled, Function2 content2, boolean selected, ChipColors colors, UiComposer composer, int $$changed) {
+    public static final void Chip(WeightScope weightScope, boolean isFocused, Function0 inner, ComposeLambda content1, UiModifier modifier, boolean enabled, Function2 content2, boolean selected, ChipColors colors, UiComposer composer, int $$changed) {
         DefaultUiComposer composerImpl = (DefaultUiComposer) composer;
         composerImpl.startGroup(974293026);
         int dirty;
@@ -107,13 +111,13 @@ public abstract class Chips {
                 remembered3 = new SelectorFn(labelTypography, 1);
                 composerImpl.updateRememberedValue(remembered3);
             }
-            UiModifier modifier5 = MathUtils.clip(chipModifier, (ContentSlot) remembered3);
+            UiModifier modifier5 = MathUtils.clip(chipModifier, (Function1) remembered3);
             LayoutPolicy chipLayout = BoxMeasure.measurePolicy(AlignmentDefaults.Companion.getCenter(), true);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals cls = composerImpl.currentCompositionLocalScope();
             UiModifier materialized = CommonUtils.materializeModifier(composerImpl, modifier5);
             NodeOps nodeOps = NodeFactory.Constructor;
-            ComposeFunction constructor = nodeOps.getConstructor();
+            Function0 constructor = nodeOps.getConstructor();
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -133,7 +137,7 @@ public abstract class Chips {
                 remembered4 = new SwitchTask(15, density, labelTypography);
                 composerImpl.updateRememberedValue(remembered4);
             }
-            ComposeFunction alphanumericField = (ComposeFunction) remembered4;
+            Function0 alphanumericField = (Function0) remembered4;
             boolean sourceChanged = composerImpl.changed(interactionSource) | composerImpl.changed(alphanumericField);
             Object remembered5 = composerImpl.rememberedValue();
             if (sourceChanged || remembered5 == composerCompanion.getEmpty()) {
@@ -149,14 +153,14 @@ public abstract class Chips {
                 remembered6 = new IndexedFloatSupplier(offsetState, 1);
                 composerImpl.updateRememberedValue(remembered6);
             }
-            ComposeFunction profile = (ComposeFunction) remembered6;
+            Function0 profile = (Function0) remembered6;
             boolean alphaChanged = composerImpl.changed(alphaState);
             Object remembered7 = composerImpl.rememberedValue();
             if (alphaChanged || remembered7 == composerCompanion.getEmpty()) {
                 remembered7 = new IndexedFloatSupplier(alphaState, 2);
                 composerImpl.updateRememberedValue(remembered7);
             }
-            ChipContent(interactionSourcePressed, labelPulse, leadingContent, trailingContent, selected, profile, (ComposeFunction) remembered7, composerImpl, dirty4 >> 9 & 0xe000 | 0x1b6);
+            ChipContent(interactionSourcePressed, labelPulse, leadingContent, trailingContent, selected, profile, (Function0) remembered7, composerImpl, dirty4 >> 9 & 0xe000 | 0x1b6);
             composerImpl.endReplaceGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -170,7 +174,7 @@ public abstract class Chips {
         }
     }
 
-    public static final void ChipContent(ComposeLambda leadingContent, ComposeLambda chipIcon, ComposeLambda trailingContent, Function2 content, boolean enabled, ComposeFunction colors, ComposeFunction inner, UiComposer composer, int $$changed) {
+    public static final void ChipContent(ComposeLambda leadingContent, ComposeLambda chipIcon, ComposeLambda trailingContent, Function2 content, boolean enabled, Function0 colors, Function0 inner, UiComposer composer, int $$changed) {
         DefaultUiComposer backgroundModifier2 = (DefaultUiComposer) composer;
         backgroundModifier2.startGroup(-1019541078);
         int $$changed2;
@@ -215,7 +219,7 @@ public abstract class Chips {
             CompositionLocals compositionLocals = backgroundModifier2.currentCompositionLocalScope();
             UiModifier materializerOf = CommonUtils.materializeModifier(backgroundModifier2, clickableModifier);
             NodeOps nodeOps = NodeFactory.Constructor;
-            ComposeFunction factory = nodeOps.getConstructor();
+            Function0 factory = nodeOps.getConstructor();
             backgroundModifier2.startNode();
             if (backgroundModifier2.inserting) {
                 backgroundModifier2.createNode(factory);
@@ -232,7 +236,7 @@ public abstract class Chips {
             int iconKeyHash = Long.hashCode(backgroundModifier2.compoundKeyHash);
             CompositionLocals iconLocals = backgroundModifier2.currentCompositionLocalScope();
             UiModifier materializerOf2 = CommonUtils.materializeModifier(backgroundModifier2, iconModifier);
-            ComposeFunction factory2 = nodeOps.getConstructor();
+            Function0 factory2 = nodeOps.getConstructor();
             backgroundModifier2.startNode();
             if (backgroundModifier2.inserting) {
                 backgroundModifier2.createNode(factory2);
@@ -252,12 +256,12 @@ public abstract class Chips {
                     labelBlock = new LabelLambda(enabled, colors, 0);
                     backgroundModifier2.updateRememberedValue(labelBlock);
                 }
-                UiModifier labelModifier = ModifierUtils.graphicsLayer(labelIdModifier, (ContentSlot) labelBlock);
+                UiModifier labelModifier = ModifierUtils.graphicsLayer(labelIdModifier, (Function1) labelBlock);
                 LayoutPolicy contentPadding3 = BoxMeasure.measurePolicy(alignment.getTopStart(), false);
                 int contentColor2 = Long.hashCode(backgroundModifier2.compoundKeyHash);
                 CompositionLocals labelStyleModifier = backgroundModifier2.currentCompositionLocalScope();
                 UiModifier materializerOf3 = CommonUtils.materializeModifier(backgroundModifier2, labelModifier);
-                ComposeFunction passthroughConstructor = nodeOps.getConstructor();
+                Function0 passthroughConstructor = nodeOps.getConstructor();
                 backgroundModifier2.startNode();
                 if (backgroundModifier2.inserting) {
                     backgroundModifier2.createNode(passthroughConstructor);

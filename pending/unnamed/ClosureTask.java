@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 import android.content.Context;
 
 import java.io.IOException;
 
-public final class ClosureTask implements ComposeFunction {
+public final class ClosureTask implements Function0 {
     public final int kind;
     public final Object target;
     public final int id;
@@ -38,7 +42,7 @@ public final class ClosureTask implements ComposeFunction {
             default: {
                 NotificationHelper.INSTANCE.getClass();
                 NotificationHelper.cancel((Context) this.target, this.id);
-                ((ContentSlot) this.payload).invoke(this.id);
+                ((Function1) this.payload).invoke(this.id);
                 return Unit.INSTANCE;
             }
         }

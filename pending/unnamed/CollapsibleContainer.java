@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
@@ -8,11 +14,11 @@ import kotlin.Unit;
  * Composable body taking the composer and a changed bit set. Fields are the inputs that the stored
  * values below are keyed on.
  */
-public final class CollapsibleContainer implements SuspendFunction {
+public final class CollapsibleContainer implements Function2 {
    public final boolean expanded;
    public final CoroutineScope scope;
-   public final ContentSlot onChange;
-   public final ComposeFunction onClose;
+   public final Function1 onChange;
+   public final Function0 onClose;
    public final SchemeHolder primaryHolder;
    public final boolean showScrim;
    public final SchemeHolder scrimHolder;
@@ -32,7 +38,7 @@ public final class CollapsibleContainer implements SuspendFunction {
    public final ActionState actionState;
    public final ComposeLambda content;
 
-   public CollapsibleContainer(boolean z, CoroutineScope taskScope, ContentSlot contentSlot, ComposeFunction composeFunction, SchemeHolder schemeHolder, boolean z2, SchemeHolder schemeHolder2, UiModifier modifier, SchemeHolder schemeHolder3, boolean z3, float f, String str, long j, long j2, long j3, long j4, long j5, boolean z4, PanelStyle panelStyle, Alignments alignments, ActionState actionState, ComposeLambda composableLambdaImpl) {
+   public CollapsibleContainer(boolean z, CoroutineScope taskScope, Function1 contentSlot, Function0 composeFunction, SchemeHolder schemeHolder, boolean z2, SchemeHolder schemeHolder2, UiModifier modifier, SchemeHolder schemeHolder3, boolean z3, float f, String str, long j, long j2, long j3, long j4, long j5, boolean z4, PanelStyle panelStyle, Alignments alignments, ActionState actionState, ComposeLambda composableLambdaImpl) {
       this.expanded = z;
       this.scope = taskScope;
       this.onChange = contentSlot;
@@ -70,7 +76,7 @@ public final class CollapsibleContainer implements SuspendFunction {
          HeightState heightState = CoroutineHelper.rememberState(UnspecifiedSize.INSTANCE, null, composer, 6, 6);
          CoroutineScope taskScope = this.scope;
          boolean scopeChanged = composerImpl.h(taskScope);
-         ContentSlot changeSlot = this.onChange;
+         Function1 changeSlot = this.onChange;
          // Bitwise | runs every check on each pass. Switching to || would skip the later calls
          // once one reports a change.
          boolean expandChanged = scopeChanged | composerImpl.h(changeSlot);
@@ -82,8 +88,8 @@ public final class CollapsibleContainer implements SuspendFunction {
             rememberedExpand = new ScopedAction(4, taskScope, changeSlot);
             composerImpl.p0(rememberedExpand);
          }
-         ComposeFunction expandAction = (ComposeFunction) rememberedExpand;
-         ComposeFunction closeFunction = this.onClose;
+         Function0 expandAction = (Function0) rememberedExpand;
+         Function0 closeFunction = this.onClose;
          boolean closeChanged = composerImpl.f(closeFunction);
          Object rememberedClose = composerImpl.R();
          // The close action is keyed on onClose alone.
@@ -91,7 +97,7 @@ public final class CollapsibleContainer implements SuspendFunction {
             rememberedClose = new CloseAction(closeFunction, 1);
             composerImpl.p0(rememberedClose);
          }
-         ComposeFunction closeAction = (ComposeFunction) rememberedClose;
+         Function0 closeAction = (Function0) rememberedClose;
          StateEffects.bind(heightState, this.expanded, expandAction, closeAction, composer, 0, 0);
          HeightValue heightValue = heightState.current();
          boolean stateChanged = composerImpl.f(heightState);
@@ -107,7 +113,7 @@ public final class CollapsibleContainer implements SuspendFunction {
             rememberedEffect = heightEffect;
          }
          // The effect is launched with the current height value as its key.
-         EffectLauncher.launch(composer, (SuspendFunction) rememberedEffect, heightValue);
+         EffectLauncher.launch(composer, (Function2) rememberedEffect, heightValue);
          // Both branches pair f0 with q(false), using different keys. Keep each branch paired when
          // editing it.
          if (this.showScrim) {
@@ -124,7 +130,7 @@ public final class CollapsibleContainer implements SuspendFunction {
                rememberedScrim = new ScrimDraw(tint, state, scrim);
                composerImpl.p0(rememberedScrim);
             }
-            Boxes.box(ComposeUtils.drawBehind(scrimModifier, (ContentSlot) rememberedScrim), composer, 0);
+            Boxes.box(ComposeUtils.drawBehind(scrimModifier, (Function1) rememberedScrim), composer, 0);
             composerImpl.q(false);
          } else {
             composerImpl.f0(-1671623687);
@@ -142,7 +148,7 @@ public final class CollapsibleContainer implements SuspendFunction {
             rememberedScale = new ScaleDraw(scaleScheme, enabledScale, factor);
             composerImpl.p0(rememberedScale);
          }
-         ContentSlot scaleBlock = (ContentSlot) rememberedScale;
+         Function1 scaleBlock = (Function1) rememberedScale;
          UiModifier panelModifier = CoroutineHelper.withBlock(this.modifier, scaleBlock);
          boolean dismissChanged = composerImpl.f(closeFunction);
          Object rememberedDismiss = composerImpl.R();
@@ -152,7 +158,7 @@ public final class CollapsibleContainer implements SuspendFunction {
             rememberedDismiss = new CloseAction(closeFunction, 2);
             composerImpl.p0(rememberedDismiss);
          }
-         ComposeFunction dismissAction = (ComposeFunction) rememberedDismiss;
+         Function0 dismissAction = (Function0) rememberedDismiss;
          ComposeLambda body = ComposableLambdas.remember(856405757, new ComposeBlock(6, closeFunction, this.content), composer);
          ByteUtils.render(this.title, this.firstColor, this.secondColor, this.thirdColor, this.fourthColor, this.fifthColor, this.enabled, primary, this.style, dismissAction, panelModifier, this.alignment, body, composer, 939524096);
       } else {

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
-public final class CombinedLambda implements ComposableSlot {
+public final class CombinedLambda implements Function2 {
     public final float radius;
-    public final ContentSlot content;
+    public final Function1 content;
     public final ShapeSpec shape;
     public final boolean enabled;
     public final FloatRange range;
@@ -15,7 +19,7 @@ public final class CombinedLambda implements ComposableSlot {
     /**
      * The flags argument is accepted but never stored.
      */
-    public CombinedLambda(float radius, ContentSlot content, ShapeSpec shape, boolean enabled, FloatRange range, ComposeLambda colors, TypographySpec typography, MotionSpec motion, int flags) {
+    public CombinedLambda(float radius, Function1 content, ShapeSpec shape, boolean enabled, FloatRange range, ComposeLambda colors, TypographySpec typography, MotionSpec motion, int flags) {
         this.radius = radius;
         this.content = content;
         this.shape = shape;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-public final class ComponentSpecFunction implements ContentSlot {
+public final class ComponentSpecFunction implements Function1 {
 
     public final int mode;
 

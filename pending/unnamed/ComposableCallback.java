@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 import com.tk.zdzr.ui.MainActivity;
@@ -21,8 +25,8 @@ public final class ComposableCallback implements nn0 {
                 {
                     ListHolder listHolder = (ListHolder) first;
                     StateValue dialogState = (StateValue) fourth;
-                    ComposeFunction onPrimaryClick = (ComposeFunction) second;
-                    ContentSlot onSecondaryClick = (ContentSlot) third;
+                    Function0 onPrimaryClick = (Function0) second;
+                    Function1 onSecondaryClick = (Function1) third;
                     UiComposer composer = (UiComposer) obj;
                     int intValue = (Integer) obj2;
                     StringCipher.decrypt(new byte[]{}, new byte[]{});
@@ -42,7 +46,7 @@ public final class ComposableCallback implements nn0 {
                         CompositionLocals locals = composerImpl.l();
                         UiModifier modifier = t7.x(composer, base);
                         NodeOps nodeOps = NodeFactory.ops;
-                        ComposeFunction constructor = nodeOps.getConstructor();
+                        Function0 constructor = nodeOps.getConstructor();
                         StringCipher.decrypt(new byte[]{}, new byte[]{});
                         composerImpl.i0();
                         if (composerImpl.U) {
@@ -87,7 +91,7 @@ public final class ComposableCallback implements nn0 {
                                 listContent = new ListActions(14, listHolder, dialogState);
                                 composerImpl.p0(listContent);
                             }
-                            ComposeUtils.list(6, 510, null, null, composer, null, (ContentSlot) listContent, null, listModifier, null, null, false, false);
+                            ComposeUtils.list(6, 510, null, null, composer, null, (Function1) listContent, null, listModifier, null, null, false, false);
                             composerImpl.q(false);
                         }
                         UiModifier rowModifier = e51.b0(base, 0.0F, 14, 0.0F, 0.0F, 13);
@@ -99,7 +103,7 @@ public final class ComposableCallback implements nn0 {
                                 new byte[]{}, composer);
                         CompositionLocals rowLocals = composerImpl.l();
                         UiModifier materializedRow = t7.x(composer, rowModifier);
-                        ComposeFunction rowConstructor = nodeOps.getConstructor();
+                        Function0 rowConstructor = nodeOps.getConstructor();
                         StringCipher.decrypt(new byte[]{},
                                 new byte[]{});
                         composerImpl.i0();
@@ -136,7 +140,7 @@ public final class ComposableCallback implements nn0 {
                             clickHandler = new ClickHandler(19, onSecondaryClick, dialogState);
                             composerImpl.p0(clickHandler);
                         }
-                        Failures.button(label, (ComposeFunction) clickHandler, secondWeighted, buttonStyle, composer, 6, 1912);
+                        Failures.button(label, (Function0) clickHandler, secondWeighted, buttonStyle, composer, 6, 1912);
                         composerImpl.q(true);
                         composerImpl.q(true);
                     } else {
@@ -156,9 +160,9 @@ public final class ComposableCallback implements nn0 {
                 return invokeLayoutBlock(obj, obj2);
             case 3:
                 final Item item = (Item) first;
-                final ComposeFunction elementProvider = (ComposeFunction) second;
-                final ComposeFunction autoScaleContent2 = (ComposeFunction) fourth;
-                final ComposeFunction autoScaleSwitch = (ComposeFunction) third;
+                final Function0 elementProvider = (Function0) second;
+                final Function0 autoScaleContent2 = (Function0) fourth;
+                final Function0 autoScaleSwitch = (Function0) third;
                 ((Integer) obj2).intValue();
                 AppDeleteDialogs.ShowAppStatus(item, elementProvider, autoScaleContent2, autoScaleSwitch, (UiComposer) obj, e51.m0(49));
                 return Unit.INSTANCE;
@@ -166,7 +170,7 @@ public final class ComposableCallback implements nn0 {
                 final PrimaryContent composableContent1 = (PrimaryContent) third;
                 final SecondaryContent composableContent2 = (SecondaryContent) fourth;
                 ((Integer) obj2).intValue();
-                CoroutineHelper.panel((ComposeFunction) second, (UiModifier) first, composableContent2, composableContent1, (UiComposer) obj, e51.m0(1));
+                CoroutineHelper.panel((Function0) second, (UiModifier) first, composableContent2, composableContent1, (UiComposer) obj, e51.m0(1));
                 return Unit.INSTANCE;
             case 5:
                 return invokeContentBlock(obj, obj2);
@@ -176,17 +180,17 @@ public final class ComposableCallback implements nn0 {
                 final String state = (String) first;
                 final String primaryColor = (String) fourth;
                 final String modifier2 = (String) third;
-                final ComposeFunction isCheckedState = (ComposeFunction) second;
+                final Function0 isCheckedState = (Function0) second;
                 ((Integer) obj2).intValue();
                 StatusBannerComponents.StatusBanner(state, primaryColor, modifier2, isCheckedState, (UiComposer) obj, e51.m0(7));
                 return Unit.INSTANCE;
         }
     }
     private Object invokeContentBlock(Object obj, Object obj2) {
-        ComposeFunction contentRes = (ComposeFunction) this.second;
-        ComposeFunction baselineContent2 = (ComposeFunction) this.first;
-        ContentSlot lineHeightContent = (ContentSlot) this.third;
-        ContentSlot columnContent = (ContentSlot) this.fourth;
+        Function0 contentRes = (Function0) this.second;
+        Function0 baselineContent2 = (Function0) this.first;
+        Function1 lineHeightContent = (Function1) this.third;
+        Function1 columnContent = (Function1) this.fourth;
         UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).intValue();
         BannerLayout.renderContentPanel(contentRes, baselineContent2, lineHeightContent, columnContent, composer, e51.m0(1));
@@ -214,14 +218,14 @@ public final class ComposableCallback implements nn0 {
                 composerImpl.p0(columnContent1);
             }
 
-            UiModifier modifier2 = SemanticsHelper.semantics(modifier1, false, (ContentSlot) columnContent1);
+            UiModifier modifier2 = SemanticsHelper.semantics(modifier1, false, (Function1) columnContent1);
             UiModifier modifier3 = HazeRenderer.haze(Failures.clip(modifier2, lineHeightContent), baselineContent2.state, GlassCardStyle.defaultStyle);
             wj1 measurePolicy = BoxLayout.measurePolicy(BiasAlignment.a.getTopStart(), true);
             int modifier4 = Long.hashCode(composerImpl.V);
             CompositionLocals baselineContent3 = composerImpl.l();
             UiModifier modifier5 = t7.x(composer, modifier3);
             NodeOps nodeOps = NodeFactory.ops;
-            ComposeFunction lineHeightContent1 = nodeOps.getConstructor();
+            Function0 lineHeightContent1 = nodeOps.getConstructor();
             composerImpl.i0();
             if (composerImpl.U) {
                 composerImpl.k(lineHeightContent1);
@@ -252,7 +256,7 @@ public final class ComposableCallback implements nn0 {
         this.fourth = modifier;
     }
 
-    public ComposableCallback(ComposeFunction contentRes, ComposeFunction baselineContent2, ContentSlot lineHeightContent, ContentSlot columnContent, int i) {
+    public ComposableCallback(Function0 contentRes, Function0 baselineContent2, Function1 lineHeightContent, Function1 columnContent, int i) {
         super();
         this.tag = 5;
         this.second = contentRes;
@@ -261,7 +265,7 @@ public final class ComposableCallback implements nn0 {
         this.fourth = columnContent;
     }
 
-    public ComposableCallback(Item item, ComposeFunction elementProvider, ComposeFunction autoScaleContent2, ComposeFunction autoScaleSwitch, int i) {
+    public ComposableCallback(Item item, Function0 elementProvider, Function0 autoScaleContent2, Function0 autoScaleSwitch, int i) {
         super();
         this.tag = 3;
         this.first = item;
@@ -279,7 +283,7 @@ public final class ComposableCallback implements nn0 {
         this.third = modifier;
     }
 
-    public ComposableCallback(String state, String primaryColor, String modifier, ComposeFunction isCheckedState, int i) {
+    public ComposableCallback(String state, String primaryColor, String modifier, Function0 isCheckedState, int i) {
         super();
         this.tag = 7;
         this.first = state;
@@ -297,7 +301,7 @@ public final class ComposableCallback implements nn0 {
         this.third = mod;
     }
 
-    public ComposableCallback(ComposeFunction contentRes, UiModifier baselineContent2, SecondaryContent lineHeightContent, PrimaryContent columnContent, int i) {
+    public ComposableCallback(Function0 contentRes, UiModifier baselineContent2, SecondaryContent lineHeightContent, PrimaryContent columnContent, int i) {
         super();
         this.tag = 4;
         this.second = contentRes;

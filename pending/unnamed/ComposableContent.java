@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 public final class ComposableContent implements nn0 {
@@ -36,12 +38,12 @@ public final class ComposableContent implements nn0 {
             int i = Dimens.marker;
             ColorKey base = UiModifier.l;
 
-            ComposeFunction value = (ComposeFunction) valueProvider.getValue();
+            Function0 value = (Function0) valueProvider.getValue();
             if (value == null) {
                 value = CoroutineHelper.emptyContent;
             }
 
-            ComposeFunction value1 = (ComposeFunction) valueProvider2.getValue();
+            Function0 value1 = (Function0) valueProvider2.getValue();
 
             LayoutSource layoutData = this.layoutData;
             MeasureSource measurePolicy = this.measurePolicy;
@@ -54,7 +56,7 @@ public final class ComposableContent implements nn0 {
             CompositionLocals baselineContent3 = composerImpl.l();
             UiModifier modifier2 = t7.x(composer, modifier);
             NodeOps nodeOps = NodeFactory.ops;
-            ComposeFunction lineHeightContent1 = nodeOps.getConstructor();
+            Function0 lineHeightContent1 = nodeOps.getConstructor();
             composerImpl.i0();
             if (composerImpl.U) {
                 composerImpl.k(lineHeightContent1);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 import android.os.Bundle;
@@ -12,7 +18,7 @@ import java.util.List;
 /**
  * Runs one of several captured composable or callback bodies, chosen by {@code kind}.
  */
-public final class ComposeBlock implements BlockFunction {
+public final class ComposeBlock implements Function2 {
     public final int kind;
     public final Object capturedFirst;
     public final Object capturedSecond;
@@ -43,7 +49,7 @@ public final class ComposeBlock implements BlockFunction {
             case 5:
                 return render((ItemRenderer) obj4, (ItemState) obj3, (UiComposer) obj, ((Integer) obj2).intValue());
             case 6:
-                return composeCustomScope((ComposeFunction) obj4, (ComposeLambda) obj3, (UiComposer) obj, ((Integer) obj2).intValue());
+                return composeCustomScope((Function0) obj4, (ComposeLambda) obj3, (UiComposer) obj, ((Integer) obj2).intValue());
             case 7:
                 return logEvent((EventSink) obj4, (EventTracker) obj3, ((Integer) obj).intValue(), obj2);
             case 8:
@@ -55,7 +61,7 @@ public final class ComposeBlock implements BlockFunction {
             case 11:
                 return renderListCard((ComposeLambda) obj4, (ContentHeader) obj3, (UiComposer) obj, ((Integer) obj2).intValue());
             case 12:
-                return GridRenderer((ParcelSource) obj4, (ContentSlot) obj3, (UiComposer) obj, ((Integer) obj2).intValue());
+                return GridRenderer((ParcelSource) obj4, (Function1) obj3, (UiComposer) obj, ((Integer) obj2).intValue());
             case 13:
                 return renderSelectionRow((FlowOwner) obj4, (String) obj3, (UiComposer) obj, ((Integer) obj2).intValue());
             case 14:
@@ -100,7 +106,7 @@ public final class ComposeBlock implements BlockFunction {
             LocalsMap locals = impl.getLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
             NodeFactory factory = UiNodes.FACTORY;
-            ComposeFunction constructor = factory.getConstructor();
+            Function0 constructor = factory.getConstructor();
             Knives.stringFromBytes(new byte[]{},
                     new byte[]{});
             impl.startReusableNode();
@@ -131,7 +137,7 @@ public final class ComposeBlock implements BlockFunction {
                 int rowKeyHash = NodeUpdates.keyHash(new byte[]{}, new byte[]{}, composer);
                 LocalsMap rowLocals = impl.getLocals();
                 UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, padded);
-                ComposeFunction rowConstructor = factory.getConstructor();
+                Function0 rowConstructor = factory.getConstructor();
                 Knives.stringFromBytes(new byte[]{},
                         new byte[]{});
                 impl.startReusableNode();
@@ -160,7 +166,7 @@ public final class ComposeBlock implements BlockFunction {
                     onClick = new PageClickAction(pageConfig, booleanState, 1);
                     impl.updateRememberedValue(onClick);
                 }
-                Widgets.textButton(label, (ComposeFunction) onClick, weighted, buttonStyle, composer, 6, 1912);
+                Widgets.textButton(label, (Function0) onClick, weighted, buttonStyle, composer, 6, 1912);
                 impl.end(true);
                 impl.end(false);
             } else {
@@ -179,7 +185,7 @@ public final class ComposeBlock implements BlockFunction {
         ComposeLambda composableBody = (ComposeLambda) this.capturedSecond;
         ScopedBlock scopedBlock = new ScopedBlock(scopeHolder, contextHolder.constraints);
         ComposeBlock composeBlock = new ComposeBlock(2, composableBody, scopedBlock);
-        return layoutPolicy.measure(scopeHolder, scopeHolder.subcompose(Unit.INSTANCE, new ComposableBody(-431986394, true, composeBlock)), contextHolder.constraints);
+        return layoutPolicy.measure(scopeHolder, scopeHolder.subcompose(Unit.INSTANCE, new ComposeLambda(-431986394, true, composeBlock)), contextHolder.constraints);
     }
 
     private final Object composeComposable(ScopedBlock scopedBlock, UiComposer composer, int i) {
@@ -208,7 +214,7 @@ public final class ComposeBlock implements BlockFunction {
             LocalsMap locals = impl.getLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
             NodeFactory factory = UiNodes.FACTORY;
-            ComposeFunction constructor = factory.getConstructor();
+            Function0 constructor = factory.getConstructor();
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
@@ -248,7 +254,7 @@ public final class ComposeBlock implements BlockFunction {
         return Unit.INSTANCE;
     }
 
-    private final Object composeCustomScope(ComposeFunction composeFunction, ComposeLambda composableBody, UiComposer composer, int i) {
+    private final Object composeCustomScope(Function0 composeFunction, ComposeLambda composableBody, UiComposer composer, int i) {
         boolean changed = (i & 3) != 2;
         int flags = i & 1;
         DefaultUiComposer impl = (DefaultUiComposer) composer;
@@ -261,7 +267,7 @@ public final class ComposeBlock implements BlockFunction {
                 rememberedValue = new BlockWrapper(composeFunction, 0);
                 impl.updateRememberedValue(rememberedValue);
             }
-            LocalProvider.provide(localKey.provides((ComposeFunction) rememberedValue), ComposableBodies.remember(80198205, new ContentBlockWrapper(composableBody, 0), composer), composer, 56);
+            LocalProvider.provide(localKey.provides((Function0) rememberedValue), ComposableBodies.remember(80198205, new ContentBlockWrapper(composableBody, 0), composer), composer, 56);
         } else {
             impl.skipToGroupEnd();
         }
@@ -318,7 +324,7 @@ public final class ComposeBlock implements BlockFunction {
                 rememberedValue = new DispatchFunction3(13, itemIndex);
                 impl.updateRememberedValue(rememberedValue);
             }
-            MathUtils.keyedContent(obj, (ContentSlot) rememberedValue, composer);
+            MathUtils.keyedContent(obj, (Function1) rememberedValue, composer);
         } else {
             impl.skipToGroupEnd();
         }
@@ -342,7 +348,7 @@ public final class ComposeBlock implements BlockFunction {
         return Unit.INSTANCE;
     }
 
-    private final Object GridRenderer(ParcelSource parcelSource, ContentSlot contentSlot, UiComposer composer, int i) {
+    private final Object GridRenderer(ParcelSource parcelSource, Function1 contentSlot, UiComposer composer, int i) {
         ParcelReader.read(parcelSource, contentSlot, composer, ComposeHelpers.updateChangedFlags(7));
         return Unit.INSTANCE;
     }
@@ -379,7 +385,7 @@ public final class ComposeBlock implements BlockFunction {
                 rememberedValue = new TargetHandler(targetState, 3);
                 impl.updateRememberedValue(rememberedValue);
             }
-            BoxHelper.box(HazeRenderer.background(LayoutModifiers.offset(tagged, (ContentSlot) rememberedValue), backgroundStyle.color, ContentLoader.colorFor(ColorRoles.SURFACE, composer)), composer, 0);
+            BoxHelper.box(HazeRenderer.background(LayoutModifiers.offset(tagged, (Function1) rememberedValue), backgroundStyle.color, ContentLoader.colorFor(ColorRoles.SURFACE, composer)), composer, 0);
         } else {
             impl.skipToGroupEnd();
         }
@@ -418,7 +424,7 @@ public final class ComposeBlock implements BlockFunction {
             LocalsMap locals = impl.getLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
             NodeFactory factory = UiNodes.FACTORY;
-            ComposeFunction constructor = factory.getConstructor();
+            Function0 constructor = factory.getConstructor();
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
@@ -447,7 +453,7 @@ public final class ComposeBlock implements BlockFunction {
             LocalsMap locals = impl.getLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
             NodeFactory factory = UiNodes.FACTORY;
-            ComposeFunction constructor = factory.getConstructor();
+            Function0 constructor = factory.getConstructor();
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(constructor);

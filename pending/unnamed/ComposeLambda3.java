@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -58,7 +60,7 @@ public final class ComposeLambda3 implements Function3 {
                         callback = new SlotFactory(8, downloadKey);
                         composerImpl.updateRememberedValue(callback);
                     }
-                    ComposeUtils2.selectionSheet(items, stateIndex, title, null, null, subtitle, null, null, composableLambdaImpl, null, false, false, false, (ContentSlot) callback, composer, 100860294);
+                    ComposeUtils2.selectionSheet(items, stateIndex, title, null, null, subtitle, null, null, composableLambdaImpl, null, false, false, false, (Function1) callback, composer, 100860294);
                     return Unit.INSTANCE;
                 }
                 composerImpl.skipToGroupEnd();

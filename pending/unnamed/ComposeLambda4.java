@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
-public final class ComposeLambda4 implements BinaryFunction {
+public final class ComposeLambda4 implements Function2 {
     // Selects which of the two bodies runs: 0 draws the content box, 1 the result screen.
     public final int kind;
     public final ActionResult result;
-    public final ComposeFunction action;
+    public final Function0 action;
 
-    public ComposeLambda4(ActionResult actionResult, ComposeFunction composeFunction) {
+    public ComposeLambda4(ActionResult actionResult, Function0 composeFunction) {
         this.kind = 0;
         this.result = actionResult;
         this.action = composeFunction;
@@ -18,7 +22,7 @@ public final class ComposeLambda4 implements BinaryFunction {
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.kind;
         Unit done = Unit.INSTANCE;
-        ComposeFunction onAction = this.action;
+        Function0 onAction = this.action;
         ActionResult actionResult = this.result;
         switch (variant) {
             case 0: {
@@ -50,7 +54,7 @@ public final class ComposeLambda4 implements BinaryFunction {
         }
     }
 
-    public ComposeLambda4(ActionResult actionResult, ComposeFunction composeFunction, int variant) {
+    public ComposeLambda4(ActionResult actionResult, Function0 composeFunction, int variant) {
         this.kind = 1;
         this.result = actionResult;
         this.action = composeFunction;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
@@ -8,7 +10,7 @@ import android.content.Context;
 
 import java.util.List;
 
-public final class ComposeLambdaHolder implements ContentSlot {
+public final class ComposeLambdaHolder implements Function1 {
     public final Object stateA;
     public final Object context;
     public final Object dataC;

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -57,7 +65,7 @@ public abstract class ComposeUtils {
         negativeInfinity3 = new FloatVector3(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
         negativeInfinity4 = new FloatVector4(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
         SharedLambda defaultSRGB = new SharedLambda(9, (byte) 0);
-        defaultColorSpace = new ComposableBlock(2144014849, false, defaultSRGB);
+        defaultColorSpace = new ComposeLambda(2144014849, false, defaultSRGB);
         defaultSpec = new DefaultSpecHolder();
         reservedParamNames = new String[]{"firebase_last_notification", "first_open_time", "first_visit_time", "last_deep_link_referrer", "user_id", "last_advertising_id_reset", "first_open_after_install", "lifetime_user_engagement", "session_user_engagement", "non_personalized_ads", "ga_session_number", "ga_session_id", "last_gclid", "session_number", "session_id"};
         emptyParamValues = new String[]{"", "", "", "", "", "", "", "", "", "", "", "", "", "", ""};
@@ -70,7 +78,7 @@ public abstract class ComposeUtils {
         Object found = semantics.props.get(key);
         ActionEntry entry = (ActionEntry) found;
         if (entry != null) {
-            ContentSlot action = (ContentSlot) entry.action;
+            Function1 action = (Function1) entry.action;
             if (action != null && (Boolean) action.invoke(result)) {
                 return (LayoutResult) result.get(0);
             }
@@ -149,7 +157,7 @@ public abstract class ComposeUtils {
     }
 
 
-    public static final UiModifier thenWithCallback(UiModifier modifier, ContentSlot content) {
+    public static final UiModifier thenWithCallback(UiModifier modifier, Function1 content) {
         return modifier.then(new CallbackElement(content));
     }
 
@@ -619,7 +627,7 @@ public abstract class ComposeUtils {
     }
 
 
-    public static final void renderLabeledContent(UiModifier modifier, ContentSlot contentBlock, UiComposer composer, int flags) {
+    public static final void renderLabeledContent(UiModifier modifier, Function1 contentBlock, UiComposer composer, int flags) {
         DefaultUiComposer composerImpl = (DefaultUiComposer) composer;
         composerImpl.startRestartGroup(-932836462);
 
@@ -855,7 +863,7 @@ public abstract class ComposeUtils {
                                                    ArrangementValue verticalArrangement,
                                                    UiComposer composer,
                                                    ContentSlotFn floatingToolbar,
-                                                   ContentSlot scaffoldContent,
+                                                   Function1 scaffoldContent,
                                                    ListScrollState errorHandler,
                                                    UiModifier wrapperModifier,
                                                    ScrollEffect contentColorOverride,
@@ -970,7 +978,7 @@ public abstract class ComposeUtils {
                     factory = new ListStateFactory(0);
                     composerImpl.updateRememberedValue(factory);
                 }
-                listState = (ListScrollState) StateRemember.rememberSaved(inputs, saver, (Producer) factory, composerImpl, 0);
+                listState = (ListScrollState) StateRemember.rememberSaved(inputs, saver, (Function0) factory, composerImpl, 0);
                 int maskedFlags = flags & ~0x70;
                 if (paddingDefaulted != 0) {
                     float zero = 0;
@@ -1260,7 +1268,7 @@ public abstract class ComposeUtils {
             composerImpl.updateRememberedValue(newCollector);
             collector = newCollector;
         }
-        SuspendBlock collectBlock = (SuspendBlock) collector;
+        Function2 collectBlock = (Function2) collector;
 
         Object state = composerImpl.rememberedValue();
         if (state == composerCompanion.getEmpty()) {
@@ -1276,7 +1284,7 @@ public abstract class ComposeUtils {
             producer = new ProduceStateBlock(collectBlock, holder, null, 2);
             composerImpl.updateRememberedValue(producer);
         }
-        SuspendBlock produceBlock = (SuspendBlock) producer;
+        Function2 produceBlock = (Function2) producer;
 
         CoroutineContext effectContext = composerImpl.effectContext;
         Object[] copiedKeys = Arrays.copyOf(effectKeys, effectKeys.length);
@@ -1498,7 +1506,7 @@ public abstract class ComposeUtils {
     }
 
 
-    public static final Object awaitDelay(long timeMillis, ContinuationRef continuation) {
+    public static final Object awaitDelay(long timeMillis, Continuation continuation) {
         if (timeMillis > 0L) {
             SuspendHandle handle = new SuspendHandle(1, ContinuationHelpers.intercepted(continuation));
             handle.initCancellability();
@@ -1515,12 +1523,12 @@ public abstract class ComposeUtils {
     }
 
 
-    public static final UiModifier thenWithLazyState(UiModifier modifier, ContentSlot content) {
+    public static final UiModifier thenWithLazyState(UiModifier modifier, Function1 content) {
         return modifier.then(new LazyStateElement(content));
     }
 
 
-    public static final UiModifier thenWithBlockElement(UiModifier modifier, ContentSlot content) {
+    public static final UiModifier thenWithBlockElement(UiModifier modifier, Function1 content) {
         return modifier.then(new BlockElement(content));
     }
 

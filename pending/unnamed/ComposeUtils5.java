@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
 public abstract class ComposeUtils5 {
-    public static final void drawSwitchRow(boolean checked, UiModifier modifier, Placement placement, Variant variant, boolean option, ComposeFunction startAction, ComposeFunction endAction, float weight, boolean enabled, ComposeLambda content, UiComposer composer, int changedFlags) {
+    public static final void drawSwitchRow(boolean checked, UiModifier modifier, Placement placement, Variant variant, boolean option, Function0 startAction, Function0 endAction, float weight, boolean enabled, ComposeLambda content, UiComposer composer, int changedFlags) {
         DefaultUiComposer impl = (DefaultUiComposer) composer;
         impl.startScope(-1214362754);
         int flags = changedFlags;

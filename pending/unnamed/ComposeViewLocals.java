@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 public abstract class ComposeViewLocals {
-    public static final BindableLocal viewLocal = new vw(new wb1(9));
+    public static final BindableLocal viewLocal = new BindableLocal(new wb1(9));
 
     public static la3 rememberViewOwner(UiComposer composer) {
         la3 owner;

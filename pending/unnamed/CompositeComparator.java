@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
 import java.util.Comparator;
 
 public final class CompositeComparator implements Comparator {
@@ -17,7 +21,7 @@ public final class CompositeComparator implements Comparator {
       case 0:
         int i = 0;
         // Applies each key extractor in order, and the first nonzero comparison decides.
-        for (ContentSlot contentSlot : (ContentSlot[]) this.comparators) {
+        for (Function1 contentSlot : (Function1[]) this.comparators) {
           int iCompareNullable = ComposeUtils3.compareNullable(
               (Comparable) contentSlot.invoke(obj), (Comparable) contentSlot.invoke(obj2));
           if (iCompareNullable != 0) {
@@ -28,7 +32,7 @@ public final class CompositeComparator implements Comparator {
         return i;
       default:
         // The function's numeric result is used directly as the comparison result.
-        return ((Number) ((SuspendFunction) this.comparators).invoke(obj, obj2)).intValue();
+        return ((Number) ((Function2) this.comparators).invoke(obj, obj2)).intValue();
     }
   }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
 import android.graphics.PathMeasure;
 
-public final class CompositionDefault extends Lambda implements ComposeFunction {
+public final class CompositionDefault extends Lambda implements Function0 {
     public static final CompositionDefault BOOLEAN_FALSE;
     public static final CompositionDefault BOOLEAN_FALSE_TWO;
     public static final CompositionDefault DEFAULT_UNIT;

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class ComputedValueHolder implements LocalValueHolder {
-    public final ContentSlot compute;
+import kotlin.jvm.functions.Function1;
 
-    public ComputedValueHolder(ContentSlot contentSlot) {
+public final class ComputedValueHolder implements LocalValueHolder {
+    public final Function1 compute;
+
+    public ComputedValueHolder(Function1 contentSlot) {
         this.compute = contentSlot;
     }
 

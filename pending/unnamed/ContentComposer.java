@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,7 +17,7 @@ import java.util.Set;
  * Remembers a change capture keyed on the key sets, anchor and state. It then wraps the content
  * once per item before rendering.
  */
-public final class ContentComposer implements ComposeFunction2 {
+public final class ContentComposer implements Function3 {
     public final Set $stableKeys;
     public final Object $anchor;
     public final Set $changedKeys;
@@ -50,7 +54,7 @@ public final class ContentComposer implements ComposeFunction2 {
                 impl.updateRemembered((Object) capture);
                 rememberedValue = capture;
             }
-            MathUtils.sideEffect(this.$anchor, (ContentSlot) rememberedValue, composer);
+            MathUtils.sideEffect(this.$anchor, (Function1) rememberedValue, composer);
             impl.startReplaceableGroup(358947325);
             List items = this.$items;
             // Random-access lists are filtered item by item against a table sized to the list.

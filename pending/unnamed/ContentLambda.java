@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
-public final class ContentLambda implements TwoArgLambda {
+public final class ContentLambda implements Function2 {
     public final ValueCallback modifier;
     public final ScrollableConfig content;
     public final ClickAction parameters;

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 import android.content.Context;
 
-public final class ContentLambda2 implements ComposeFunction2 {
+public final class ContentLambda2 implements Function3 {
     public final int branch;
     public final Object owner;
     public final Object stateA;
@@ -71,7 +75,7 @@ public final class ContentLambda2 implements ComposeFunction2 {
                         impl.updateRemembered(action);
                         remembered = action;
                     }
-                    StatusBannerComponents.StatusBanner(title, message, detail, (ComposeFunction) remembered, composer, 6);
+                    StatusBannerComponents.StatusBanner(title, message, detail, (Function0) remembered, composer, 6);
                     return Unit.INSTANCE;
                 }
                 impl.skipCurrentGroup();
@@ -108,7 +112,7 @@ public final class ContentLambda2 implements ComposeFunction2 {
                     CompositionLocals locals = impl.currentCompositionLocals();
                     UiModifier materialized = MaterializeHelper.materialize(composer, finalContent);
                     NodeOps nodeOps = NodeFactory.Companion;
-                    ComposeFunction constructor = nodeOps.getConstructor();
+                    Function0 constructor = nodeOps.getConstructor();
                     byte[] v3 = new byte[]{};
                     byte[] v4 = new byte[]{};
                     ByteUtils.decode(v3, v4);
@@ -147,7 +151,7 @@ public final class ContentLambda2 implements ComposeFunction2 {
                             remembered3 = new IndexedFloatSupplier(this.stateB, 0);
                             impl.updateRemembered(remembered3);
                         }
-                        ProgressIndicators.indicatorWithCallback((ComposeFunction) remembered3, modifier.then(Layouts.spinner), 0L, 0L, 0, 0.0f, null, composer, 48);
+                        ProgressIndicators.indicatorWithCallback((Function0) remembered3, modifier.then(Layouts.spinner), 0L, 0L, 0, 0.0f, null, composer, 48);
                         impl.endGroup(false);
                     }
                     if (number == null) {
@@ -207,7 +211,7 @@ public final class ContentLambda2 implements ComposeFunction2 {
                 impl.updateRemembered(action);
                 remembered = action;
             }
-            StatusBannerComponents.StatusBanner(title, message, detail, (ComposeFunction) remembered, composer, 6);
+            StatusBannerComponents.StatusBanner(title, message, detail, (Function0) remembered, composer, 6);
             return Unit.INSTANCE;
         }
         impl.skipCurrentGroup();

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.jvm.functions.Function2;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -10,14 +16,14 @@ import android.content.Context;
 
 import java.util.List;
 
-public final class ContentUriCheckTask extends CoroutineTask implements BinaryFunction {
+public final class ContentUriCheckTask extends SuspendLambda implements Function2 {
     public int label;
     public final List items;
     public final Context context;
     public final ResumableLambda notifier;
     public final boolean flag;
 
-    public ContentUriCheckTask(List list, ResumableLambda resumableLambda, Context context, boolean z, TaskContinuation continuation) {
+    public ContentUriCheckTask(List list, ResumableLambda resumableLambda, Context context, boolean z, Continuation continuation) {
         super(2, continuation);
         this.items = list;
         this.notifier = resumableLambda;
@@ -26,13 +32,13 @@ public final class ContentUriCheckTask extends CoroutineTask implements BinaryFu
     }
 
     @Override
-    public final TaskContinuation create(TaskContinuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         return new ContentUriCheckTask(this.items, this.notifier, this.context, this.flag, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ContentUriCheckTask) create((TaskContinuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((ContentUriCheckTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

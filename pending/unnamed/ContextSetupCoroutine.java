@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -16,7 +18,7 @@ public final class ContextSetupCoroutine extends ix2 implements nn0 {
     public final Object config;
     public Object settingsValue;
 
-    public ContextSetupCoroutine(SchemeHolder first, SchemeHolder second, SchemeHolder third, dz completion) {
+    public ContextSetupCoroutine(SchemeHolder first, SchemeHolder second, SchemeHolder third, Continuation completion) {
         super(2, completion);
         this.label = 1;
         this.settings = first;
@@ -24,7 +26,7 @@ public final class ContextSetupCoroutine extends ix2 implements nn0 {
         this.config = third;
     }
 
-    public ContextSetupCoroutine(Object value, Object first, Object second, Object third, dz completion, int i) {
+    public ContextSetupCoroutine(Object value, Object first, Object second, Object third, Continuation completion, int i) {
         super(2, completion);
         this.label = i;
         this.settingsValue = value;
@@ -37,7 +39,7 @@ public final class ContextSetupCoroutine extends ix2 implements nn0 {
     public final Object e(Object p0, Object p1) {
         int i = this.label;
         CoroutineScope coroutineScope = (CoroutineScope) p0;
-        dz continuation = (dz) p1;
+        Continuation continuation = (Continuation) p1;
         switch (i) {
             case 0: {
                 ContextSetupCoroutine instance = (ContextSetupCoroutine) j(continuation, coroutineScope);
@@ -64,7 +66,7 @@ public final class ContextSetupCoroutine extends ix2 implements nn0 {
     }
 
     @Override
-    public final dz j(dz continuation, Object p0) {
+    public final Continuation j(Continuation continuation, Object p0) {
         switch (this.label) {
             case 0:
                 return new ContextSetupCoroutine((String) settingsValue, (cb2) settings, (Context) context, (Item) config, continuation, 0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.coroutines.CoroutineContext;
 
 import java.util.List;
@@ -28,7 +30,7 @@ public final class CoroutineKeyElement implements ItemSource, CoroutineContext.E
   }
 
   @Override
-  public final Object fold(Object action, SuspendFunction op) {
+  public final Object fold(Object action, Function2 op) {
     return op.invoke(action, this);
   }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
@@ -26,7 +28,7 @@ public final class CoroutineLoader extends rd2 implements nn0 {
     public final in0 onCancel;
     public final jn0 onResult;
 
-    public CoroutineLoader(jn0 receiver, nn0 collect, in0 onCancel, jn0 onResult, dz continuation) {
+    public CoroutineLoader(jn0 receiver, nn0 collect, in0 onCancel, jn0 onResult, Continuation continuation) {
         super(continuation);
         this.receiver = receiver;
         this.collect = collect;
@@ -37,11 +39,11 @@ public final class CoroutineLoader extends rd2 implements nn0 {
     @Override
     public final Object e(Object scopeArg, Object continuation) {
         nx2 eventScope = (nx2) scopeArg;
-        return ((CoroutineLoader) j((dz) continuation, eventScope)).l(Unit.INSTANCE);
+        return ((CoroutineLoader) j((Continuation) continuation, eventScope)).l(Unit.INSTANCE);
     }
 
     @Override
-    public final dz j(dz continuation, Object scopeArg) {
+    public final Continuation j(Continuation continuation, Object scopeArg) {
         CoroutineLoader loader = new CoroutineLoader(this.receiver, this.collect, this.onCancel, this.onResult, continuation);
         loader.awaitScope = scopeArg;
         return loader;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -8,7 +10,7 @@ import java.io.File;
 import java.io.IOException;
 import java.util.Set;
 
-public final class DataStoreInitializer extends Lambda implements ComposeFunction {
+public final class DataStoreInitializer extends Lambda implements Function0 {
 
     public final int mode;
     public final StoreHolder holder;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DeferredCompletion extends JobBase implements DeferredValue {
 
     public DeferredCompletion(boolean pack) {
@@ -10,7 +12,7 @@ public final class DeferredCompletion extends JobBase implements DeferredValue {
      * Returns or rethrows at once when the job is already complete. Otherwise it starts the job
      * and suspends until completion.
      */
-    public final Object await(CoroutineFrame completion) {
+    public final Object await(Continuation completion) {
         try {
             // fast path -- check state
             while (true) {

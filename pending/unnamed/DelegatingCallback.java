@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 import android.view.View;
 
@@ -19,10 +23,10 @@ public final class DelegatingCallback implements DisposeAction, InsetsListener, 
     public final void run() {
         switch (this.kind) {
             case 4:
-                SnapshotContext.detachPairListener((SuspendFunction) this.payload);
+                SnapshotContext.detachPairListener((Function2) this.payload);
                 break;
             default:
-                SnapshotContext.detachListener((ContentSlot) this.payload);
+                SnapshotContext.detachListener((Function1) this.payload);
                 break;
         }
     }
@@ -48,7 +52,7 @@ public final class DelegatingCallback implements DisposeAction, InsetsListener, 
     }
 
     public final void emitValue(Object obj) {
-        ((ContentSlot) ((BooleanState) this.payload).getValue()).invoke(obj);
+        ((Function1) ((BooleanState) this.payload).getValue()).invoke(obj);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.Unit;
 
 public final class DelegatingComposable implements nn0 {
@@ -10,13 +12,13 @@ public final class DelegatingComposable implements nn0 {
     public final boolean enabled;
     public final SourceInteraction interaction;
     public final nn0 inner;
-    public final ComposeFunction2 onChange;
+    public final Function3 onChange;
     public final float minWidth;
     public final float minHeight;
     public final int minLines;
     public final int maxLines;
 
-    public DelegatingComposable(ButtonParams buttonParams, TextValue textValue, float scale, UiModifier modifier, boolean enabled, SourceInteraction sourceInteraction, nn0 inner, ComposeFunction2 onChange, float minWidth, float minHeight, int minLines, int maxLines) {
+    public DelegatingComposable(ButtonParams buttonParams, TextValue textValue, float scale, UiModifier modifier, boolean enabled, SourceInteraction sourceInteraction, nn0 inner, Function3 onChange, float minWidth, float minHeight, int minLines, int maxLines) {
         this.params = buttonParams;
         this.text = textValue;
         this.scale = scale;

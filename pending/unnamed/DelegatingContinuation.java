@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class DelegatingContinuation extends ContinuationFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DelegatingContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendTarget outer;
 
-    public DelegatingContinuation(SuspendTarget outer, ContinuationFrame completion) {
+    public DelegatingContinuation(SuspendTarget outer, ContinuationImpl completion) {
         super(completion);
         this.outer = outer;
     }

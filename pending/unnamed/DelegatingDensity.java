@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.Map;
 
 public final class DelegatingDensity implements Density, LookaheadDensity {
@@ -72,7 +74,7 @@ public final class DelegatingDensity implements Density, LookaheadDensity {
     }
 
     @Override
-    public final MeasureResult layout(int width, int height, Map map, ContentSlot placement, ContentSlot rulers) {
+    public final MeasureResult layout(int width, int height, Map map, Function1 placement, Function1 rulers) {
         if (width < 0) {
             width = 0;
         }

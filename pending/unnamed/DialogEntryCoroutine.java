@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlinx.coroutines.Job;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -9,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class DialogEntryCoroutine extends SuspendLambda implements SuspendFunction {
+public final class DialogEntryCoroutine extends SuspendLambda implements Function2 {
     public final DialogState flagState;
     public final VisibilityState mutableState;
     public final Comparator2 checker;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlinx.coroutines.Job;
 
 import kotlin.Unit;
@@ -13,7 +15,7 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Map;
 
-public final class DispatchFunction implements ContentSlot {
+public final class DispatchFunction implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -195,7 +197,7 @@ public final class DispatchFunction implements ContentSlot {
 
             case 14: {
                 List items = (List)this.first;
-                ContentSlot content = (ContentSlot)this.second;
+                Function1 content = (Function1)this.second;
                 LazyListBuilder boxScope = (LazyListBuilder)payload;
                 Intrinsics.checkNotNullParameter(boxScope,
                         ByteUtils.decode(new byte[]{},
@@ -205,7 +207,7 @@ public final class DispatchFunction implements ContentSlot {
                 KeyProvider keyLambda = new KeyProvider(1, provider, items);
                 ContentTypeProvider iterator = new ContentTypeProvider(0, items);
                 ItemContent elementProvider = new ItemContent(items, content, 2);
-                boxScope.items(length, keyLambda, iterator, new ComposableLambdaImpl(802480018, true, elementProvider));
+                boxScope.items(length, keyLambda, iterator, new ComposeLambda(802480018, true, elementProvider));
                 unitValue = Unit.INSTANCE;
                 return unitValue;
             }
@@ -223,7 +225,7 @@ public final class DispatchFunction implements ContentSlot {
                 KeyProvider keyLambda = new KeyProvider(3, provider, targets);
                 ContentTypeProvider iterator = new ContentTypeProvider(1, targets);
                 ItemContent elementProvider = new ItemContent(targets, booleanState, 0);
-                boxScope.items(length, keyLambda, iterator, new ComposableLambdaImpl(802480018, true, elementProvider));
+                boxScope.items(length, keyLambda, iterator, new ComposeLambda(802480018, true, elementProvider));
                 unitValue = Unit.INSTANCE;
                 return unitValue;
             }
@@ -249,7 +251,7 @@ public final class DispatchFunction implements ContentSlot {
 
             case 18: {
                 Threshold threshold = (Threshold)this.first;
-                ContentSlot content = (ContentSlot)this.second;
+                Function1 content = (Function1)this.second;
                 DrawScope scope = (DrawScope)payload;
                 Intrinsics.checkNotNullParameter(scope, "$this$record");
                 Threshold oldContext = scope.getDrawContext().getThreshold();

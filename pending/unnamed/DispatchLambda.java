@@ -32,7 +32,7 @@ public final class DispatchLambda implements Function2 {
         switch (this.variant) {
             case 0: {
                 AnyModifier anyModifier = (AnyModifier) receiver;
-                ContentSlot contentSlot = (ContentSlot) argument;
+                Function2 contentSlot = (Function2) argument;
                 UiComposer composer = (UiComposer) obj;
                 int updatedFlags = Intrinsics.updateChangedFlags(intParam | 1);
                 LabeledContent.renderLabeledContent(anyModifier, contentSlot, composer, updatedFlags);

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DrawNodeWrapper extends LayoutNodeWrapper implements NodeLifecycle, DrawableNode, LayoutNodeOwner {
-    public final DispatchFunction3 modifier;
+    public final Function1 modifier;
     public final DrawHolder holder;
     public boolean drawn;
 
-    public DrawNodeWrapper(DrawHolder drawHolder, DispatchFunction3 onDraw) {
+    public DrawNodeWrapper(DrawHolder drawHolder, Function1 onDraw) {
         this.holder = drawHolder;
         this.modifier = onDraw;
         drawHolder.node = this;
@@ -57,7 +59,7 @@ public final class DrawNodeWrapper extends LayoutNodeWrapper implements NodeLife
         }
         TaggedHolder drawResult = dr.drawResult;
         Intrinsics.checkNotNull(drawResult);
-        ContentSlot contentSlot = (ContentSlot) drawResult.payload;
+        Function1 contentSlot = (Function1) drawResult.payload;
         contentSlot.draw(drawScope);
     }
 

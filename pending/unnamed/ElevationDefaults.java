@@ -3,5 +3,5 @@ package unnamed;
 public abstract class ElevationDefaults {
 
     public static final BindableLocal DEFAULT_ELEVATION =
-            new LocalValueHolder(new ValueFactory(22));
+            new BindableLocal(new ValueFactory(22));
 }

@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class FallbackFontScope extends or2 {
     public final boolean allowFallback;
     public final boolean cancelDelegate;
     public final long creationTime;
     public final or2 delegate;
-    public ContentSlot resolvedFont;
+    public Function1 resolvedFont;
 
-    public FallbackFontScope(or2 snapshot, ContentSlot contentSlot, boolean allowFallback, boolean cancelDelegate) {
+    public FallbackFontScope(or2 snapshot, Function1 contentSlot, boolean allowFallback, boolean cancelDelegate) {
         super(0L, ur2.H.getEMPTY());
         this.delegate = snapshot;
         this.allowFallback = allowFallback;
         this.cancelDelegate = cancelDelegate;
-        ContentSlot parentSlot;
+        Function1 parentSlot;
         if (snapshot == null || (parentSlot = snapshot.e()) == null) {
             parentSlot = wr2.j.f;
         }
@@ -34,7 +36,7 @@ public final class FallbackFontScope extends or2 {
         }
     }
 
-    public final ContentSlot e() {
+    public final Function1 e() {
         return this.resolvedFont;
     }
 
@@ -68,15 +70,15 @@ public final class FallbackFontScope extends or2 {
         getDelegate().n(observer);
     }
 
-    public final or2 u(ContentSlot fontData) {
-        ContentSlot f = wr2.j(fontData, this.resolvedFont, true);
+    public final or2 u(Function1 fontData) {
+        Function1 f = wr2.j(fontData, this.resolvedFont, true);
         if (!this.allowFallback) {
             return wr2.f(getDelegate().u(null), f, true);
         }
         return getDelegate().u(f);
     }
 
-    public final ContentSlot i() {
+    public final Function1 i() {
         return null;
     }
 }

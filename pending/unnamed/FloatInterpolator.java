@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class FloatInterpolator extends CoordinateFloatFunction {
     public static final FloatInterpolatorCompanion Companion = new FloatInterpolatorCompanion(null);
 
@@ -18,7 +20,7 @@ public final class FloatInterpolator extends CoordinateFloatFunction {
         return Float.intBitsToFloat((int) rawValue);
     }
 
-    public FloatInterpolator(BinaryFunction f) {
+    public FloatInterpolator(Function2 f) {
         super(f);
     }
 }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.internal.Lambda;
 
-public final class FocusRequestFunction extends Lambda implements ContentSlot {
+public final class FocusRequestFunction extends Lambda implements Function1 {
     public final int variant;
     public final FocusTarget focusedTarget;
     public final FocusTarget rootTarget;
     public final Object argument;
     public final int focusFlag;
-    public final SearchOptions options;
+    public final Function1 options;
 
     /**
      * <p>仅当 focusedTarget 仍是当前焦点时，从 rootTarget 开始继续查找。</p>
@@ -20,7 +22,7 @@ public final class FocusRequestFunction extends Lambda implements ContentSlot {
      * @param refiner   查找选项
      * @param variant   分支标记
      */
-    public FocusRequestFunction(FocusTarget layer, FocusTarget target1, Object obj, int focusFlag, SearchOptions refiner, int variant) {
+    public FocusRequestFunction(FocusTarget layer, FocusTarget target1, Object obj, int focusFlag, Function1 refiner, int variant) {
         super(1);
         this.variant = variant;
         this.focusedTarget = layer;
@@ -32,7 +34,7 @@ public final class FocusRequestFunction extends Lambda implements ContentSlot {
 
     // 重写
     @Override
-    public final Object apply(Object input) {
+    public final Object invoke(Object input) {
         switch (this.variant) {
             case 0: {
                 FocusSearchScope scope = (FocusSearchScope) input;

@@ -8,6 +8,6 @@ public abstract class GlobalDefaults {
     static {
         Registrations.register(new DispatcherFactory(28));
         DispatcherFactory factory = new DispatcherFactory(29);
-        defaultDispatcher = new CompositionLocalKey(factory);
+        defaultDispatcher = new BindableLocal(factory);
     }
 }

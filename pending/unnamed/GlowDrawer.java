@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
 import java.util.List;
 
-public final class GlowDrawer implements ContentSlot {
+public final class GlowDrawer implements Function1 {
 
     public final GlowParams palette;
 
@@ -23,7 +25,7 @@ public final class GlowDrawer implements ContentSlot {
 
     // Draws two radial glows, then the content, then a faint rounded outline on top.
     @Override
-    public final Object draw(Object obj) {
+    public final Object invoke(Object obj) {
         float radius;
         DrawReceiver drawBehind = (DrawReceiver) obj;
         Intrinsics.checkParamNotNull(drawBehind, StringCodec.decode(new byte[]{}, new byte[]{}));

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
-public final class GraphicsLayerBlock implements ContentSlot {
+public final class GraphicsLayerBlock implements Function1 {
     public final TargetStateHolder visibility;
     public final boolean reverse;
     public final ContentTransitionScope transition;

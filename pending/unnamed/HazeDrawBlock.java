@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
 import java.util.List;
 
-public final class HazeDrawBlock implements ContentSlot {
+public final class HazeDrawBlock implements Function1 {
     public final HazeNode node;
     public final float radius;
     public final long size;
@@ -47,7 +49,7 @@ public final class HazeDrawBlock implements ContentSlot {
                         }
                         SnapshotCompanion snapshotCompanion = Snapshot.Companion;
                         Snapshot currentThreadSnapshot = snapshotCompanion.getCurrentThreadSnapshot();
-                        ContentSlot readObserver = currentThreadSnapshot != null ? currentThreadSnapshot.getReadObserver() : null;
+                        Function1 readObserver = currentThreadSnapshot != null ? currentThreadSnapshot.getReadObserver() : null;
                         Snapshot previousSnapshot = snapshotCompanion.makeCurrentNonObservable(currentThreadSnapshot);
                         long drawSize;
                         try {
@@ -89,7 +91,7 @@ public final class HazeDrawBlock implements ContentSlot {
                     }
                     SnapshotCompanion snapshotCompanion = Snapshot.Companion;
                     Snapshot currentThreadSnapshot = snapshotCompanion.getCurrentThreadSnapshot();
-                    ContentSlot readObserver = currentThreadSnapshot != null ? currentThreadSnapshot.getReadObserver() : null;
+                    Function1 readObserver = currentThreadSnapshot != null ? currentThreadSnapshot.getReadObserver() : null;
                     Snapshot previousSnapshot = snapshotCompanion.makeCurrentNonObservable(currentThreadSnapshot);
                     long drawSize;
                     try {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public abstract class IconContent {
-    public static final BindableLocal LOCAL_STYLE = new ProvidableLocal(new DefaultStyleFactory(12));
+    public static final BindableLocal LOCAL_STYLE = new BindableLocal(new DefaultStyleFactory(12));
 
     public static final void drawIcon(TextStyle icon, Function2 content, UiComposer composer, int changedFlags) {
         DefaultUiComposer composerImpl = (DefaultUiComposer) composer;

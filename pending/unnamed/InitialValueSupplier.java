@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import com.tk.zdzr.ZdzrApplication;
 import com.tk.zdzr.ui.navigation3.Route$Home;
 import com.tk.zdzr.ui.navigation3.Route$Main;
@@ -8,7 +10,7 @@ import com.tk.zdzr.ui.navigation3.Route$Settings;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 
-public final class InitialValueSupplier implements ComposeFunction {
+public final class InitialValueSupplier implements Function0 {
     public final int selector;
 
     public InitialValueSupplier(int selector) {

@@ -1,17 +1,23 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;
 
-public final class ItemRowContent implements ComposeFunction2 {
+public final class ItemRowContent implements Function3 {
     public final int kind;
     public final Object subject;
     public final Object extra;
     public final boolean flag;
 
-    public ItemRowContent(ItemState state, boolean flag, ComposeCallback onItemClick) {
+    public ItemRowContent(ItemState state, boolean flag, Function1 onItemClick) {
         this.kind = 0;
         this.subject = state;
         this.flag = flag;
@@ -23,7 +29,7 @@ public final class ItemRowContent implements ComposeFunction2 {
         switch (this.kind) {
             case 0: {
                 ItemState state = (ItemState) this.subject;
-                ComposeCallback onItemClick = (ComposeCallback) this.extra;
+                Function1 onItemClick = (Function1) this.extra;
                 ModifierChain modifier = (ModifierChain) arg0;
                 UiComposer composer = (UiComposer) arg1;
                 int flags = (Integer) arg2;
@@ -48,7 +54,7 @@ public final class ItemRowContent implements ComposeFunction2 {
                     CompositionLocalMap localsMap = impl.currentLocals();
                     UiModifier applyModifier = ModifierMaterializer.materialize(composer, withPadding);
                     NodeOps node = NodeFactory.INSTANCE;
-                    ComposeFunction constructor = node.getConstructor();
+                    Function0 constructor = node.getConstructor();
                     ByteUtils.decode(new byte[]{}, new byte[]{});
                     impl.startNode();
                     if (impl.inserting) {
@@ -69,7 +75,7 @@ public final class ItemRowContent implements ComposeFunction2 {
                     int composeHash2 = ComposeNodes.compositeKeyHash(new byte[]{}, new byte[]{}, composer);
                     CompositionLocalMap locals = impl.currentLocals();
                     UiModifier applyModifier2 = ModifierMaterializer.materialize(composer, rowModifier);
-                    ComposeFunction constructor2 = node.getConstructor();
+                    Function0 constructor2 = node.getConstructor();
                     ByteUtils.decode(new byte[]{}, new byte[]{});
                     impl.startNode();
                     if (impl.inserting) {
@@ -128,7 +134,7 @@ public final class ItemRowContent implements ComposeFunction2 {
                             value = new ItemContentLambda(onItemClick, item, 0);
                             impl.updateRememberedValue(value);
                         }
-                        ComposeFunction cb = (ComposeFunction) value;
+                        Function0 cb = (Function0) value;
                         AppDeleteDialogs.itemRow(item, this.flag, cb, composer, 0);
                         // a divider follows every item except the last one
                         if (start != BorderHelper.lastIndex(items)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
 import java.util.Iterator;
@@ -13,9 +15,9 @@ public final class ItemsListLambda implements nn0 {
 
     public final za0 onClick;
 
-    public final ContentSlot modifier;
+    public final Function1 modifier;
 
-    public ItemsListLambda(List items, int selectedIndex, za0 onClick, ContentSlot modifier, int kind) {
+    public ItemsListLambda(List items, int selectedIndex, za0 onClick, Function1 modifier, int kind) {
         this.kind = kind;
         this.items = items;
         this.selectedIndex = selectedIndex;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
 import java.io.File;
 import java.util.Iterator;
 
@@ -27,13 +33,13 @@ public final class IteratorSource implements am2 {
         }
     }
 
-    public IteratorSource(ComposeFunction composeFunction, ContentSlot contentSlot) {
+    public IteratorSource(Function0 composeFunction, Function1 contentSlot) {
         this.kind = 2;
         this.source = composeFunction;
         this.transform = contentSlot;
     }
 
-    public IteratorSource(CharSequence charSequence, SuspendFunction suspendFunction) {
+    public IteratorSource(CharSequence charSequence, Function2 suspendFunction) {
         this.kind = 0;
         e51.s(charSequence, "input");
         this.source = charSequence;

@@ -1,18 +1,24 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 import java.util.ArrayList;
 
-public final class LabeledContent implements ComposeFunction2 {
+public final class LabeledContent implements Function3 {
     public final int kind;
     public final Object title;
     public final Object subtitle;
-    public final ComposeFunction content;
+    public final Function0 content;
     public final Object caption;
     public final Object items;
 
-    public LabeledContent(Object subject, Object preview, ComposeFunction content, Object date, Object id, int i) {
+    public LabeledContent(Object subject, Object preview, Function0 content, Object date, Object id, int i) {
         this.kind = i;
         this.title = subject;
         this.subtitle = preview;
@@ -26,7 +32,7 @@ public final class LabeledContent implements ComposeFunction2 {
         String titleText = (String) this.title;
         String subtitleText = (String) this.subtitle;
         String captionText = (String) this.caption;
-        ComposeFunction captionAction = (ComposeFunction) this.items;
+        Function0 captionAction = (Function0) this.items;
 
         ContentScope scope = (ContentScope) p1;
         UiComposer composer = (UiComposer) p2;
@@ -56,7 +62,7 @@ public final class LabeledContent implements ComposeFunction2 {
             UiModifier composed = ModifierMaterializer.materialize(composer, emptyPicker);
 
             NodeOps runtime = NodeFactory.operations;
-            ComposeFunction updateModifier = runtime.getConstructor();
+            Function0 updateModifier = runtime.getConstructor();
             StringCodec.decode(new byte[]{}, new byte[]{});
 
             imageModifier.startNode();
@@ -98,7 +104,7 @@ public final class LabeledContent implements ComposeFunction2 {
             CompositionLocals root = imageModifier.currentLocals();
             UiModifier pluginBinding = ModifierMaterializer.materialize(composer, horizontalAccess);
 
-            ComposeFunction updateDependentViews = runtime.getConstructor();
+            Function0 updateDependentViews = runtime.getConstructor();
             StringCodec.decode(new byte[]{}, new byte[]{});
 
             imageModifier.startNode();
@@ -151,7 +157,7 @@ public final class LabeledContent implements ComposeFunction2 {
             default: {
                 DeleteTargetDialogState state = (DeleteTargetDialogState) this.title;
                 StateValue isDeleting = (StateValue) this.subtitle;
-                ContentSlot header = (ContentSlot) this.caption;
+                Function1 header = (Function1) this.caption;
                 ArrayList messages = (ArrayList) this.items;
 
                 ContentScope scope = (ContentScope) p1;
@@ -182,7 +188,7 @@ public final class LabeledContent implements ComposeFunction2 {
                     UiModifier composed = ModifierMaterializer.materialize(composer, emptyPicker);
 
                     NodeOps runtime = NodeFactory.operations;
-                    ComposeFunction updateModifier = runtime.getConstructor();
+                    Function0 updateModifier = runtime.getConstructor();
                     StringCodec.decode(new byte[]{}, new byte[]{});
 
                     imageModifier.startNode();
@@ -227,7 +233,7 @@ public final class LabeledContent implements ComposeFunction2 {
                         imageModifier.updateRememberedValue(cache);
                     }
 
-                    ScaffoldParts.renderScaffoldContent(6, 510, null, null, composer, null, (ContentSlot) cache, null, sizeModifier, null, null, false, false);
+                    ScaffoldParts.renderScaffoldContent(6, 510, null, null, composer, null, (Function1) cache, null, sizeModifier, null, null, false, false);
 
                     fillModifier = 12;
                     HazeRenderer.space(composer, Layouts.height(UiModifier.empty, fillModifier));
@@ -242,7 +248,7 @@ public final class LabeledContent implements ComposeFunction2 {
                     CompositionLocals root = imageModifier.currentLocals();
                     UiModifier pluginBinding = ModifierMaterializer.materialize(composer, combined);
 
-                    ComposeFunction updateDependentViews = runtime.getConstructor();
+                    Function0 updateDependentViews = runtime.getConstructor();
                     StringCodec.decode(new byte[]{}, new byte[]{});
 
                     imageModifier.startNode();
@@ -304,7 +310,7 @@ public final class LabeledContent implements ComposeFunction2 {
                         dismissCache = new SwitchTask(7, header, messages);
                         imageModifier.updateRememberedValue(dismissCache);
                     }
-                    Failures.button(string, (ComposeFunction) dismissCache, modifier3, placeable, composer, 6, 1912);
+                    Failures.button(string, (Function0) dismissCache, modifier3, placeable, composer, 6, 1912);
 
                     imageModifier.endNode(true);
                     imageModifier.endNode(true);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import android.view.ViewParent;
 
 /**
@@ -18,8 +22,8 @@ public final class LayerTransform implements ManagedLayer {
    public RenderLayer graphicsLayer;
    public final LayerContext context;
    public final OwnerView ownerView;
-   public DrawBlock drawBlock;
-   public ContentSlotFn invalidateParentLayer;
+   public Function2 drawBlock;
+   public Function0 invalidateParentLayer;
    public long size;
    public final float[] matrixCache;
    public ScreenDensity density;
@@ -29,7 +33,7 @@ public final class LayerTransform implements ManagedLayer {
    public boolean isIdentity;
    public final ActionLambda recordLambda;
 
-   public LayerTransform(RenderLayer graphicsLayer, LayerContext context, OwnerView ownerView, DrawBlock drawBlock, ContentSlotFn invalidateParentLayer) {
+   public LayerTransform(RenderLayer graphicsLayer, LayerContext context, OwnerView ownerView, Function2 drawBlock, Function0 invalidateParentLayer) {
       this.graphicsLayer = graphicsLayer;
       this.context = context;
       this.ownerView = ownerView;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlinx.coroutines.CoroutineScope;
 
 public abstract class LayoutComposables {
@@ -8,13 +10,13 @@ public abstract class LayoutComposables {
 
     static {
         IndexedLambda defaultFactory = new IndexedLambda(14);
-        defaultLocal = new ProvidableLocal(defaultFactory);
+        defaultLocal = new BindableLocal(defaultFactory);
     }
 
     public static final void PagerContent(
             UiModifier modifier,
             NoArgFunction currentPage,
-            OneArgFunction currentPageOffset,
+            Function1 currentPageOffset,
             GestureSource pagerState,
             int newTabs,
             boolean zoom,
@@ -268,7 +270,7 @@ public abstract class LayoutComposables {
                 composerImpl.setRememberedValue(measureLambda);
                 rememberedMeasure = measureLambda;
             }
-            UiModifier placedModifier = UiHelpers.onPlaced(emptyModifier, (OneArgFunction) rememberedMeasure);
+            UiModifier placedModifier = UiHelpers.onPlaced(emptyModifier, (Function1) rememberedMeasure);
             EncodedStrings.decode(new byte[]{}, new byte[]{});
             boolean animatedChanged = composerImpl.hasChangedObject(animatedPageSize);
             Object rememberedOffset = composerImpl.getRememberedValue();
@@ -276,7 +278,7 @@ public abstract class LayoutComposables {
                 rememberedOffset = new OffsetLambda(animatedPageSize, 1);
                 composerImpl.setRememberedValue(rememberedOffset);
             }
-            UiModifier offsetModifier = ModifierOps.withBlock(placedModifier, (OneArgFunction) rememberedOffset);
+            UiModifier offsetModifier = ModifierOps.withBlock(placedModifier, (Function1) rememberedOffset);
             EncodedStrings.decode(new byte[]{}, new byte[]{});
             Object rememberedInteractions = composerImpl.getRememberedValue();
             if (rememberedInteractions == composerCompanion.getEmpty()) {
@@ -306,7 +308,7 @@ public abstract class LayoutComposables {
                 rememberedFilter = new EnabledLambda(0, zoom);
                 composerImpl.setRememberedValue(rememberedFilter);
             }
-            OneArgFunction enabledFilter = (OneArgFunction) rememberedFilter;
+            Function1 enabledFilter = (Function1) rememberedFilter;
             EncodedStrings.decode(new byte[]{}, new byte[]{});
             Object rememberedEnabled = composerImpl.getRememberedValue();
             if (zoomChanged || rememberedEnabled == composerCompanion.getEmpty()) {
@@ -329,7 +331,7 @@ public abstract class LayoutComposables {
                 rememberedDrag = new PagerBoolLambda(zoom, pageScrollState, 3);
                 composerImpl.setRememberedValue(rememberedDrag);
             }
-            OneArgFunction dragHandler = (OneArgFunction) rememberedDrag;
+            Function1 dragHandler = (Function1) rememberedDrag;
             EncodedStrings.decode(new byte[]{}, new byte[]{});
             boolean colorChanged = composerImpl.hasChangedLong(contentColor);
             Object rememberedColor = composerImpl.getRememberedValue();
@@ -337,7 +339,7 @@ public abstract class LayoutComposables {
                 rememberedColor = new ColorLambda(contentColor, 3);
                 composerImpl.setRememberedValue(rememberedColor);
             }
-            OneArgFunction colorHandler = (OneArgFunction) rememberedColor;
+            Function1 colorHandler = (Function1) rememberedColor;
             UiModifier rowModifier = LayoutUtils.paddingHorizontal(SizeModifiers.height(ComposeHelpers.pointerGestures(clickModifier,
                     pagerState, dragStart, enabledFilter, enabledCheck, themeCheck, null, dragHandler, colorHandler, 2976)
                     .then(zoom ? dispatcher.dragModifier : emptyModifier), expended), horizontalPadding);
@@ -393,7 +395,7 @@ public abstract class LayoutComposables {
                     composerImpl.setRememberedValue(layoutLambda);
                     rememberedLayout = layoutLambda;
                 }
-                UiModifier indicatorModifier = ModifierOps.withBlock(paddedModifier, (OneArgFunction) rememberedLayout)
+                UiModifier indicatorModifier = ModifierOps.withBlock(paddedModifier, (Function1) rememberedLayout)
                         .then(zoom ? dispatcher.scrollModifier() : baseModifier).then(pageScrollState.modifier());
                 DerivedGestureSource indicatorGestures = GestureHelpers.combine(pagerState, gestureState, composerImpl, dirty >> 9 & 0xe);
                 EncodedStrings.decode(new byte[]{}, new byte[]{});
@@ -410,7 +412,7 @@ public abstract class LayoutComposables {
                     rememberedDragStart = new PagerBoolLambda(zoom, pageScrollState, 0);
                     composerImpl.setRememberedValue(rememberedDragStart);
                 }
-                OneArgFunction indicatorDragStart = (OneArgFunction) rememberedDragStart;
+                Function1 indicatorDragStart = (Function1) rememberedDragStart;
                 EncodedStrings.decode(new byte[]{}, new byte[]{});
                 boolean enabledInvalid = zoomBits == 131072 | composerImpl.hasChangedInstance(pageScrollState);
                 Object rememberedIndicatorEnabled = composerImpl.getRememberedValue();
@@ -442,7 +444,7 @@ public abstract class LayoutComposables {
                     rememberedIndicatorDrag = new PagerBoolLambda(zoom, pageScrollState, 1);
                     composerImpl.setRememberedValue(rememberedIndicatorDrag);
                 }
-                OneArgFunction indicatorDrag = (OneArgFunction) rememberedIndicatorDrag;
+                Function1 indicatorDrag = (Function1) rememberedIndicatorDrag;
                 EncodedStrings.decode(new byte[]{}, new byte[]{});
                 boolean settleChanged = zoomBits == 131072 | composerImpl.hasChangedInstance(pageScrollState);
                 boolean settleInvalid = settleChanged | composerImpl.hasChangedBoolean(lightTheme);
@@ -454,7 +456,7 @@ public abstract class LayoutComposables {
                 // Indicator width is one page minus the padding on both sides
                 Boxes.box(SizeModifiers.width(SizeModifiers.height(ComposeHelpers.pointerGestures(indicatorModifier, indicatorGestures,
                         indicatorStart, indicatorDragStart, indicatorEnabled, indicatorDragEnd, indicatorCancel, indicatorDrag,
-                        (OneArgFunction) rememberedSettle, 2944), spacingValue),
+                        (Function1) rememberedSettle, 2944), spacingValue),
                         density.toDp((readFloatState(pageSizeNonAnimated) - density.toPx(horizontalPadding) * 2.0F) / newTabs)),
                         composerImpl, 0);
                 composerImpl.endReplaceGroup();
@@ -522,7 +524,7 @@ public abstract class LayoutComposables {
                 composerImpl.setRememberedValue(rememberedBlock);
             }
 
-            UiModifier bg = ModifierOps.withBlock(common, (OneArgFunction) rememberedBlock);
+            UiModifier bg = ModifierOps.withBlock(common, (Function1) rememberedBlock);
 
             HorizontalArrangement tabRowArrangement = Arrangements.START;
             DimensionCompanion dpCompanion = Dimension.COMPANION;

@@ -1,18 +1,24 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 import java.util.List;
 
-public final class LazyListContent implements ComposeFunction2 {
+public final class LazyListContent implements Function3 {
     public final int kind;
 
     public final Object data;
     public final boolean hasEmptyState;
-    public final ComposeFunction content;
+    public final Function0 content;
     public final FunctionBase callback;
 
-    public LazyListContent(Item item, boolean hasEmptyState, ComposeFunction content, ComposeFunction onAddClick) {
+    public LazyListContent(Item item, boolean hasEmptyState, Function0 content, Function0 onAddClick) {
         this.kind = 1;
         this.data = item;
         this.hasEmptyState = hasEmptyState;
@@ -20,7 +26,7 @@ public final class LazyListContent implements ComposeFunction2 {
         this.callback = onAddClick;
     }
 
-    public LazyListContent(boolean hasEmptyState, List<String> items, ContentSlot onRemove, ComposeFunction onAddClick) {
+    public LazyListContent(boolean hasEmptyState, List<String> items, Function1 onRemove, Function0 onAddClick) {
         this.kind = 0;
         this.hasEmptyState = hasEmptyState;
         this.data = items;
@@ -30,7 +36,7 @@ public final class LazyListContent implements ComposeFunction2 {
 
     private final Object renderList(Object obj1, Object obj2, Object obj3) {
         List<String> items = (List<String>) this.data;
-        ContentSlot onRemove = (ContentSlot) this.callback;
+        Function1 onRemove = (Function1) this.callback;
         ModifierChain $this$DenseRadioRowGroup = (ModifierChain) obj1;
         UiComposer $composer = (UiComposer) obj2;
         int $dirty = ((Integer) obj3).intValue();
@@ -50,7 +56,7 @@ public final class LazyListContent implements ComposeFunction2 {
             UiModifier composedModifier = ModifierMaterializer.x($composer, modifier);
             NodeOpsCompanion $this$DenseRadioRow$iv2 = NodeOps.e;
 
-            ComposeFunction factory$iv = $this$DenseRadioRow$iv2.getConstructor();
+            Function0 factory$iv = $this$DenseRadioRow$iv2.getConstructor();
             ByteUtils.decode(new byte[]{}, new byte[]{});
             $this$DenseRadioRow$iv.i0();
 
@@ -165,7 +171,7 @@ public final class LazyListContent implements ComposeFunction2 {
                     value$iv = it$iv;
                 }
 
-                ComposeUtils.i(24582, 494, null, flowArrangement, $composer, null, (ContentSlot) value$iv, null, chipsModifier, null, null, false, false);
+                ComposeUtils.i(24582, 494, null, flowArrangement, $composer, null, (Function1) value$iv, null, chipsModifier, null, null, false, false);
                 $this$DenseRadioRow$iv.q(false);
             }
 
@@ -189,7 +195,7 @@ public final class LazyListContent implements ComposeFunction2 {
             }
 
             Item item = (Item) this.data;
-            ComposeFunction onDelete = (ComposeFunction) this.callback;
+            Function0 onDelete = (Function0) this.callback;
             ModifierChain $this$IdentifiedDenseRowType = (ModifierChain) obj1;
             UiComposer $composer = (UiComposer) obj2;
             int $dirty = ((Integer) obj3).intValue();
@@ -210,7 +216,7 @@ public final class LazyListContent implements ComposeFunction2 {
                 UiModifier composedModifier = ModifierMaterializer.x($composer, $this$then$iv);
                 NodeOpsCompanion $this$IdentifiedDenseRow$iv2 = NodeOps.e;
 
-                ComposeFunction factory$iv = $this$IdentifiedDenseRow$iv2.getConstructor();
+                Function0 factory$iv = $this$IdentifiedDenseRow$iv2.getConstructor();
                 ByteUtils.decode(new byte[]{}, new byte[]{});
                 $this$IdentifiedDenseRow$iv.i0();
 
@@ -275,7 +281,7 @@ public final class LazyListContent implements ComposeFunction2 {
                     CompositionLocals currentCompositeKeyHash2 = $this$IdentifiedDenseRow$iv.l();
                     UiModifier composedModifier2 = ModifierMaterializer.x($composer, modifier3);
 
-                    ComposeFunction factory$iv2 = NodeOps.e.getConstructor();
+                    Function0 factory$iv2 = NodeOps.e.getConstructor();
                     ByteUtils.decode(new byte[]{}, new byte[]{});
                     $this$IdentifiedDenseRow$iv.i0();
 

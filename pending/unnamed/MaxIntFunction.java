@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MaxIntFunction extends tn0 implements SuspendFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class MaxIntFunction extends tn0 implements Function2 {
     public static final MaxIntFunction MAX_INSTANCE = new MaxIntFunction(2, HazeRenderer.class, "max", "max(II)I", 1);
 
     @Override

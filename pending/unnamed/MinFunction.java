@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MinFunction extends FunctionBase implements SuspendFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class MinFunction extends FunctionBase implements Function2 {
     /**
      * Shared arity-2 instance. invoke truncates both numbers to int and returns the smaller, so
      * 2.9 and 3 give 2.

@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class ModifierHelpers {
-	public static final BindableLocal PROVIDER = new vw(new wb1(24));
+	public static final BindableLocal PROVIDER = new BindableLocal(new wb1(24));
 
 	public static UiModifier wrapModifier(UiModifier modifier) {
 		ComposeUtil.s(modifier, "<this>");

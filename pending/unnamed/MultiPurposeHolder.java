@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -900,7 +904,7 @@ public final class MultiPurposeHolder implements StreamPair, NodeApplier, Layout
     }
 
     @Override
-    public List buildItems(int i, ItemCallback callback) {
+    public List buildItems(int i, Function1 callback) {
         long constraints = this.requireLayoutInfo().childConstraints;
         PrefetchScheduler state = (PrefetchScheduler) this.primary;
         if (state == null) {
@@ -951,7 +955,7 @@ public final class MultiPurposeHolder implements StreamPair, NodeApplier, Layout
 
     @Override
     public int getTotal() {
-        return ((Number) ((ValueProvider) this.secondary).invoke()).intValue();
+        return ((Number) ((Function0) this.secondary).invoke()).intValue();
     }
 
     public MultiPurposeHolder(Object secondary, Object tertiary, Object primary, int kind) {
@@ -1046,7 +1050,7 @@ public final class MultiPurposeHolder implements StreamPair, NodeApplier, Layout
         this.primary = new ViewInsetsHelper(view);
     }
 
-    public MultiPurposeHolder(ValueProvider provider) {
+    public MultiPurposeHolder(Function0 provider) {
         this.kind = 16;
         this.secondary = provider;
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
-public final class NameValueAction implements PairFunction {
+public final class NameValueAction implements Function2 {
     public final String text;
     public final long color;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 import android.content.Context;
@@ -18,7 +22,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 
 public abstract class NodeSetter implements q24 {
-    public static final void ThemedSurface(boolean enabled, UiModifier modifier, String label, long containerColor, long trackColor, long handleColor, boolean showIcon, ComposeFunction iconComposable, long checkedIconColor, long checkedTrackColor, boolean forceCheckedIconVisible, ComposeLambda interactionSource, UiComposer composer, int $changed, int defaultsChanged) {
+    public static final void ThemedSurface(boolean enabled, UiModifier modifier, String label, long containerColor, long trackColor, long handleColor, boolean showIcon, Function0 iconComposable, long checkedIconColor, long checkedTrackColor, boolean forceCheckedIconVisible, ComposeLambda interactionSource, UiComposer composer, int $changed, int defaultsChanged) {
         DefaultUiComposer composerImpl = (DefaultUiComposer) composer;
         composerImpl.g0(160138296);
         int dirty;
@@ -187,7 +191,7 @@ public abstract class NodeSetter implements q24 {
         return wrapper;
     }
 
-    public static final void observeEffect(UiComposer composer, ContentSlot content) {
+    public static final void observeEffect(UiComposer composer, Function1 content) {
         d40 block = new d40(23, content);
         DefaultUiComposer composerImpl = (DefaultUiComposer) composer;
         composerImpl.b(Unit.INSTANCE, block);

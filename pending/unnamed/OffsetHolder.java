@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class OffsetHolder extends UiNode implements Seekable {
     public long lastOffset;
-    public ContentSlot slot;
+    public Function1 slot;
 
     @Override
     public final boolean alwaysUpdates() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class OffsetPainter extends MeasuredElement {
 	public final int kind;
 
@@ -20,9 +22,9 @@ public final class OffsetPainter extends MeasuredElement {
 		}
 	}
 
-	private final void skipPlacement(long position, float zIndex, ContentSlot layerBlock) {}
+	private final void skipPlacement(long position, float zIndex, Function1 layerBlock) {}
 
-	private final void skipLayerPlacement(long position, float zIndex, ContentSlot layerBlock) {}
+	private final void skipLayerPlacement(long position, float zIndex, Function1 layerBlock) {}
 
 	@Override // unnamed.MeasuredElement
 	public final int minIntrinsicSize(AlignmentKey line) {
@@ -35,7 +37,7 @@ public final class OffsetPainter extends MeasuredElement {
 	}
 
 	@Override // unnamed.MeasuredElement
-	public final void paint(long position, float zIndex, ContentSlot layerBlock) {
+	public final void paint(long position, float zIndex, Function1 layerBlock) {
 		int kind = this.kind;
 	}
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 import android.content.Context;
@@ -7,7 +9,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
-public final class OpenUrlAction implements ComposeFunction {
+public final class OpenUrlAction implements Function0 {
     public final int kind;
     public final Context context;
     public final StateValue state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.Unit;
 
 import android.util.Log;
@@ -12,18 +14,18 @@ import java.util.List;
 public final class PageFetchCoroutine extends ix2 implements nn0 {
     public final String $url;
 
-    public PageFetchCoroutine(String str, dz continuation) {
+    public PageFetchCoroutine(String str, Continuation continuation) {
         super(2, continuation);
         this.$url = str;
     }
 
     @Override
     public final Object e(Object coroutineScope, Object continuation) {
-        return ((PageFetchCoroutine) j((dz) continuation, coroutineScope)).l(Unit.INSTANCE);
+        return ((PageFetchCoroutine) j((Continuation) continuation, coroutineScope)).l(Unit.INSTANCE);
     }
 
     @Override
-    public final dz j(dz continuation, Object obj) {
+    public final Continuation j(Continuation continuation, Object obj) {
         return new PageFetchCoroutine($url, continuation);
     }
 

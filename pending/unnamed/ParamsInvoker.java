@@ -1,25 +1,29 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
-public final class ParamsInvoker implements BiCallback {
+public final class ParamsInvoker implements Function2 {
 
     public final boolean enabled;
-    public final ComposeFunction inner;
+    public final Function0 inner;
     public final ComposableContent quality;
     public final ElementModifier factory;
     public final boolean secondaryEnabled;
-    public final BiCallback fallback;
+    public final Function2 fallback;
     public final boolean tertiaryEnabled;
     public final ControlStyle extras;
 
     public ParamsInvoker(
             boolean enabled,
-            ComposeFunction inner,
+            Function0 inner,
             ComposableContent quality,
             ElementModifier factory,
             boolean secondaryEnabled,
-            BiCallback fallback,
+            Function2 fallback,
             boolean tertiaryEnabled,
             ControlStyle extras,
             int changed

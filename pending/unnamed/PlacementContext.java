@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class PlacementContext implements ScreenDensity {
     public boolean isTouchable;
 
@@ -34,7 +36,7 @@ public abstract class PlacementContext implements ScreenDensity {
         item.placeAt(OffsetMath.plus(offset, item.apparentOffset), 0.0F, layer);
     }
 
-    public static void placeWithLayer(PlacementContext context, PlaceableItem item, int x, int y, ContentSlot layer, int mask) {
+    public static void placeWithLayer(PlacementContext context, PlaceableItem item, int x, int y, Function1 layer, int mask) {
         if ((mask & 8) != 0) {
             int defaultZero = Defaults3.DefaultZero;
             layer = DefaultLayerBlock.INSTANCE;
@@ -45,8 +47,8 @@ public abstract class PlacementContext implements ScreenDensity {
         item.placeAt(OffsetMath.plus(y & 0xffffffffL | (long) x << 32, item.apparentOffset), 0.0F, layer);
     }
 
-    public static void placeAtWithLayer(PlacementContext context, PlaceableItem item, long offset, LayerFunction layerFunction, int mask) {
-        ContentSlot layer = layerFunction;
+    public static void placeAtWithLayer(PlacementContext context, PlaceableItem item, long offset, Function1 layerFunction, int mask) {
+        Function1 layer = layerFunction;
         if ((mask & 4) != 0) {
             int defaultZero = Defaults3.DefaultZero;
             layer = DefaultLayerBlock.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
@@ -9,7 +11,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
  * kind sets the types of source and callback. Kinds 0 and 1 run a gesture loop over a StateValue
- * and ComposeFunction, and any other kind expects an Action and a SliderState.
+ * and Function0, and any other kind expects an Action and a SliderState.
  */
 public final class PointerInputHandler implements PointerInputEventHandler {
   public final int kind;
@@ -32,7 +34,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
       case 0:
         PointerSelector pointerSelector =
             new PointerSelector((StateValue) this.source, (Continuation) null, 0);
-        ComposeFunction composeFunction = (ComposeFunction) this.callback;
+        Function0 composeFunction = (Function0) this.callback;
         Object objForEachGesture =
             PointerInputKt.forEachGesture(
                 pointerScope,
@@ -48,7 +50,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
       case 1:
         PointerSelector pointerSelector2 =
             new PointerSelector((StateValue) this.source, (Continuation) null, 1);
-        ComposeFunction composeFunction2 = (ComposeFunction) this.callback;
+        Function0 composeFunction2 = (Function0) this.callback;
         Object objForEachGesture2 =
             PointerInputKt.forEachGesture(
                 pointerScope,

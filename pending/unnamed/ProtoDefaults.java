@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public abstract class ProtoDefaults {
-    public static final ComposeFunction2 defaultSerializer;
+    public static final Function3 defaultSerializer;
 
     static {
         SharedLambdas lambda = SharedLambdas.DEFAULT;

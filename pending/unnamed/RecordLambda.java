@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
-public final class RecordLambda implements ContentSlot {
+public final class RecordLambda implements Function1 {
 
     public final int tag;
     public final DrawableContent content;

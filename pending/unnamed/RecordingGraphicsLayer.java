@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -49,7 +51,7 @@ public final class RecordingGraphicsLayer implements GraphicsScope {
      * Runs layerBlock against this scope to capture scale and rotation, then applies the inverse
      * to the canvas.
      */
-    public final void recordLayer(DelegatingHolder delegatingHolder, ScreenDensity density, ContentSlot contentSlot) {
+    public final void recordLayer(DelegatingHolder delegatingHolder, ScreenDensity density, Function1 contentSlot) {
         Intrinsics.checkNotNullParameter(density, "density");
         Intrinsics.checkNotNullParameter(contentSlot, "layerBlock");
         CanvasContext canvasContext = (CanvasContext) delegatingHolder.target;

@@ -5,7 +5,7 @@ public abstract class RememberedFloatState {
 
     static {
         DefaultProvider provider = new DefaultProvider(10);
-        cache = new LocalKey(provider);
+        cache = new BindableLocal(provider);
     }
 
     public static final DimensionState rememberDimension(float dp, UiComposer prevComposer, int changed) {

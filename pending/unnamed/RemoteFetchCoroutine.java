@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
@@ -14,7 +18,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
 
-public final class RemoteFetchCoroutine extends SuspendLambda implements SuspendFunction {
+public final class RemoteFetchCoroutine extends SuspendLambda implements Function2 {
 
     public Object savedState;
     public final Object captured;
@@ -112,7 +116,7 @@ public final class RemoteFetchCoroutine extends SuspendLambda implements Suspend
                 return continuation;
             }
             case 4: {
-                RemoteFetchCoroutine continuation = new RemoteFetchCoroutine((ContentSlot) captured, completion, 4);
+                RemoteFetchCoroutine continuation = new RemoteFetchCoroutine((Function1) captured, completion, 4);
                 continuation.savedState = state;
                 return continuation;
             }
@@ -246,7 +250,7 @@ public final class RemoteFetchCoroutine extends SuspendLambda implements Suspend
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Failures.throwOnFailure(result);
                 PageState page = (PageState) savedState;
-                ((ContentSlot) captured).update(page);
+                ((Function1) captured).update(page);
                 return Unit.INSTANCE;
             }
             case 5: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeState extends fz {
     public ResumeHost resultHolder;
 
@@ -13,7 +15,7 @@ public final class ResumeState extends fz {
     public int label;
     public final ResumeHost host;
 
-    public ResumeState(ResumeHost resumableHost, dz continuation) {
+    public ResumeState(ResumeHost resumableHost, Continuation continuation) {
         super(continuation);
         this.host = resumableHost;
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.Unit;
 
-public final class ScaffoldContentLambda implements ComposeFunction2 {
+public final class ScaffoldContentLambda implements Function3 {
     public final boolean showBorder;
     public final ColorSet colors;
     public final boolean enabled;

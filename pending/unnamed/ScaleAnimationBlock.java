@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
-public final class ScaleAnimationBlock implements ContentSlot {
+public final class ScaleAnimationBlock implements Function1 {
     public final boolean enabled;
     public final MotionController animationState;
     public final int variant;

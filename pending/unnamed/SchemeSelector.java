@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A rule table keyed by selector. invoke maps a SchemeSpec to a color, a tone, a TonePair or null.
  */
-public final class SchemeSelector implements ContentSlot {
+public final class SchemeSelector implements Function1 {
     public final int selector;
     public final ThemeColorSpec theme;
 

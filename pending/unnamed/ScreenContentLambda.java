@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 import android.content.Context;
 
-public final class ScreenContentLambda implements ComposeFunction2 {
+public final class ScreenContentLambda implements Function3 {
     // 0 and 1: row with the navigation host and a weighted box; 2: column of cards
     public final int kind;
     public final float size;
@@ -49,7 +53,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
             CompositionLocals locals = composerImpl.currentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, companion);
             NodeOps nodeOps = NodeFactory.nodeOps;
-            ComposeFunction constructor = nodeOps.getConstructor();
+            Function0 constructor = nodeOps.getConstructor();
             ByteUtils.decode(new byte[]{},
                     new byte[]{});
             composerImpl.startNode();
@@ -73,7 +77,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
             int keyHash2 = ComposeNodes.compositeKeyHash(new byte[]{}, new byte[]{}, composer);
             CompositionLocals locals2 = composerImpl.currentCompositionLocalMap();
             UiModifier materialized2 = ModifierMaterializer.materialize(composer, modifierWeighted);
-            ComposeFunction constructor2 = nodeOps.getConstructor();
+            Function0 constructor2 = nodeOps.getConstructor();
             ByteUtils.decode(new byte[]{}, new byte[]{});
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -125,7 +129,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
             CompositionLocals locals = composerImpl.currentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, companion);
             NodeOps nodeOps = NodeFactory.nodeOps;
-            ComposeFunction constructor = nodeOps.getConstructor();
+            Function0 constructor = nodeOps.getConstructor();
             ByteUtils.decode(new byte[]{},
                     new byte[]{});
             composerImpl.startNode();
@@ -150,7 +154,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
             int keyHash2 = ComposeNodes.compositeKeyHash(new byte[]{}, new byte[]{}, composer);
             CompositionLocals locals2 = composerImpl.currentCompositionLocalMap();
             UiModifier materialized2 = ModifierMaterializer.materialize(composer, modifierWeighted);
-            ComposeFunction constructor2 = nodeOps.getConstructor();
+            Function0 constructor2 = nodeOps.getConstructor();
             ByteUtils.decode(new byte[]{},
                     new byte[]{});
             composerImpl.startNode();
@@ -210,7 +214,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                         CompositionLocals locals = composerImpl.currentCompositionLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, companion);
                         NodeOps nodeOps = NodeFactory.nodeOps;
-                        ComposeFunction constructor = nodeOps.getConstructor();
+                        Function0 constructor = nodeOps.getConstructor();
                         ByteUtils.decode(new byte[]{}, new byte[]{});
                         composerImpl.startNode();
                         if (composerImpl.inserting) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
-public final class ScrollValueUpdater implements ComposeFunction2 {
+public final class ScrollValueUpdater implements Function3 {
     public final boolean isForward;
     public final int maxValue;
     public final CoroutineScope scope;

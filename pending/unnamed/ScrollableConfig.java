@@ -1,19 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ScrollableConfig {
     public final BarScrollState state;
     public final ScrollBehaviorSpec scrollBehavior;
     public final ScrollHelper scrollHelper;
-    public final ComposeFunction canScroll;
+    public final Function0 canScroll;
 
     public final DelegatingHolder nestedScrollConnection;
 
     public ScrollableConfig(BarScrollState state,
                             ScrollBehaviorSpec scrollBehavior,
                             ScrollHelper scrollHelper,
-                            ComposeFunction canScroll) {
+                            Function0 canScroll) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(canScroll, "canScroll");
         this.state = state;

@@ -1,8 +1,10 @@
 package unnamed;
 
-public final class SetupStep extends ContinuationFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-    public SetupStep(StepRunner runner, ContinuationFrame completion) {
+public final class SetupStep extends ContinuationImpl {
+
+    public SetupStep(StepRunner runner, ContinuationImpl completion) {
         super(completion);
         this.owner = runner;
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
-public final class ShadowModifier implements SuspendFunction {
+public final class ShadowModifier implements Function2 {
 
     public final float alpha;
 
@@ -29,7 +31,7 @@ public final class ShadowModifier implements SuspendFunction {
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).getClass();
         int m0 = Intrinsics.adjustFlags(1769473);

@@ -3,5 +3,5 @@ package unnamed;
 public abstract class ShapeDefaults {
 
     public static final BindableLocal DEFAULT_SHAPE =
-            new LocalValueHolder(new ValueFactory(24));
+            new BindableLocal(new ValueFactory(24));
 }

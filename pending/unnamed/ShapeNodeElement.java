@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ShapeNodeElement extends ModifierNodeBase {
   public final ShapeState config;
-  public final ComposeFunction callback;
+  public final Function0 callback;
 
-  public ShapeNodeElement(ShapeState shapeState, ComposeFunction composeFunction) {
+  public ShapeNodeElement(ShapeState shapeState, Function0 composeFunction) {
     this.config = shapeState;
     this.callback = composeFunction;
   }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
 import kotlin.coroutines.CoroutineContext;
 
 public class SinkWrapper extends BaseSlot implements CoroutineStackFrame {
-    public final ResumeTarget source;
+    public final Continuation source;
 
     @Override
     public final boolean isHandled() {
@@ -14,7 +16,7 @@ public class SinkWrapper extends BaseSlot implements CoroutineStackFrame {
 
     @Override
     public final CoroutineStackFrame getCallerFrame() {
-        ResumeTarget continuation = this.source;
+        Continuation continuation = this.source;
         return (continuation instanceof CoroutineStackFrame ? (CoroutineStackFrame)continuation : null);
     }
 
@@ -31,7 +33,7 @@ public class SinkWrapper extends BaseSlot implements CoroutineStackFrame {
         this.source.resume(CoroutineHelper.unwrapResult(any));
     }
 
-    public SinkWrapper(ResumeTarget source, CoroutineContext parentContext) {
+    public SinkWrapper(Continuation source, CoroutineContext parentContext) {
         super(parentContext, true);
         this.source = source;
     }

@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 /**
  * One callback for a slider whose behaviour is picked by kind. Kind 0 applies a new value, 1
  * stores a packed size, 2 clamps, snaps and commits a value, and any other kind resets to zero.
  */
-public final class SliderCallback implements ContentSlot {
+public final class SliderCallback implements Function1 {
   public final int kind;
   public final SliderState state;
 
@@ -24,7 +28,7 @@ public final class SliderCallback implements ContentSlot {
         SliderState sliderState = this.state;
         // A supplied onChange handler takes over, so the raw value is written only when no handler
         // is set.
-        ContentSlot contentSlot = sliderState.onChange;
+        Function1 contentSlot = sliderState.onChange;
         if (contentSlot != null) {
           contentSlot.invoke(f);
         } else {
@@ -77,14 +81,14 @@ public final class SliderCallback implements ContentSlot {
         // Returns TRUE and fires onEnd only when the snapped value differs from the current one.
         if (fCoerceIn != actionState.getValue()) {
           if (fCoerceIn != actionState.getValue()) {
-            ContentSlot contentSlot2 = sliderState2.onChange;
+            Function1 contentSlot2 = sliderState2.onChange;
             if (contentSlot2 != null) {
               contentSlot2.invoke(Float.valueOf(fCoerceIn));
             } else {
               sliderState2.setRawValue(fCoerceIn);
             }
           }
-          ComposeFunction composeFunction = sliderState2.onEnd;
+          Function0 composeFunction = sliderState2.onEnd;
           if (composeFunction != null) {
             composeFunction.invoke();
           }

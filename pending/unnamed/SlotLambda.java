@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -11,13 +15,13 @@ public final class SlotLambda implements Function2 {
     public final Shape shape;
     public final InteractionSource interactionSource;
     public final ComposeLambda label;
-    public final ComposeFunction content;
+    public final Function0 content;
     public final int $$changed;
     public final float strokeWidth;
-    public final ContentSlot onValueChange;
+    public final Function1 onValueChange;
     public final int $$changed1;
 
-    public SlotLambda(float strokeWidth, ContentSlot onValueChange, UiModifier modifier, boolean enabled, ComposeFunction content, Shape shape, InteractionSource interactionSource, ComposeLambda icon, ComposeLambda label, FloatRange colors, int $$changed, int $$changed1) {
+    public SlotLambda(float strokeWidth, Function1 onValueChange, UiModifier modifier, boolean enabled, Function0 content, Shape shape, InteractionSource interactionSource, ComposeLambda icon, ComposeLambda label, FloatRange colors, int $$changed, int $$changed1) {
         this.strokeWidth = strokeWidth;
         this.onValueChange = onValueChange;
         this.modifier = modifier;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 
 public final class SnapshotApplier extends StateObserverBase {
@@ -63,9 +65,9 @@ public final class SnapshotApplier extends StateObserverBase {
     }
 
     @Override
-    public final ContentSlot getOrPutScope(StateScope scope) {
+    public final Function1 getOrPutScope(StateScope scope) {
         ScopeTable scopeStates = this.scopeStates;
-        ContentSlot result = (ContentSlot) scopeStates.get(scope);
+        Function1 result = (Function1) scopeStates.get(scope);
         if (result == null) {
             result = new DispatchFunction(29, this, scope);
             int idx = scopeStates.indexOf(scope);

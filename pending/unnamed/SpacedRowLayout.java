@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
-public final class SpacedRowLayout implements ContentSlot {
+public final class SpacedRowLayout implements Function1 {
     public final int layoutHeight;
     public final PlaceableItem startChild;
     public final long constraints;

@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
-public final class StateListener extends ListenerBase implements SuspendFunction {
+public final class StateListener extends ListenerBase implements Function2 {
   public final int kind;
 
   public StateListener(int id, Object owner, Class type, String name, String descriptor, int flags, int arity, int kind) {
@@ -63,9 +67,9 @@ public final class StateListener extends ListenerBase implements SuspendFunction
           boolean active3 = ((StateValue) state4).isActive();
           if (active3 != ((StateValue) state3).isActive()) {
 
-            ContentSlot contentSlot = slotListener.contentSlot;
+            Function1 contentSlot = slotListener.contentSlot;
             if (contentSlot != null) {
-              contentSlot.onActiveChanged(active3);
+              contentSlot.invoke(active3);
             }
 
             Strategy strategy = ListenerDefaults.STRATEGY;

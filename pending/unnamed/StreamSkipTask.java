@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 import java.io.IOException;
 
-public final class StreamSkipTask implements ComposeFunction {
+public final class StreamSkipTask implements Function0 {
     public final ey0 connection;
     public final int streamId;
     public final tk source;
@@ -18,7 +20,7 @@ public final class StreamSkipTask implements ComposeFunction {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ey0 connection = this.connection;
         int streamId = this.streamId;
         tk source = this.source;

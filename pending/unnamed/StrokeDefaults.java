@@ -7,7 +7,7 @@ public abstract class StrokeDefaults {
 
     static {
         wb1 factory = new wb1(27);
-        defaultShape = new vw(factory);
+        defaultShape = new BindableLocal(factory);
         t80 dpCompanion = u80.E;
         sq colorCompanion = tq.b;
         filledBorder = new qe2(dpCompanion.getUnspecified_D9Ej5fM(), colorCompanion.getUnspecified_0d7_KjU(), true);

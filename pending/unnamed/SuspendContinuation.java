@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation extends fz {
     public final SuspendingOperation owner;
     public int flags;
     public Object result;
 
-    public SuspendContinuation(SuspendingOperation operation, dz continuation) {
+    public SuspendContinuation(SuspendingOperation operation, Continuation continuation) {
         super(continuation);
         this.owner = operation;
     }

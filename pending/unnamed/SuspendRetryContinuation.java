@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendRetryContinuation extends ContinuationFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendRetryContinuation extends ContinuationImpl {
     public CollectorScope owner;
     public Object result;
     public int label;
     public final PendingFlowCollector outer;
 
-    public SuspendRetryContinuation(PendingFlowCollector outer, ContinuationFrame completion) {
+    public SuspendRetryContinuation(PendingFlowCollector outer, ContinuationImpl completion) {
         super(completion);
         this.outer = outer;
     }

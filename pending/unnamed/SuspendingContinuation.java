@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation extends fz {
     public float progress;
     public y33 holder;
@@ -9,7 +11,7 @@ public final class SuspendingContinuation extends fz {
     public Object result;
     public int label;
 
-    public SuspendingContinuation(dz continuation) {
+    public SuspendingContinuation(Continuation continuation) {
         super(continuation);
     }
 

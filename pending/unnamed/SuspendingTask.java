@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SuspendingTask extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import kotlin.coroutines.Continuation;
+
+public final class SuspendingTask extends ContinuationImpl {
     public ItemCollector collector;
     public Object result;
     public int label;
@@ -12,7 +16,7 @@ public final class SuspendingTask extends ContinuationBase {
         return SuspendHelpers.resumeAfter(0L, null, this);
     }
 
-    public SuspendingTask(ContinuationRef continuation) {
+    public SuspendingTask(Continuation continuation) {
         super(continuation);
     }
 }

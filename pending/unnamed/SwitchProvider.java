@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import com.tk.zdzr.ui.component.LiquidFloatingWindowService;
 import com.tk.zdzr.ui.navigation3.Route$Beauty;
 import com.tk.zdzr.ui.navigation3.Route$Function;
 
-public final class SwitchProvider implements ComposeFunction {
+public final class SwitchProvider implements Function0 {
     public final int kind;
 
     public SwitchProvider(int i) {
@@ -13,7 +15,7 @@ public final class SwitchProvider implements ComposeFunction {
 
     // Returns the default value of the factory selected by kind; the bare holder reads only load their classes.
     @Override
-    public final Object create() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return new IntPair(0, 0);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlin.Unit;
@@ -21,7 +25,7 @@ import java.util.Set;
  * One task type that dispatches on kind, with first and second read differently per case. Any kind
  * outside 0 to 19 runs the default branch, and a mismatched pair fails on the cast.
  */
-public final class SwitchTask implements ContentSlotFn {
+public final class SwitchTask implements Function0 {
 
     public final int kind;
     public final Object first;
@@ -121,7 +125,7 @@ public final class SwitchTask implements ContentSlotFn {
                 return new SlotResult(list, composerImpl.compositionContext);
             case 4:
                 CoroutineScope coroutineScope = (CoroutineScope) this.first;
-                CoroutineHelper.launch(coroutineScope, null, new ContentSlotAction((ContentSlot) this.second, null, 2), 3);
+                CoroutineHelper.launch(coroutineScope, null, new ContentSlotAction((Function1) this.second, null, 2), 3);
                 return Unit.INSTANCE;
             case 5:
                 ((ValueHolder) this.first).value = DrawShadowHelper.wrap((Source) this.second, EmptyCoroutineContext.INSTANCE);
@@ -132,7 +136,7 @@ public final class SwitchTask implements ContentSlotFn {
                 changeComposer.applyChange(resultHolder.key, resultHolder.value, resultHolder.flag, true);
                 return Unit.INSTANCE;
             case 7:
-                ((ContentSlot) this.first).update((ArrayList) this.second);
+                ((Function1) this.first).invoke((ArrayList) this.second);
                 return Unit.INSTANCE;
             case 8:
                 // A failure in the listener's onStream is logged and the stream is closed with
@@ -298,7 +302,7 @@ public final class SwitchTask implements ContentSlotFn {
                 }
                 return Unit.INSTANCE;
             case 19:
-                ((ContentSlot) this.first).update((Set) ((StateHolder) this.second).getValue());
+                ((Function1) this.first).invoke((Set) ((StateHolder) this.second).getValue());
                 return Unit.INSTANCE;
             default:
                 // Keeps config.state equal to the negated value. It writes only when they differ

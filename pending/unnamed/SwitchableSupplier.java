@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SwitchableSupplier implements ComposeFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class SwitchableSupplier implements Function0 {
     public final int tag;
     public final AnimatedValueHolder source;
 
@@ -10,7 +12,7 @@ public final class SwitchableSupplier implements ComposeFunction {
     }
 
     @Override
-    public final Object evaluate() {
+    public final Object invoke() {
         switch (tag) {
             case 0:
                 RecordChain op = source.records;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.jvm.functions.Function1;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
@@ -205,7 +209,7 @@ public final class TaggedHolder
         StateSnapshotCompanion snapshots = StateSnapshot.Companion;
         LazyItemsHost host = (LazyItemsHost) this.payload;
         StateSnapshot previousSnapshot = snapshots.getCurrentThreadSnapshot();
-        ContentSlot readObserver = previousSnapshot != null ? previousSnapshot.getReadObserver() : null;
+        Function1 readObserver = previousSnapshot != null ? previousSnapshot.getReadObserver() : null;
         StateSnapshot newSnapshot = snapshots.makeCurrentNonObservable(previousSnapshot);
 
         ItemsSnapshot items;
@@ -236,7 +240,7 @@ public final class TaggedHolder
      * by Unit.
      */
     @Override
-    public Object transform(ValueCollector collector, ContinuationHandle cont) {
+    public Object transform(ValueCollector collector, Continuation cont) {
         return switch (this.kind) {
             case 8 -> {
                 Object u = ((SharedSource) this.payload).transform(new CollectorAdapter(collector, 0), cont);

@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
-public final class TextLayoutRequest implements SuspendFunction {
+public final class TextLayoutRequest implements Function2 {
     public final int changed;
     public final int changed1;
     public final ComposeLambda content;
@@ -17,11 +21,11 @@ public final class TextLayoutRequest implements SuspendFunction {
     public final boolean premultiplyAlpha;
     public final long second;
     public final String text;
-    public final ComposeFunction action;
+    public final Function0 action;
     public final long third;
     public final ComposeLambda trailingContent;
 
-    public TextLayoutRequest(boolean enabled, long first, long second, long third, long fourth, long fifth, ComposeLambda content, UiModifier modifier, String text, boolean singleLine, ComposeFunction action, boolean premultiplyAlpha, Alignments alignments, ComposeLambda trailingContent, int changed, int changed1, int variant) {
+    public TextLayoutRequest(boolean enabled, long first, long second, long third, long fourth, long fifth, ComposeLambda content, UiModifier modifier, String text, boolean singleLine, Function0 action, boolean premultiplyAlpha, Alignments alignments, ComposeLambda trailingContent, int changed, int changed1, int variant) {
         this.variant = variant;
         this.enabled = enabled;
         this.first = first;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ThemeValueFunction implements ContentSlot {
+import kotlin.jvm.functions.Function1;
+
+public final class ThemeValueFunction implements Function1 {
     public final int variant;
     public final DynamicColorSet colors;
 
@@ -10,7 +12,7 @@ public final class ThemeValueFunction implements ContentSlot {
     }
 
     @Override
-    public final Object apply(Object withContrast) {
+    public final Object invoke(Object withContrast) {
         switch (this.variant) {
             case 0: {
                 SchemeSpec scheme = (SchemeSpec) withContrast;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ThemeValueProvider implements ComposeFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class ThemeValueProvider implements Function0 {
     public final int kind;
     public final boolean isDark;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The index selects one of the tone lookups below. Indices above 28, and negative ones, reach the
  * default branch, which matches case 2.
  */
-public final class ToneProvider implements ContentSlot {
+public final class ToneProvider implements Function1 {
     public ToneProvider(int index) {
         this.index = index;
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
-public final class TranslatedDrawAction implements ContentSlot {
+public final class TranslatedDrawAction implements Function1 {
     public final DrawLayer layer;
     public final ClipShape clipShape;
     public final o21 paintSpec;
@@ -29,7 +31,7 @@ public final class TranslatedDrawAction implements ContentSlot {
         float f = this.offsetX;
         float f2 = this.offsetY;
         canvas.translate(f, f2);
-        ContentSlot contentSlot = LayerContentDrawer.INSTANCE;
+        Function1 contentSlot = LayerContentDrawer.INSTANCE;
         ni3.x(canvas, layer, contentSlot);
         canvas.translate(-f, -f2);
         canvas.restore();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class VelocityTracker {
@@ -159,7 +161,7 @@ public final class VelocityTracker {
         DragGestureNode node = this.pointerInput;
         DragMath.addSample(estimator, pointer, node.orientation, change, this.samples, this.accumulatedOffset);
         long stopOffset = Offset.minus(DragMath.positionOf(touchSlop, node.orientation, change), packed);
-        ContentSlot contentSlot = node.canDrag;
+        Function1 contentSlot = node.canDrag;
         int touchType = PointerKind.Companion.getTouch_T8wyACA();
         if ((Boolean)contentSlot.invoke(new PointerKind(touchType))) {
             this.lastPosition = ByteUtils.toOffset(MathUtils.measure(node));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import com.tk.zdzr.R;
 
 public final class WrappedComposition implements CompositionHandle, StateObserver {
@@ -8,7 +10,7 @@ public final class WrappedComposition implements CompositionHandle, StateObserve
 
     public boolean disposed;
 
-    public SuspendFunction pendingContent;
+    public Function2 pendingContent;
 
     public LifecycleHost parentComposition;
 
@@ -33,7 +35,7 @@ public final class WrappedComposition implements CompositionHandle, StateObserve
         this.container.dispose();
     }
 
-    public final void setContent(SuspendFunction suspendFunction) {
+    public final void setContent(Function2 suspendFunction) {
         IndexedAction countdownLatch = new IndexedAction(10, this, suspendFunction);
         this.view.setOnReadyForComposition(countdownLatch);
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 public final class WrappedLambda2 implements nn0 {
@@ -16,7 +20,7 @@ public final class WrappedLambda2 implements nn0 {
 
     public final int bits;
 
-    public WrappedLambda2(ThemeState state, boolean flag, ComposeFunction first, ComposeFunction second, int ignored, int bits) {
+    public WrappedLambda2(ThemeState state, boolean flag, Function0 first, Function0 second, int ignored, int bits) {
         switchId = 0;
         this.arg0 = state;
         this.flag = flag;
@@ -25,7 +29,7 @@ public final class WrappedLambda2 implements nn0 {
         this.bits = bits;
     }
 
-    public WrappedLambda2(String label, String hint, boolean flag, ContentSlot content, int bits) {
+    public WrappedLambda2(String label, String hint, boolean flag, Function1 content, int bits) {
         switchId = 1;
         this.arg0 = label;
         this.arg1 = hint;
@@ -39,8 +43,8 @@ public final class WrappedLambda2 implements nn0 {
         switch (switchId) {
             case 0: {
                 ThemeState this_$receiver = (ThemeState) this.arg0;
-                ComposeFunction typography = (ComposeFunction) this.arg1;
-                ComposeFunction content = (ComposeFunction) this.callback;
+                Function0 typography = (Function0) this.arg1;
+                Function0 content = (Function0) this.callback;
                 UiComposer $composer = (UiComposer) o;
                 ((Integer) o1).getClass();
                 int $changed = e51.m0(1);
@@ -50,7 +54,7 @@ public final class WrappedLambda2 implements nn0 {
             default: {
                 String tag = (String) this.arg0;
                 String label = (String) this.arg1;
-                ContentSlot content = (ContentSlot) this.callback;
+                Function1 content = (Function1) this.callback;
                 UiComposer $composer = (UiComposer) o;
                 ((Integer) o1).getClass();
                 int $changed = e51.m0(this.bits | 1);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
@@ -8,7 +10,7 @@ import kotlin.Unit;
  * kind 0 to 3 use placeWithOffset, 4 uses placeRelative, and any other value uses
  * placeWithDefaultLayer. All place the item at offset (0, 0).
  */
-public final class WriteLambda extends Lambda implements ContentSlot {
+public final class WriteLambda extends Lambda implements Function1 {
     public final int kind;
     public final PlaceableItem item;
 

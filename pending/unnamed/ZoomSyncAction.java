@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
-public final class ZoomSyncAction implements ComposeFunction {
+public final class ZoomSyncAction implements Function0 {
     public final int mode;
     public final ZoomController controller;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface lj0 {
-    Object p(mj0 collector, dz continuation);
+    Object p(mj0 collector, Continuation continuation);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
 public interface LayoutCursor {
@@ -29,7 +31,7 @@ public interface LayoutCursor {
 
     int getEnd();
 
-    List buildItems(int i, SuspendFunction function1);
+    List buildItems(int i, Function1 function1);
 
     int getStart();
 }

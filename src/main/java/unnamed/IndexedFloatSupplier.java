@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * <p>以 Float 形式返回状态的当前值。</p>
  */
-public final class IndexedFloatSupplier implements ComposeFunction {
+public final class IndexedFloatSupplier implements Function0 {
     /**
      * 提供数值的状态
      */
@@ -19,7 +21,7 @@ public final class IndexedFloatSupplier implements ComposeFunction {
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         switch (index) {
             case 0:
             case 1:
