@@ -61,7 +61,7 @@ public final class AnimatedTransitionContent implements nn0 {
                         composerImpl.q(false);
                     }
                     // Box layout node that provides the animated color to its content.
-                    MeasurePolicy2 measurePolicy = BorderHelper.d(j5.a.getTopStart(), false);
+                    MeasurePolicy2 measurePolicy = BorderHelper.d(Alignments.a.getTopStart(), false);
                     int keyHash = Long.hashCode(composerImpl.V);
                     CompositionLocals localScope = composerImpl.l();
                     UiModifier materializedModifier = t7.x(composer, nodeModifier);
@@ -119,7 +119,7 @@ public final class AnimatedTransitionContent implements nn0 {
                         composerImpl.q(false);
                     }
                     // Box layout node that provides the animated color to its content.
-                    MeasurePolicy2 measurePolicy = BorderHelper.d(j5.a.getTopStart(), false);
+                    MeasurePolicy2 measurePolicy = BorderHelper.d(Alignments.a.getTopStart(), false);
                     int keyHash = Long.hashCode(composerImpl.V);
                     CompositionLocals localScope = composerImpl.l();
                     UiModifier materializedModifier = t7.x(composer, nodeModifier);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -56,7 +58,7 @@ public final class AnnouncementLoader extends SuspendLambda implements Function2
                 throw new IllegalStateException(ByteUtils.decode(new byte[]{}, new byte[]{}));
             }
             ResultUtils.throwOnFailure(result);
-            fetchRes = ((ResultBox) result).value;
+            fetchRes = ((Result) result).value;
         } else {
             ResultUtils.throwOnFailure(result);
             InjectCache cache2 = InjectCache.INSTANCE;
@@ -66,14 +68,14 @@ public final class AnnouncementLoader extends SuspendLambda implements Function2
                 return coroutineSuspended2;
             }
         }
-        int x = ResultBox.ID;
-        boolean isFail = fetchRes instanceof Failure;
+        int x = Result.ID;
+        boolean isFail = fetchRes instanceof Result.Failure;
         if (!isFail) {
             Announcement data = (Announcement) fetchRes;
             float width = FloatingPanelKt.PanelWidth;
             stateFlow.setValue(data);
         }
-        Throwable throwable = ResultBox.exceptionOrNull(fetchRes);
+        Throwable throwable = Result.exceptionOrNull(fetchRes);
         if (throwable != null) {
             float w = FloatingPanelKt.PanelWidth;
             if (StringUtils.isBlank(((Announcement) stateFlow.getValue()).content)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result;
+
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -94,7 +96,7 @@ public final class BackgroundWork extends ix2 implements nn0 {
 				Context context = (Context) obj2;
 				Object result;
 				try {
-					int i2 = ResultValue.E;
+					int i2 = Result.E;
 					String archiveName = item.archiveName;
 					if (archiveName == null) {
 						throw new IllegalStateException(StringCodec.decode(new byte[]{}, new byte[]{}));
@@ -125,10 +127,10 @@ public final class BackgroundWork extends ix2 implements nn0 {
 						arrayList.add(new FileEntry(str2, str + "/" + str2));
 					}
 				} catch (Throwable th) {
-					int i3 = ResultValue.E;
+					int i3 = Result.E;
 					result = ResultUtils.v(th);
 				}
-				return new ResultValue(result);
+				return new Result(result);
 			case 2:
 				DialogState dialogState = (DialogState) obj3;
 				List list = (List) this.scope;

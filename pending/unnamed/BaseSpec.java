@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.AbstractCoroutineContextElement;
+
 public abstract class BaseSpec extends AbstractCoroutineContextElement {
     public static final Strategy DEFAULT_SPEC;
 

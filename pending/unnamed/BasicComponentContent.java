@@ -47,7 +47,7 @@ public final class BasicComponentContent implements on0 {
                     UiModifier paddedModifier = e51.Y(fillModifier, 14, 12);
                     ByteUtils.decode(new byte[]{},
                             new byte[]{});
-                    ns measurePolicy = ms.a(ue.c, j5.a.getStart(), composer, 0);
+                    ns measurePolicy = ms.a(ue.c, Alignments.a.getStart(), composer, 0);
                     int keyHash = ComposeNodes.compositeKeyHash(new byte[]{},
                             new byte[]{}, composer);
                     s22 localMap = composerImpl.l();

@@ -9,10 +9,10 @@ import kotlin.Unit;
 public final class CenteredBox implements Function2 {
   public final float width;
   public final float height;
-  public final ContentBlock content;
+  public final UiModifier content;
   public final ContentLambda innerBlock;
 
-  public CenteredBox(float width, float height, ContentBlock content, ContentLambda innerBlock) {
+  public CenteredBox(float width, float height, UiModifier content, ContentLambda innerBlock) {
 
     this.width = width;
 

@@ -112,7 +112,7 @@ public abstract class Chips {
                 composerImpl.updateRememberedValue(remembered3);
             }
             UiModifier modifier5 = MathUtils.clip(chipModifier, (Function1) remembered3);
-            LayoutPolicy chipLayout = BoxMeasure.measurePolicy(AlignmentDefaults.Companion.getCenter(), true);
+            LayoutPolicy chipLayout = BoxMeasure.measurePolicy(Alignments.Companion.getCenter(), true);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals cls = composerImpl.currentCompositionLocalScope();
             UiModifier materialized = CommonUtils.materializeModifier(composerImpl, modifier5);
@@ -231,7 +231,7 @@ public abstract class Chips {
             leadingContent.invoke(backgroundModifier2, $$changed2 & 14);
             chipIcon.invoke(backgroundModifier2, $$changed2 >> 3 & 14);
             UiModifier iconModifier = OpenLayouts.layoutId(labelColorModifier, "icon");
-            Alignments alignment = AlignmentDefaults.Companion;
+            Alignments alignment = Alignments.Companion;
             LayoutPolicy iconPolicy = BoxMeasure.measurePolicy(alignment.getTopStart(), false);
             int iconKeyHash = Long.hashCode(backgroundModifier2.compoundKeyHash);
             CompositionLocals iconLocals = backgroundModifier2.currentCompositionLocalScope();

@@ -35,10 +35,10 @@ public final class CollapsibleContainer implements Function2 {
    public final boolean enabled;
    public final PanelStyle style;
    public final Alignments alignment;
-   public final ActionState actionState;
+   public final StateValue actionState;
    public final ComposeLambda content;
 
-   public CollapsibleContainer(boolean z, CoroutineScope taskScope, Function1 contentSlot, Function0 composeFunction, SchemeHolder schemeHolder, boolean z2, SchemeHolder schemeHolder2, UiModifier modifier, SchemeHolder schemeHolder3, boolean z3, float f, String str, long j, long j2, long j3, long j4, long j5, boolean z4, PanelStyle panelStyle, Alignments alignments, ActionState actionState, ComposeLambda composableLambdaImpl) {
+   public CollapsibleContainer(boolean z, CoroutineScope taskScope, Function1 contentSlot, Function0 composeFunction, SchemeHolder schemeHolder, boolean z2, SchemeHolder schemeHolder2, UiModifier modifier, SchemeHolder schemeHolder3, boolean z3, float f, String str, long j, long j2, long j3, long j4, long j5, boolean z4, PanelStyle panelStyle, Alignments alignments, StateValue actionState, ComposeLambda composableLambdaImpl) {
       this.expanded = z;
       this.scope = taskScope;
       this.onChange = contentSlot;
@@ -104,7 +104,7 @@ public final class CollapsibleContainer implements Function2 {
          SchemeHolder primary = this.primaryHolder;
          boolean effectChanged = stateChanged | composerImpl.h(primary);
          Object rememberedEffect = composerImpl.R();
-         ActionState state = this.actionState;
+         StateValue state = this.actionState;
          // Keyed on heightState and primaryHolder only. actionState is captured but not checked,
          // so a new actionState by itself reuses the stored effect.
          if (effectChanged || rememberedEffect == composerCompanion.getEmpty()) {

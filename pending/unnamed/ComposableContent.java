@@ -36,7 +36,7 @@ public final class ComposableContent implements nn0 {
         DefaultUiComposer composerImpl = ((DefaultUiComposer) composer);
         if (composerImpl.W(i2, z)) {
             int i = Dimens.marker;
-            ColorKey base = UiModifier.l;
+            UiModifier base = UiModifier.l;
 
             Function0 value = (Function0) valueProvider.getValue();
             if (value == null) {

@@ -859,7 +859,7 @@ public abstract class ComposeUtils {
 
     public static final void renderScaffoldContent(int topBar,
                                                    int extendedSlotsOrZero,
-                                                   AlignmentValue topBarHeight,
+                                                   HorizontalAlignment topBarHeight,
                                                    ArrangementValue verticalArrangement,
                                                    UiComposer composer,
                                                    ContentSlotFn floatingToolbar,
@@ -947,7 +947,7 @@ public abstract class ComposeUtils {
             flags |= composerImpl.changedInstance(scaffoldContent) ? 536870912 : 268435456;
         }
 
-        AlignmentValue alignment;
+        HorizontalAlignment alignment;
         ContentSlotFn fling;
         ListScrollState listState;
         if (composerImpl.shouldExecute(flags & 1, (0x12492493 & flags) != 306783378)) {
@@ -1245,7 +1245,7 @@ public abstract class ComposeUtils {
 
     public static final StateValue rememberLifecycleState(FlowSource flow, UiComposer composer) {
         Object[] values = new Object[4];
-        StaticLocalKey lifecycleLocal = LifecycleLocals.owner;
+        BindableLocal lifecycleLocal = LifecycleLocals.owner;
         LifecycleOwnerRef owner = (LifecycleOwnerRef) ((DefaultUiComposer) composer).consume(lifecycleLocal);
         LifecycleStage minState = LifecycleStage.STARTED;
         int traceFlag = Spacing.traceFlag;

@@ -76,7 +76,7 @@ public final class ContextSetupCoroutine extends ix2 implements nn0 {
                 return instance;
             }
             default:
-                return new ContextSetupCoroutine((tl1) settingsValue, (StateValue) settings, (BooleanState) context, (BooleanState) config, continuation, 2);
+                return new ContextSetupCoroutine((tl1) settingsValue, (StateValue) settings, (StateValue) context, (StateValue) config, continuation, 2);
         }
     }
 
@@ -137,8 +137,8 @@ public final class ContextSetupCoroutine extends ix2 implements nn0 {
                 tl1 windowInfo = (tl1) settingsValue;
                 boolean isWindowFocused = ((Boolean) windowInfo.a.getValue()).booleanValue();
                 StateValue showPopup = (StateValue) settings;
-                BooleanState showPopupButton = (BooleanState) context;
-                BooleanState isAnimating = (BooleanState) config;
+                StateValue showPopupButton = (StateValue) context;
+                StateValue isAnimating = (StateValue) config;
 
                 if (isWindowFocused) {
                     if (showPopup.I() || DialogEntryKt.PopupEntry$lambda$5(showPopupButton)) {

@@ -16,7 +16,7 @@ public final class CoroutineKeyElement implements ItemSource, CoroutineContext.E
 
   @Override
   public final CoroutineContext minusKey(CoroutineContext.Key key) {
-    return ContextElements.minusKey(this, key);
+    return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
   }
 
   @Override
@@ -36,7 +36,7 @@ public final class CoroutineKeyElement implements ItemSource, CoroutineContext.E
 
   @Override
   public final CoroutineContext plus(CoroutineContext context) {
-    return ContextElements.plus(this, context);
+    return CoroutineContext.Element.DefaultImpls.plus(this, context);
   }
 
   @Override
@@ -46,6 +46,6 @@ public final class CoroutineKeyElement implements ItemSource, CoroutineContext.E
 
   @Override
   public final CoroutineContext.Element get(CoroutineContext.Key key) {
-    return ContextElements.get(this, key);
+    return CoroutineContext.Element.DefaultImpls.get(this, key);
   }
 }

@@ -14,17 +14,17 @@ public final class DefaultDensity implements Density {
 
     @Override
     public Size toDpRect(CoroutineContext.Key toDpRect) {
-        return DensityHelper.toDpRect(this, toDpRect);
+        return CoroutineContext.Element.DefaultImpls.toDpRect(this, toDpRect);
     }
 
     @Override
-    public IntSize toIntSize(CoroutineContext.Key toIntSize) {
-        return DensityHelper.toIntSize(this, toIntSize);
+    public CoroutineContext toIntSize(CoroutineContext.Key toIntSize) {
+        return CoroutineContext.Element.DefaultImpls.toIntSize(this, toIntSize);
     }
 
     @Override
     public Size toPxSize(Size toPxSize) {
-        return DensityHelper.toPxSize(this, toPxSize);
+        return CoroutineContext.Element.DefaultImpls.toPxSize(this, toPxSize);
     }
 
     @Override

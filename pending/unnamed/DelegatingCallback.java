@@ -52,7 +52,7 @@ public final class DelegatingCallback implements DisposeAction, InsetsListener, 
     }
 
     public final void emitValue(Object obj) {
-        ((Function1) ((BooleanState) this.payload).getValue()).invoke(obj);
+        ((Function1) ((StateValue) this.payload).getValue()).invoke(obj);
     }
 
     @Override

@@ -17,10 +17,10 @@ public final class DialogEntryCoroutine extends SuspendLambda implements Functio
     public final Comparator2 checker;
     public final Threshold target;
     public final Callback2 callback;
-    public final BooleanState dismissRequest;
-    public final BooleanState visibleState;
+    public final StateValue dismissRequest;
+    public final StateValue visibleState;
 
-    public DialogEntryCoroutine(DialogState dialogState, VisibilityState visibilityState, Comparator2 comparator2, Threshold threshold, Callback2 callback2, BooleanState booleanState, BooleanState booleanState2, Continuation continuation) {
+    public DialogEntryCoroutine(DialogState dialogState, VisibilityState visibilityState, Comparator2 comparator2, Threshold threshold, Callback2 callback2, StateValue booleanState, StateValue booleanState2, Continuation continuation) {
         super(2, continuation);
         this.flagState = dialogState;
         this.mutableState = visibilityState;

@@ -214,7 +214,7 @@ public final class DispatchFunction implements Function1 {
 
             case 15: {
                 DeleteTargetDialogState dialogState = (DeleteTargetDialogState)this.first;
-                BooleanState booleanState = (BooleanState)this.second;
+                StateValue booleanState = (StateValue)this.second;
                 LazyListBuilder boxScope = (LazyListBuilder)payload;
                 Intrinsics.checkNotNullParameter(boxScope,
                         ByteUtils.decode(new byte[]{},
@@ -293,7 +293,7 @@ public final class DispatchFunction implements Function1 {
             }
 
             case 22:
-                return LiquidFloatingWindowService.onShowChanged((LiquidFloatingWindowService)this.first, (BooleanState)this.second, (Boolean)payload);
+                return LiquidFloatingWindowService.onShowChanged((LiquidFloatingWindowService)this.first, (StateValue)this.second, (Boolean)payload);
 
             case 23: {
                 Placeable placeable = (Placeable)this.first;

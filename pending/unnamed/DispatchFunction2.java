@@ -53,7 +53,7 @@ public final class DispatchFunction2 implements nn0 {
                             composerImpl.p0(remembered);
                         }
                         UiModifier semanticsModifier = dl2.a(paddedModifier, false, (jn0) remembered);
-                        h5 centerHorizontally = BiasAlignment.a.getCenterHorizontally();
+                        HorizontalAlignment centerHorizontally = BiasAlignment.a.getCenterHorizontally();
                         ns measurePolicy = ms.a(ue.g(spacing), centerHorizontally, composer, 54);
                         int hashCode = Long.hashCode(composerImpl.V);
                         s22 locals = composerImpl.l();
@@ -644,7 +644,7 @@ public final class DispatchFunction2 implements nn0 {
                     if (composerImpl.W(forced, shouldRun != 0)) {
                         int composeMarker = zv.a;
                         u5 arrangement = ue.b;
-                        i5 centerVertically = BiasAlignment.a.getCenterVertically();
+                        VerticalAlignment centerVertically = BiasAlignment.a.getCenterVertically();
                         UiModifier modifier = UiModifier.l;
                         rf2 measurePolicy = pf2.a(arrangement, centerVertically, composer, 54);
                         int hashCode = Long.hashCode(composerImpl.V);
@@ -676,7 +676,7 @@ public final class DispatchFunction2 implements nn0 {
                     return Unit.INSTANCE;
                 }
             case 24:
-                return td3.a.a((h5) payload, (a41) first, (LayoutDirection) second);
+                return td3.a.a((HorizontalAlignment) payload, (a41) first, (LayoutDirection) second);
             default:
                 return td3.a.b((BiasAlignment) payload, (a41) first, (LayoutDirection) second);
         }

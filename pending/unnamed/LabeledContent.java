@@ -54,7 +54,7 @@ public final class LabeledContent implements Function3 {
             UiModifier emptyPicker = LayoutHelpers.padAll(backgroundModifier, 20);
 
             Alignments exception = BiasAlignment.presets;
-            HorizontalAlign centerHorizontally = exception.getCenterHorizontally();
+            HorizontalAlignment centerHorizontally = exception.getCenterHorizontally();
             StringCodec.decode(new byte[]{}, new byte[]{});
             ColumnPolicy requestPermission = ColumnPolicies.create(Arrangements.topAligned, centerHorizontally, composer, 48);
             int currentCompositeKeyHash = ComposeNodes.keyHash(new byte[]{}, new byte[]{}, composer);
@@ -180,7 +180,7 @@ public final class LabeledContent implements Function3 {
                     UiModifier emptyPicker = LayoutHelpers.padSymmetric(backgroundModifier, 20, 18);
 
                     Alignments exception = BiasAlignment.presets;
-                    HorizontalAlign centerHorizontally = exception.getCenterHorizontally();
+                    HorizontalAlignment centerHorizontally = exception.getCenterHorizontally();
                     StringCodec.decode(new byte[]{}, new byte[]{});
                     ColumnPolicy requestPermission = ColumnPolicies.create(Arrangements.topAligned, centerHorizontally, composer, 48);
                     int currentCompositeKeyHash = ComposeNodes.keyHash(new byte[]{}, new byte[]{}, composer);

@@ -13,7 +13,7 @@ public final class LambdaDispatch implements nn0 {
             case 0 -> {
                 int total = (int) a;
                 LayoutDirection direction = (LayoutDirection) b;
-                return ((zh) BiasAlignment.a.getStart())
+                return ((HorizontalAlignment) BiasAlignment.a.getStart())
                         .a(0, total, direction);
             }
             case 1 -> {

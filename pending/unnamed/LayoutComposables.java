@@ -343,7 +343,7 @@ public abstract class LayoutComposables {
             UiModifier rowModifier = LayoutUtils.paddingHorizontal(SizeModifiers.height(ComposeHelpers.pointerGestures(clickModifier,
                     pagerState, dragStart, enabledFilter, enabledCheck, themeCheck, null, dragHandler, colorHandler, 2976)
                     .then(zoom ? dispatcher.dragModifier : emptyModifier), expended), horizontalPadding);
-            VerticalAlign centerVertically = alignments.getCenterVertically();
+            VerticalAlignment centerVertically = alignments.getCenterVertically();
             int rowFlags = dirty >> 18 & 0x1c00 | 0x180;
             EncodedStrings.decode(new byte[]{}, new byte[]{});
             RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
@@ -530,9 +530,9 @@ public abstract class LayoutComposables {
             DimensionCompanion dpCompanion = Dimension.COMPANION;
 
             Alignments alignments = BiasAlignment.COMPANION;
-            VerticalAlign centerVertically = alignments.getCenterVertically();
+            VerticalAlignment centerVertically = alignments.getCenterVertically();
             ColumnArrangement tabRowAlignment = new ColumnArrangement(1, false, new AlignmentAdapter(centerVertically, 0));
-            HorizontalAlign centerHorizontally = alignments.getCenterHorizontally();
+            HorizontalAlignment centerHorizontally = alignments.getCenterHorizontally();
             int columnFlags = dirtyFull & 0x1c00 | 0x1b0;
 
             EncodedStrings.decode(new byte[]{}, new byte[]{});

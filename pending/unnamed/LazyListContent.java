@@ -46,7 +46,7 @@ public final class LazyListContent implements Function3 {
             UiModifier modifier = UiModifier.l;
             float verticalSpacing = 12;
 
-            Alignments $this$DenseRadioRow = AlignmentDefaults.a;
+            Alignments $this$DenseRadioRow = Alignments.a;
 
             HorizontalOrVertical verticalArrangement = Arrangements.g(verticalSpacing);
             ByteUtils.decode(new byte[]{}, new byte[]{});
@@ -210,7 +210,7 @@ public final class LazyListContent implements Function3 {
                 UiModifier $this$then$iv = Paddings.Y($this$then$iv$iv, 20, scrollIndicatorPadding);
 
                 ByteUtils.decode(new byte[]{}, new byte[]{});
-                MeasurePolicy measurePolicy = Measurer.a(Arrangements.c, AlignmentDefaults.a.getCenterHorizontally(), $composer, 48);
+                MeasurePolicy measurePolicy = Measurer.a(Arrangements.c, Alignments.a.getCenterHorizontally(), $composer, 48);
                 int compositeKeyHash = ComposeNodes.d(new byte[]{}, new byte[]{}, $composer);
                 CompositionLocals currentCompositeKeyHash = $this$IdentifiedDenseRow$iv.l();
                 UiModifier composedModifier = ModifierMaterializer.x($composer, $this$then$iv);
@@ -276,7 +276,7 @@ public final class LazyListContent implements Function3 {
                     HorizontalOrVertical rowArrangement2 = rowArrangement;
 
                     ByteUtils.decode(new byte[]{}, new byte[]{});
-                    RowMeasurePolicy measurePolicy$iv = BoxMeasurer.a(rowArrangement2, AlignmentDefaults.a.getTop(), $composer, 6);
+                    RowMeasurePolicy measurePolicy$iv = BoxMeasurer.a(rowArrangement2, Alignments.a.getTop(), $composer, 6);
                     int compositeKeyHash2 = ComposeNodes.d(new byte[]{}, new byte[]{}, $composer);
                     CompositionLocals currentCompositeKeyHash2 = $this$IdentifiedDenseRow$iv.l();
                     UiModifier composedModifier2 = ModifierMaterializer.x($composer, modifier3);

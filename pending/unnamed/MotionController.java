@@ -25,7 +25,7 @@ public final class MotionController {
     public final AnimatedFloat zoomSpring;
     public final GestureLock lock;
     public final SampleBuffer velocityTracker;
-    public final ScopedElement scope;
+    public final UiModifier scope;
 
     public MotionController(CoroutineScope coroutineScope, float threshold, PhysicsConfig physics, SwipeAnimator animator, FrameClock clock, FeedbackHandler feedback, ScrollValueUpdater config) {
         Float valueOf = 0.001F;
@@ -56,12 +56,12 @@ public final class MotionController {
         this.zoomSpring = ComposeUtils.newRangeSpec(1.0F, 0.001F);
         this.lock = new GestureLock();
         this.velocityTracker = new SampleBuffer(3);
-        ScopedElementKey key = ScopedElement.KEY;
+        ScopedElementKey key = UiModifier.KEY;
         ControllerAction action = new ControllerAction(2, this);
         this.scope = ScopeFactory.create(key, Unit.INSTANCE, action);
     }
 
-    public final ScopedElement getScope() {
+    public final UiModifier getScope() {
         return this.scope;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class NodeFactory2 {
@@ -24,7 +26,7 @@ public final class NodeFactory2 {
         if (ud2.a(result) != null) {
             uc2.i = false;
         }
-        if (result instanceof td2) {
+        if (result instanceof Result.Failure) {
             return null;
         }
         return (uc2) result;

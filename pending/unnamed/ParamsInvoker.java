@@ -11,7 +11,7 @@ public final class ParamsInvoker implements Function2 {
     public final boolean enabled;
     public final Function0 inner;
     public final ComposableContent quality;
-    public final ElementModifier factory;
+    public final UiModifier factory;
     public final boolean secondaryEnabled;
     public final Function2 fallback;
     public final boolean tertiaryEnabled;
@@ -21,7 +21,7 @@ public final class ParamsInvoker implements Function2 {
             boolean enabled,
             Function0 inner,
             ComposableContent quality,
-            ElementModifier factory,
+            UiModifier factory,
             boolean secondaryEnabled,
             Function2 fallback,
             boolean tertiaryEnabled,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function1;
@@ -241,7 +243,7 @@ public final class RemoteFetchCoroutine extends SuspendLambda implements Functio
                 if (error != null) {
                     Log.e(ByteUtils.decode(new byte[]{}, new byte[]{}), "Fetch failed: ".concat(url), error);
                 }
-                if (value instanceof Failure) {
+                if (value instanceof Result.Failure) {
                     value = null;
                 }
                 return value;

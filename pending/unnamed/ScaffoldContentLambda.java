@@ -40,9 +40,9 @@ public final class ScaffoldContentLambda implements Function3 {
         DefaultUiComposer composerImpl = (DefaultUiComposer) composer;
         if (composerImpl.W(changed & 1, (changed & 19) != 18)) {
             int defaultScaffoldPaddingValues = Dimens.defaultValue;
-            ColorKey defaultModifier = am1.l;
-            am1 modifier = defaultModifier;
-            am1 scaffoldModifier2 = defaultModifier
+            UiModifier defaultModifier = UiModifier.l;
+            UiModifier modifier = defaultModifier;
+            UiModifier scaffoldModifier2 = defaultModifier
                     .then(this.showBorder ? ni3.J(modifier, colors) : modifier)
                     .then(enabled && this.clipped ? e51.R(modifier, shape) : modifier);
             ContainerState containerState = this.state;

@@ -47,7 +47,7 @@ public final class ScreenContentLambda implements Function3 {
                     new byte[]{});
             UiModifier companion = UiModifier.companion;
             HorizontalArrangement arrangement = Arrangements.start;
-            AlignmentSet alignments = Alignments.defaults;
+            Alignments alignments = Alignments.defaults;
             RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(arrangement, alignments.getTop(), composer, 0);
             int keyHash = ComposeNodes.compositeKeyHash(new byte[]{}, new byte[]{}, composer);
             CompositionLocals locals = composerImpl.currentCompositionLocalMap();
@@ -122,7 +122,7 @@ public final class ScreenContentLambda implements Function3 {
                     new byte[]{});
             UiModifier companion = UiModifier.companion;
             HorizontalArrangement arrangement = Arrangements.start;
-            AlignmentSet alignments = Alignments.defaults;
+            Alignments alignments = Alignments.defaults;
             RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(arrangement, alignments.getTop(), composer, 0);
             int keyHash = ComposeNodes.compositeKeyHash(new byte[]{},
                     new byte[]{}, composer);

@@ -14,7 +14,7 @@ public abstract class SizeTokens {
     public static final float lowerFraction;
 
     static {
-        AlignmentsCompanion j2 = Alignments.Standard;
+        Alignments j2 = Alignments.Standard;
         containerHeight = 80;
         iconSize = 24;
         largeIconSize = 28;

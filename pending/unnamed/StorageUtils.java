@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result;
+
 import android.content.ContentResolver;
 import android.content.Context;
 import android.database.Cursor;
@@ -79,7 +81,7 @@ public final class StorageUtils {
         }
 
         Object value = result;
-        if (result instanceof FailureResult) {
+        if (result instanceof Result.Failure) {
             value = false;
         }
         return ((Boolean) value).booleanValue();
@@ -144,7 +146,7 @@ public final class StorageUtils {
             Log.e(LOG_TAG, ByteUtils.decode(new byte[]{}, new byte[]{}), error);
         }
         Object value = result;
-        if (result instanceof FailureResult) {
+        if (result instanceof Result.Failure) {
             value = false;
         }
         return ((Boolean) value).booleanValue();
@@ -328,7 +330,7 @@ public final class StorageUtils {
             if (copyError != null) {
                 Log.e(LOG_TAG, "Copy file failed: " + relPath + " -> " + dest.getAbsolutePath(), copyError);
             }
-            Object result = (copyResult instanceof FailureResult) ? false : copyResult;
+            Object result = (copyResult instanceof Result.Failure) ? false : copyResult;
             if (!((Boolean) result).booleanValue()) {
                 allSuccess = false;
             }

@@ -154,7 +154,7 @@ public final class Strategy implements ScopeModifierFactory, PositionArranger, S
     }
 
     @Override
-    public void fillPositions(int i, LayoutContext context, int[] iArr, int[] iArr2) {
+    public void fillPositions(int i, ScreenDensity context, int[] iArr, int[] iArr2) {
         switch (this.kind) {
             case 18:
                 Arrangements.placeInSpace(i, iArr, iArr2, false);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
@@ -7,9 +9,9 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class SuspendingInvoker implements FlowCollector {
-    public final SuspendingHandler invoker;
+    public final Function2 invoker;
 
-    public SuspendingInvoker(SuspendingHandler handler) {
+    public SuspendingInvoker(Function2 handler) {
         this.invoker = handler;
     }
 

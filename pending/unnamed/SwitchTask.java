@@ -302,7 +302,7 @@ public final class SwitchTask implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 19:
-                ((Function1) this.first).invoke((Set) ((StateHolder) this.second).getValue());
+                ((Function1) this.first).invoke((Set) ((StateValue) this.second).getValue());
                 return Unit.INSTANCE;
             default:
                 // Keeps config.state equal to the negated value. It writes only when they differ

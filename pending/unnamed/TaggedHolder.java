@@ -162,7 +162,7 @@ public final class TaggedHolder
                 PendingRequest request = (PendingRequest) pending.content[i];
                 SuspendedContinuation continuation = request.continuation;
                 int sentinel = ResultUtils.SENTINEL;
-                continuation.resumeWith(UnitValue.INSTANCE);
+                continuation.resumeWith(Unit.INSTANCE);
                 if (i == last) {
                     break;
                 }
@@ -244,12 +244,12 @@ public final class TaggedHolder
         return switch (this.kind) {
             case 8 -> {
                 Object u = ((SharedSource) this.payload).transform(new CollectorAdapter(collector, 0), cont);
-                yield u == CoroutineSingletons.COROUTINE_SUSPENDED ? u : UnitValue.INSTANCE;
+                yield u == CoroutineSingletons.COROUTINE_SUSPENDED ? u : Unit.INSTANCE;
             }
             default -> {
                 FlagRef ref = new FlagRef();
                 Object u = ((DelegatingHolder) this.payload).transform(new RefCollector(1, ref, collector), cont);
-                yield u == CoroutineSingletons.COROUTINE_SUSPENDED ? u : UnitValue.INSTANCE;
+                yield u == CoroutineSingletons.COROUTINE_SUSPENDED ? u : Unit.INSTANCE;
             }
         };
     }

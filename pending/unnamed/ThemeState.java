@@ -3,11 +3,11 @@ package unnamed;
 import java.util.List;
 
 public final class ThemeState {
-    public final StateHolder configState;
+    public final StateValue configState;
     public ThemeSelection current;
-    public final StateHolder defaultValue;
-    public final StateHolder itemsState;
-    public final StateHolder scrollState;
+    public final StateValue defaultValue;
+    public final StateValue itemsState;
+    public final StateValue scrollState;
 
     /**
      * Each value sits in its own mutable state holder. The current field is not set here and stays

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ZeroPaddingValues implements InsetValues {
-    public final StateHolder paddingValues;
+    public final StateValue paddingValues;
 
     public ZeroPaddingValues() {
         float four = 0;

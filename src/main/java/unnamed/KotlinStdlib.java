@@ -35,6 +35,10 @@ public class KotlinStdlib {
         return CollectionsKt.listOf(elements);
     }
 
+    public static <T> List<T> of(T[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
     public static <T> List<T> listOf(T element) {
         return CollectionsKt.listOf(element);
     }
@@ -77,6 +81,22 @@ public class KotlinStdlib {
 
     public static <T> T first(List<T> list) {
         return CollectionsKt.first(list);
+    }
+
+    public static <T> T last(List<T> list) {
+        return CollectionsKt.last(list);
+    }
+
+    public static <T> T removeLast(List<T> list) {
+        return CollectionsKt.removeLast(list);
+    }
+
+    public static float first(float[] elements) {
+        return ArraysKt.first(elements);
+    }
+
+    public static float last(float[] elements) {
+        return ArraysKt.last(elements);
     }
 
     public static <T> T lastOrNull(List<T> list) {

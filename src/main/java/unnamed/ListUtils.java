@@ -1,15 +1,5 @@
 package unnamed;
 
-import java.util.List;
-
-import kotlin.collections.CollectionsKt;
-
-/** kotlin.collections.CollectionsKt.removeLast. */
-public final class ListUtils {
-    private ListUtils() {
-    }
-
-    public static <T> T removeLast(List<T> list) {
-        return CollectionsKt.removeLast(list);
-    }
+/** Another name of the Kotlin standard-library helpers, KotlinStdlib (CollectionsKt.removeLast). */
+public class ListUtils extends KotlinStdlib {
 }

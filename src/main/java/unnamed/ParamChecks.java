@@ -35,6 +35,10 @@ public class ParamChecks {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
+    public static void requireParam(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
     public static void s(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }

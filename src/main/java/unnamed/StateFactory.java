@@ -1,8 +1,13 @@
 package unnamed;
 
-/** androidx.compose.runtime.SnapshotStateKt: mutableStateOf and rememberUpdatedState. */
-public final class StateFactory {
-    private StateFactory() {
+import kotlin.jvm.functions.Function0;
+
+/**
+ * androidx.compose.runtime.SnapshotStateKt: mutableStateOf, rememberUpdatedState and derivedStateOf,
+ * also under the names the files give them; the holders that stand under other names extend it.
+ */
+public class StateFactory {
+    protected StateFactory() {
     }
 
     public static StateValue mutableStateOf(Object value) {
@@ -19,5 +24,22 @@ public final class StateFactory {
         StateValue updated = (StateValue) state;
         updated.setValue(value);
         return updated;
+    }
+
+    /** A state whose value is calculate's, worked out again at each read, so its reads are the composition's. */
+    public static ReadableState derived(Function0<?> calculate) {
+        return calculate::invoke;
+    }
+
+    public static StateValue stateOf(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static StateValue F(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static StateValue O(Object value, UiComposer composer) {
+        return rememberUpdated(value, composer);
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of the snapshot-state helpers, StateFactory. */
+public class Flows extends StateFactory {
+}
