@@ -166,7 +166,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                 // After clamping, lightness and alpha lie in 0..1 and the two opponent axes lie in
                 // -0.5..0.5, so -0.7 becomes -0.5. The color is packed in the lab space, then
                 // converted to the captured space.
-                return new ColorValue(ColorValue.convert(ComposeUtils.packColorToLong(f, f2, f3, f5, ColorSpaceList.lab), (ColorSpaceRef) this.captured));
+                return new Color(Color.transform(ComposeUtils.packColorToLong(f, f2, f3, f5, ColorSpaceList.lab), (ColorSpaceRef) this.captured));
             case 9:
                 Throwable th = (Throwable) obj;
                 // Only a non-null throwable cancels. A normal completion, passed as null, leaves
@@ -212,14 +212,14 @@ public final class ActionLambda extends Lambda implements Function1 {
                 traversalNode.target = null;
                 return TraversalAction.ContinueTraversal;
             case 13:
-                long j = ((PackedSize) obj).packed;
+                long j = ((IntSize) obj).packed;
                 // The mapper gets the low 32 bits of the size, and its result goes into the low
                 // half with the high half fixed at 0. The mask stops sign extension: a result of
                 // -1 yields 0x00000000FFFFFFFF rather than all ones.
-                return new PackedOffset(((long) 0) << 32 | (((Number) ((Function1) this.captured).invoke((int) (j & 4294967295L))).intValue() & 4294967295L));
+                return new IntOffset(((long) 0) << 32 | (((Number) ((Function1) this.captured).invoke((int) (j & 4294967295L))).intValue() & 4294967295L));
             case 14:
-                long j2 = ((PackedSize) obj).packed;
-                return new PackedOffset(((long) 0) << 32 | (((Number) ((Function1) this.captured).invoke((int) (j2 & 4294967295L))).intValue() & 4294967295L));
+                long j2 = ((IntSize) obj).packed;
+                return new IntOffset(((long) 0) << 32 | (((Number) ((Function1) this.captured).invoke((int) (j2 & 4294967295L))).intValue() & 4294967295L));
             case 15:
                 Unit unit = Unit.INSTANCE;
                 // OnceFlag.done is static, so only the first call anywhere that flips it from

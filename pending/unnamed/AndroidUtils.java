@@ -122,7 +122,7 @@ public abstract class AndroidUtils {
 					modifier2 = modifier;
 				}
 				if (colorDefault != 0) {
-					color = tq.b.getUnspecified_0d7_KjU();
+					color = Color.Companion.getUnspecified_0d7_KjU();
 				}
 				if (fontSizeDefault != 0) {
 					fontSize = r13.b.getUnspecified_XSAIIZE();
@@ -172,7 +172,7 @@ public abstract class AndroidUtils {
 				startRestartGroup.f0(521494553);
 				textColor = style2.b();
 				if (textColor == 16L) {
-					textColor = ((tq) startRestartGroup.j(ly.a)).a;
+					textColor = ((Color) startRestartGroup.j(ly.a)).value;
 				}
 				startRestartGroup.q(false);
 			}

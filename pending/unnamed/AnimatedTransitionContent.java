@@ -76,8 +76,8 @@ public final class AnimatedTransitionContent implements nn0 {
                     ComposeNodes.setNodeState(nodeOps, composer, measurePolicy, composer, localScope);
                     SupportUtils.updateValue(composer, ComposeNodes.f(nodeOps, composer, keyHash, composer), materializedModifier);
                     BindableLocal contentColor = Tokens.a;
-                    long colorValue = ((tq) animatedColor.getValue()).a;
-                    ValueProviders.a(contentColor.resolve(new tq(colorValue)), this.alignment, composer, 8);
+                    long colorValue = ((Color) animatedColor.getValue()).value;
+                    ValueProviders.a(contentColor.resolve(new Color(colorValue)), this.alignment, composer, 8);
                     composerImpl.q(true);
                 } else {
                     composerImpl.Z();
@@ -134,8 +134,8 @@ public final class AnimatedTransitionContent implements nn0 {
                     ComposeNodes.setNodeState(nodeOps, composer, measurePolicy, composer, localScope);
                     SupportUtils.updateValue(composer, ComposeNodes.f(nodeOps, composer, keyHash, composer), materializedModifier);
                     BindableLocal contentColor = Tokens.a;
-                    long colorValue = ((tq) animatedColor.getValue()).a;
-                    ValueProviders.a(contentColor.resolve(new tq(colorValue)), this.alignment, composer, 8);
+                    long colorValue = ((Color) animatedColor.getValue()).value;
+                    ValueProviders.a(contentColor.resolve(new Color(colorValue)), this.alignment, composer, 8);
                     composerImpl.q(true);
                 } else {
                     composerImpl.Z();

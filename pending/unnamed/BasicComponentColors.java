@@ -30,7 +30,7 @@ public final class BasicComponentColors {
 
     @Override
     public final int hashCode() {
-        sq companion = tq.b;
+        ColorCompanion companion = tq.b;
         int stability = g63.D;
         int colorHash = Long.hashCode(this.color) * 31;
         return Long.hashCode(this.disabledColor) + colorHash;

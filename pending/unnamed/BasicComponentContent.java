@@ -43,7 +43,7 @@ public final class BasicComponentContent implements on0 {
                 if (composerImpl.W(force, shouldRun)) {
                     int startPadding = zv.a;
                     UiModifier fillModifier = UiModifier.l.then(lp2.c);
-                    t80 dpCompanion = u80.E;
+                    DpCompanion dpCompanion = u80.E;
                     UiModifier paddedModifier = e51.Y(fillModifier, 14, 12);
                     ByteUtils.decode(new byte[]{},
                             new byte[]{});
@@ -111,7 +111,7 @@ public final class BasicComponentContent implements on0 {
                             ByteUtils.decode(new byte[]{},
                                     new byte[]{});
                             UiModifier dividerBase = baseModifier.then(lp2.a);
-                            t80 dividerDp = u80.E;
+                            DpCompanion dividerDp = u80.E;
                             UiModifier dividerModifier = lp2.e(dividerBase, 1);
                             int dividerPadding = zv.a;
                             BindableLocal colorsLocal = ls.a;

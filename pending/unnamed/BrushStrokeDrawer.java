@@ -54,7 +54,7 @@ public final class BrushStrokeDrawer implements Function1 {
                 long shadowOffset = this.packedSize;
                 // Flipping the sign bit of both packed floats negates the offset
                 long negatedOffset = shadowOffset ^ 0x8000000080000000L;
-                PointOffsetCompanion offsetCompanion = PointOffset.Companion;
+                SizeConstants offsetCompanion = Offset.Companion;
                 long scaledSize = ColorHolder.applyAlpha($this$record.getSize(), scale.scale);
                 TextStyleNode node = uniform.node;
                 Object defaults = StyleDefaults.DEFAULT;
@@ -73,7 +73,7 @@ public final class BrushStrokeDrawer implements Function1 {
                 if (resolveTextFraction > 0.0f) {
                     // Translate only when both coordinates are finite and the offset is not zero
                     if (((negatedOffset & 0x7f8000007f800000L ^ 0x7f8000007f800000L) - 4294967297L & 0x8000000080000000L) == 0L
-                            && !PointOffset.areEqual(negatedOffset, PointOffset.Companion.getZero_F1C5BW0())) {
+                            && !Offset.areEqual(negatedOffset, Offset.Companion.getZero_F1C5BW0())) {
                         float tx = Float.intBitsToFloat((int) (negatedOffset >> 32));
                         float ty = Float.intBitsToFloat((int) (negatedOffset & 0xffffffffL));
                         ((DelegatingHolder) $this$record.getDrawContext().transform).apply(tx, ty);
@@ -151,7 +151,7 @@ public final class BrushStrokeDrawer implements Function1 {
                 }
 
                 if (((negatedOffset & 0x7f8000007f800000L ^ 0x7f8000007f800000L) - 4294967297L & 0x8000000080000000L) == 0L
-                        && !PointOffset.areEqual(negatedOffset, PointOffset.Companion.getZero_F1C5BW0())) {
+                        && !Offset.areEqual(negatedOffset, Offset.Companion.getZero_F1C5BW0())) {
                     float tx = Float.intBitsToFloat((int) (negatedOffset >> 32));
                     float ty = Float.intBitsToFloat((int) (negatedOffset & 0xffffffffL));
                     ((DelegatingHolder) $this$record.getDrawContext().transform).apply(tx, ty);

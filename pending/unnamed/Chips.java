@@ -66,7 +66,7 @@ public abstract class Chips {
                 if (colors2 == null) {
                     ColorRole disabledColor = ChipTokens.colorDisabled;
                     ColorRole disabledOutlineColor = ChipTokens.colorDisabledOutline;
-                    colors2 = new ChipColors(ColorResolver.resolve(themeColors, ChipTokens.colorSurface), ColorResolver.resolve(themeColors, ChipTokens.colorOnSurface), ColorResolver.resolve(themeColors, ChipTokens.colorOutline), ColorResolver.resolve(themeColors, disabledColor), ColorResolver.resolve(themeColors, disabledOutlineColor), ColorAlpha.withAlpha(ColorResolver.resolve(themeColors, disabledColor), 0.38f), ColorAlpha.withAlpha(ColorResolver.resolve(themeColors, disabledOutlineColor), 0.38f));
+                    colors2 = new ChipColors(ColorResolver.resolve(themeColors, ChipTokens.colorSurface), ColorResolver.resolve(themeColors, ChipTokens.colorOnSurface), ColorResolver.resolve(themeColors, ChipTokens.colorOutline), ColorResolver.resolve(themeColors, disabledColor), ColorResolver.resolve(themeColors, disabledOutlineColor), Color.withAlpha(ColorResolver.resolve(themeColors, disabledColor), 0.38f), Color.withAlpha(ColorResolver.resolve(themeColors, disabledOutlineColor), 0.38f));
                     themeColors.cachedColors = colors2;
                 }
                 dirty4 = dirty3 & 0xf1ffffff;

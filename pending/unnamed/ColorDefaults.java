@@ -3,12 +3,12 @@ package unnamed;
 public abstract class ColorDefaults {
     public static final int zero;
     /**
-     * Set once in the static block below, from ColorValue's black constant.
+     * Set once in the static block below, from Color's black constant.
      */
     public static final long black;
 
     static {
         zero = 0;
-        black = ColorValue.Companion.getBlack_0d7_KjU();
+        black = Color.Companion.getBlack_0d7_KjU();
     }
 }

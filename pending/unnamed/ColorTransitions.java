@@ -12,12 +12,12 @@ public abstract class ColorTransitions {
      */
     public static final ReadableState animateColor(long color, ColorKeyHolder animationSpec, UiComposer composer, int changed) {
         int traceKey = Spacing.traceKey;
-        ColorKey colorSpace = Color.space(color);
+        ColorKey colorSpace = Color.getColorSpace(color);
         DefaultUiComposer composerImpl = (DefaultUiComposer) composer;
         boolean spaceChanged = composerImpl.changed(colorSpace);
         Object remembered = composerImpl.rememberedValue();
         if (spaceChanged || remembered == UiComposer.companion.getEmpty()) {
-            ColorKey space = Color.space(color);
+            ColorKey space = Color.getColorSpace(color);
             ColorVectorFn toVector = ColorVectorFn.toVector;
             ActionLambda fromVector = new ActionLambda(8, space);
             StateChange created = new StateChange(toVector, fromVector);

@@ -45,7 +45,7 @@ public final class ComposeBlock implements Function2 {
             case 3:
                 return renderListItem((ScrollConfig) obj4, (ComposeLambda) obj3, (UiComposer) obj, ((Integer) obj2).intValue());
             case 4:
-                return handleDragEvent((MotionController) obj4, (DragSource) obj3, (DragGesture) obj, (PointerOffset) obj2);
+                return handleDragEvent((MotionController) obj4, (DragSource) obj3, (DragGesture) obj, (Offset) obj2);
             case 5:
                 return render((ItemRenderer) obj4, (ItemState) obj3, (UiComposer) obj, ((Integer) obj2).intValue());
             case 6:
@@ -232,19 +232,19 @@ public final class ComposeBlock implements Function2 {
         return Unit.INSTANCE;
     }
 
-    private final Object handleDragEvent(MotionController motionController, DragSource dragSource, DragGesture dragGesture, PointerOffset pointerOffset) {
+    private final Object handleDragEvent(MotionController motionController, DragSource dragSource, DragGesture dragGesture, Offset pointerOffset) {
         ComposeHelpers.checkNotNullParameter(dragGesture, Knives.stringFromBytes(new byte[]{},
                 new byte[]{}));
         long j = dragGesture.startOffset;
         long j2 = dragGesture.endOffset;
         GestureFilter gestureFilter = motionController.animator;
-        boolean booleanValue = (Boolean) gestureFilter.invoke(new PointerOffset(j));
-        boolean booleanValue2 = (Boolean) gestureFilter.invoke(new PointerOffset(j2));
+        boolean booleanValue = (Boolean) gestureFilter.invoke(new Offset(j));
+        boolean booleanValue2 = (Boolean) gestureFilter.invoke(new Offset(j2));
         // Only drags that start and end inside the filter are forwarded.
         if (booleanValue && booleanValue2) {
             DragUpdater dragUpdater = motionController.config;
             long position = ((DragSourceImpl) dragSource).position;
-            dragUpdater.update(motionController, new DragOffset(position), pointerOffset);
+            dragUpdater.update(motionController, new Offset(position), pointerOffset);
         }
         return Unit.INSTANCE;
     }

@@ -56,15 +56,15 @@ public final class ComposeLambdaHolder implements Function1 {
                 BorderSpec checkStroke = (BorderSpec) this.dataD;
                 ArrowPaths checkPaths = (ArrowPaths) this.dataE;
                 sa0 drawScope = (sa0) argument;
-                long boxColor = ((tq) boxColorState.getValue()).a;
-                long borderColor = ((tq) borderColorState.getValue()).a;
+                long boxColor = ((Color) boxColorState.getValue()).value;
+                long borderColor = ((Color) borderColorState.getValue()).value;
                 float radius = drawScope.P(CheckboxImpl.STROKE_WIDTH);
                 bh0 fill = bh0.u;
                 float strokeWidth = borderStroke.u;
                 float halfStrokeWidth = strokeWidth / 2.0F;
                 float boxSize = Float.intBitsToFloat((int) (drawScope.b() >> 32));
                 // Two floats are packed into one long: the first in the high 32 bits, the second in the low 32 bits.
-                if (tq.c(boxColor, borderColor)) {
+                if (Color.colorEquals(boxColor, borderColor)) {
                     long size = (long) Float.floatToRawIntBits(boxSize) << 32
                             | Float.floatToRawIntBits(boxSize) & 0xffffffffL;
                     PackedSizeCompanion sizeCompanion = PackedSize.b;
@@ -76,7 +76,7 @@ public final class ComposeLambdaHolder implements Function1 {
                     // Filled inner box, then the border around it.
                     int offsetXBits = Float.floatToRawIntBits(strokeWidth);
                     int offsetYBits = Float.floatToRawIntBits(strokeWidth);
-                    PackedOffsetCompanion offsetCompanion = PackedOffset.b;
+                    SizeConstants offsetCompanion = Offset.b;
                     float innerSize = boxSize - 2 * strokeWidth;
                     long size = (long) Float.floatToRawIntBits(innerSize) << 32
                             | Float.floatToRawIntBits(innerSize) & 0xffffffffL;
@@ -96,7 +96,7 @@ public final class ComposeLambdaHolder implements Function1 {
                             (long) Float.floatToRawIntBits(borderRadius) << 32 | Float.floatToRawIntBits(borderRadius) & 0xffffffffL,
                             borderStroke, 224);
                 }
-                long checkColor = ((tq) checkColorState.getValue()).a;
+                long checkColor = ((Color) checkColorState.getValue()).value;
                 float checkFraction = ((Number) this.offsetA.getValue()).floatValue();
                 float centerShift = ((Number) this.offsetB.getValue()).floatValue();
                 float width = Float.intBitsToFloat((int) (drawScope.b() >> 32));

@@ -218,7 +218,7 @@ public abstract class ComposeUtils {
     // Converts the color to sRGB and returns its packed 32-bit ARGB value.
     public static final int getColorComponentInt(long color) {
         float[] primaries = ColorSpaceTable.defaultPrimaries;
-        long argbBits = ColorValue.convert(color, ColorSpaceTable.srgbSpace) >>> 32;
+        long argbBits = Color.transform(color, ColorSpaceTable.srgbSpace) >>> 32;
         int marker = LongPacking.loadedFlag;
         return (int) argbBits;
     }
@@ -677,7 +677,7 @@ public abstract class ComposeUtils {
             }
             long encodedColor = withGreen | (int) ((!(clamped > 1.0F) ? clamped : upperBound) * 255.0F + 0.5F);
             int marker = LongPacking.loadedFlag;
-            ColorValueCompanion colorCompanion = ColorValue.COMPANION;
+            ColorCompanion colorCompanion = Color.Companion;
             return encodedColor << 32;
         }
 
@@ -828,21 +828,21 @@ public abstract class ComposeUtils {
         long encodedColor = componentCount & 0x3fL | ((rShort & 0xffffL) << 48 | (gShort & 0xffffL) << 32 | (0xffffL & bShort) << 16
                 | ((int) ((!(clamped > 1.0F) ? clamped : upperBound) * 1023.0F + 0.5F) & 0x3ffL) << 6);
         int marker = LongPacking.loadedFlag;
-        ColorValueCompanion colorCompanion = ColorValue.COMPANION;
+        ColorCompanion colorCompanion = Color.Companion;
         return encodedColor;
     }
 
 
     public static final long packIntToLong(int value) {
         int marker = LongPacking.loadedFlag;
-        ColorValueCompanion colorCompanion = ColorValue.COMPANION;
+        ColorCompanion colorCompanion = Color.Companion;
         return (long) value << 32;
     }
 
 
     public static final long shiftLongHigh(long value) {
         int marker = LongPacking.loadedFlag;
-        ColorValueCompanion colorCompanion = ColorValue.COMPANION;
+        ColorCompanion colorCompanion = Color.Companion;
         return value << 32;
     }
 
@@ -982,7 +982,7 @@ public abstract class ComposeUtils {
                 int maskedFlags = flags & ~0x70;
                 if (paddingDefaulted != 0) {
                     float zero = 0;
-                    DpUnitCompanion dpCompanion = DpUnit.COMPANION;
+                    DpCompanion dpCompanion = Dp.COMPANION;
                     padding = new FixedInsetValues(zero, zero, zero, zero);
                 }
                 if (insetsDefaulted != 0) {
@@ -1110,12 +1110,12 @@ public abstract class ComposeUtils {
                     throw new InvalidStepException(3);
             }
             int seedColor = background.seedColor;
-            ColorValue seed;
+            Color seed;
             if (seedColor == 0) {
                 seed = null;
             } else {
                 long packed = packIntToLong(seedColor);
-                seed = new ColorValue(packed);
+                seed = new Color(packed);
             }
             ComposeRuntimeHelpers.provideTheme(new ThemeConfig(themeMode, seed, colorSpec, paletteStyle, Boolean.valueOf(darkTheme)), null, false,
                     StateRemember.rememberBlock(510455017, new DynamicThemeContent(darkTheme, context, data), composerImpl), composerImpl, 3072);
@@ -1302,37 +1302,37 @@ public abstract class ComposeUtils {
 
 
     public static final long blendColors(long foreground, long background) {
-        long blendedForeground = ColorValue.convert(foreground, ColorValue.getColorSpace(background));
-        float overallOpacity = ColorValue.getAlpha(background);
-        float alpha = ColorValue.getAlpha(blendedForeground);
+        long blendedForeground = Color.transform(foreground, Color.getColorSpace(background));
+        float overallOpacity = Color.getAlpha(background);
+        float alpha = Color.getAlpha(blendedForeground);
         float remaining = 1.0F - alpha;
         float combinedAlpha = overallOpacity * remaining + alpha;
 
-        float fgRed = ColorValue.getRed(blendedForeground);
-        float bgRed = ColorValue.getRed(background);
+        float fgRed = Color.getRed(blendedForeground);
+        float bgRed = Color.getRed(background);
         float blendedRed;
         if (combinedAlpha == 0.0F) {
             blendedRed = 0.0F;
         } else {
             blendedRed = (bgRed * overallOpacity * remaining + fgRed * alpha) / combinedAlpha;
         }
-        float fgGreen = ColorValue.getGreen(blendedForeground);
-        float bgGreen = ColorValue.getGreen(background);
+        float fgGreen = Color.getGreen(blendedForeground);
+        float bgGreen = Color.getGreen(background);
         float blendedGreen;
         if (combinedAlpha == 0.0F) {
             blendedGreen = 0.0F;
         } else {
             blendedGreen = (bgGreen * overallOpacity * remaining + fgGreen * alpha) / combinedAlpha;
         }
-        float fgBlue = ColorValue.getBlue(blendedForeground);
-        float bgBlue = ColorValue.getBlue(background);
+        float fgBlue = Color.getBlue(blendedForeground);
+        float bgBlue = Color.getBlue(background);
         float blendedBlue;
         if (combinedAlpha == 0.0F) {
             blendedBlue = 0.0F;
         } else {
             blendedBlue = (bgBlue * overallOpacity * remaining + fgBlue * alpha) / combinedAlpha;
         }
-        ColorSpaceInfo backgroundSpace = ColorValue.getColorSpace(background);
+        ColorSpaceInfo backgroundSpace = Color.getColorSpace(background);
 
         if (backgroundSpace.isSrgb()) {
             int marker = LongPacking.loadedFlag;

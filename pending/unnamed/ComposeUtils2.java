@@ -77,7 +77,7 @@ public abstract class ComposeUtils2 {
             long color;
             if (highlighted) {
                 composerImpl.f0(2133665406);
-                color = ((tq) ((ks) composerImpl.j(ls.a)).M.getValue()).a;
+                color = ((Color) ((ks) composerImpl.j(ls.a)).M.getValue()).value;
                 composerImpl.q(false);
             } else {
                 composerImpl.f0(2133732955);

@@ -80,7 +80,7 @@ public final class ContentLambda implements Function2 {
                     if (enabled) {
                         composerImpl.startReplaceGroup(1459196147);
                         composerImpl.endGroup(false);
-                        background = ColorValues.Companion.getTransparent_0d7_KjU();
+                        background = Color.Companion.getTransparent_0d7_KjU();
                     } else {
                         composerImpl.startReplaceGroup(1459197071);
                         ByteUtils.decode(new byte[]{}, new byte[]{});
@@ -107,7 +107,7 @@ public final class ContentLambda implements Function2 {
                     if (enabled) {
                         composerImpl2.startReplaceGroup(1435940136);
                         composerImpl2.endGroup(false);
-                        background = ColorValues.Companion.getTransparent_0d7_KjU();
+                        background = Color.Companion.getTransparent_0d7_KjU();
                     } else {
                         composerImpl2.startReplaceGroup(1435941060);
                         ByteUtils.decode(new byte[]{}, new byte[]{});

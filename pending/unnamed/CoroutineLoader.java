@@ -122,8 +122,8 @@ public final class CoroutineLoader extends rd2 implements nn0 {
                     }
                     d52 slopChange = (d52) slopResult;
                     this.receiver.f(slopChange);
-                    long zero = qu1.b.getZero_F1C5BW0();
-                    qu1 offset = new qu1(zero);
+                    long zero = Offset.b.getZero_F1C5BW0();
+                    Offset offset = new Offset(zero);
                     callback = this.collect;
                     callback.e(down, offset);
                     start = down.a;
@@ -217,7 +217,7 @@ public final class CoroutineLoader extends rd2 implements nn0 {
                                     ref.D = pressedChange.a;
                                     break handled;
                                 }
-                            } else if (qu1.b(change.g, change.c)) {
+                            } else if (Offset.b(change.g, change.c)) {
                                 break handled;
                             }
                         } else {
@@ -230,7 +230,7 @@ public final class CoroutineLoader extends rd2 implements nn0 {
                             break finished;
                         }
                         long delta = oj1.H(change, false);
-                        callback.e(change, new qu1(delta));
+                        callback.e(change, new Offset(delta));
                         current = change.a;
                         ref = new db2();
                         ref.D = current;

@@ -154,7 +154,7 @@ public final class DispatchFunction2 implements nn0 {
                 {
                     m41 owner = (m41) payload;
                     d52 receiver = (d52) first;
-                    qu1 unusedArgument = (qu1) second;
+                    Offset unusedArgument = (Offset) second;
                     e51.s(receiver, y44.p(new byte[]{},
                             new byte[]{}));
                     hf.U(owner.a, null, new k(owner, receiver, null, 16), 3);
@@ -336,7 +336,7 @@ public final class DispatchFunction2 implements nn0 {
                         float radius = lr0.d(node);
                         if (Float.isNaN(radius)) {
                             radius = 0;
-                            t80 durationMarker = u80.E;
+                            DpCompanion durationMarker = u80.E;
                         }
                         float noise = lr0.e(node);
                         List tints = lr0.f(node);
@@ -676,9 +676,9 @@ public final class DispatchFunction2 implements nn0 {
                     return Unit.INSTANCE;
                 }
             case 24:
-                return td3.a.a((HorizontalAlignment) payload, (a41) first, (LayoutDirection) second);
+                return td3.a.a((HorizontalAlignment) payload, (IntSize) first, (LayoutDirection) second);
             default:
-                return td3.a.b((BiasAlignment) payload, (a41) first, (LayoutDirection) second);
+                return td3.a.b((BiasAlignment) payload, (IntSize) first, (LayoutDirection) second);
         }
     }
 

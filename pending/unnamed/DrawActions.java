@@ -81,13 +81,13 @@ public final class DrawActions implements jn0 {
                 e51.s(scope, y44.p(new byte[]{}, new byte[]{}));
                 sa0.j0(scope, h31.f(419430400), 0L, 0L, 0.0f, 0, 126);
                 ok brushes = pk.a;
-                sq colors = tq.b;
-                tq[] colorArr = {new tq(tq.b(colors.getWhite_0d7_KjU(), 0.38f)), new tq(colors.getTransparent_0d7_KjU())};
+                ColorCompanion colors = Color.Companion;
+                Color[] colorArr = {new Color(Color.withAlpha(colors.getWhite_0d7_KjU(), 0.38f)), new Color(colors.getTransparent_0d7_KjU())};
                 List gradientColors = hf.i(colorArr);
                 float centerX = Float.intBitsToFloat((int) (scope.b() >> 32)) * 0.35f;
                 float centerY = Float.intBitsToFloat((int) (scope.b() & 4294967295L)) * 0.35f;
                 long center = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 4294967295L;
-                pu1 brushSetting = qu1.b;
+                SizeConstants brushSetting = qu1.b;
                 pk firstGradient = ok.radialGradient_P_Vx_Ks$default_2(brushes, gradientColors, center, Float.intBitsToFloat((int) (scope.b() >> 32)) * 0.42f, 0, 8, null);
                 float leftX = Float.intBitsToFloat((int) (scope.b() >> 32)) * 0.12f;
                 float topY = (-Float.intBitsToFloat((int) (scope.b() & 4294967295L))) * 0.4f;
@@ -97,7 +97,7 @@ public final class DrawActions implements jn0 {
                 long ovalSize = (long) Float.floatToRawIntBits(ovalWidth) << 32 | Float.floatToRawIntBits(ovalHeight) & 4294967295L;
                 ep2 drawSetting = fp2.b;
                 sa0.Z0(scope, firstGradient, topLeft, ovalSize);
-                tq[] colorArr2 = {new tq(tq.b(argument, 0.3f)), new tq(colors.getTransparent_0d7_KjU())};
+                Color[] colorArr2 = {new Color(Color.withAlpha(argument, 0.3f)), new Color(colors.getTransparent_0d7_KjU())};
                 List gradientColors2 = hf.i(colorArr2);
                 float centerX2 = Float.intBitsToFloat((int) (scope.b() >> 32)) * 0.72f;
                 float centerY2 = Float.intBitsToFloat((int) (scope.b() & 4294967295L)) * 0.72f;

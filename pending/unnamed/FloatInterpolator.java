@@ -13,7 +13,7 @@ public final class FloatInterpolator extends CoordinateFloatFunction {
         // Packs half the width and the start value into one offset.
         long clampedX = Float.floatToRawIntBits(y);
         long packedLong = (clampedX << 32) | (Float.floatToRawIntBits(startValue) & 0xFFFFFFFFL);
-        PackedOffsetCompanion position = PackedOffset.Companion;
+        SizeConstants position = Offset.Companion;
 
         long rawValue = reverseReceiver.mapPosition(receiver, packedLong);
 

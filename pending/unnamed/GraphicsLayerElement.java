@@ -105,7 +105,7 @@ final class GraphicsLayerElement extends ModifierElement {
         OriginCompanion originCompanion = j43.b;
         int originHash = StringBuilders.combineLong(elevationHash, 31, this.transformOrigin);
         int clipHash = StringBuilders.combineBoolean((this.shape.hashCode() + originHash) * 31, 961, this.clip);
-        PackedColorCompanion colorCompanion = tq.b;
+        ColorCompanion colorCompanion = tq.b;
         int seed = HashSeed.D;
         int colorHash = StringBuilders.combineLong(StringBuilders.combineLong(clipHash, 31, this.ambientShadowColor), 31, this.spotShadowColor);
         dw strategyCompanion = Modes.DEFAULTS;

@@ -28,7 +28,7 @@ public final class HazeDrawBlock implements Function1 {
         if (jResolveColor != 16L) {
             DrawScope.drawBackground$default(drawScope, jResolveColor, 0L, 0L, 0.0f, 0, 126);
         }
-        OffsetCompanion offsetCompanion = Offset.Companion;
+        SizeConstants offsetCompanion = Offset.Companion;
         long zero = offsetCompanion.getZero_F1C5BW0();
         DrawingContext drawingContext = drawScope.getDrawContext();
         long previousSize = drawingContext.getSize();

@@ -50,7 +50,7 @@ public final class LabeledContent implements Function3 {
             int reflectionCache = RenderFlags.flags;
             UiModifier backgroundModifier = UiModifier.empty.then(Layouts.fillWidth);
 
-            Alignment2 theme = Alignments.preset;
+            DpCompanion theme = Alignments.preset;
             UiModifier emptyPicker = LayoutHelpers.padAll(backgroundModifier, 20);
 
             Alignments exception = BiasAlignment.presets;
@@ -176,7 +176,7 @@ public final class LabeledContent implements Function3 {
                     int reflectionCache = RenderFlags.flags;
                     UiModifier backgroundModifier = UiModifier.empty.then(Layouts.fillWidth);
 
-                    Alignment2 theme = Alignments.preset;
+                    DpCompanion theme = Alignments.preset;
                     UiModifier emptyPicker = LayoutHelpers.padSymmetric(backgroundModifier, 20, 18);
 
                     Alignments exception = BiasAlignment.presets;

@@ -260,10 +260,10 @@ public final class LambdaDispatch implements nn0 {
                     // Builds the rounded palette icon once and caches it
                     qz0 paletteIcon = d30.v;
                     if (paletteIcon == null) {
-                        t80 roundedIcons = u80.E;
+                        DpCompanion roundedIcons = u80.E;
                         oz0 builder = new oz0("Rounded.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 96);
                         int fillType = f83.c;
-                        long black = tq.b.getBlack_0d7_KjU();
+                        long black = Color.Companion.getBlack_0d7_KjU();
                         zs2 fill = new zs2(black);
                         int strokeCap = qv2.a.getButt_KaPHkGw();
                         int strokeJoin = sv2.a.getBevel_LxFBmk8();
@@ -309,7 +309,7 @@ public final class LambdaDispatch implements nn0 {
                     }
 
                     UiModifier modifierCompanion = UiModifier.l;
-                    t80 roundedIcons = u80.E;
+                    DpCompanion roundedIcons = u80.E;
                     UiModifier iconModifier = e51.b0(
                             modifierCompanion,
                             0.0F,

@@ -40,7 +40,7 @@ public final class LayerTransform implements ManagedLayer {
       this.drawBlock = drawBlock;
       this.invalidateParentLayer = invalidateParentLayer;
       long maxValue = Integer.MAX_VALUE;
-      IntSizeCompanion sizeCompanion = IntSizes.companion;
+      IntSizeCompanion sizeCompanion = IntSize.companion;
       // Width goes in the high 32 bits and height in the low 32. Both start at Integer.MAX_VALUE
       // (0x7FFFFFFF7FFFFFFF), so the first real size always differs.
       this.size = maxValue & 0xffffffffL | maxValue << 32;
@@ -221,7 +221,7 @@ public final class LayerTransform implements ManagedLayer {
 
    public final void resize(long newSize) {
       // Equal sizes are ignored. A new size marks the layer dirty and notifies the owner once.
-      if(!IntSizes.same(newSize, this.size)) {
+      if(!IntSize.same(newSize, this.size)) {
          OwnerView view = this.ownerView;
          if(view.frameRateEnabled) {
             view.requestFrameRate(Priorities.companion.getHigh_NSsRyOo());
@@ -246,13 +246,13 @@ public final class LayerTransform implements ManagedLayer {
          // The pivot is recomputed only for a non-center origin, and only when the recorded layer
          // size differs from this.size. For example, origin fractions (0, 1) on a 100×40 size give
          // pivot (0, 40).
-         if(!TransformOrigins.same(this.transformOrigin, TransformOrigins.companion.getCenter_SzJe1aQ()) && !IntSizes.same(this.graphicsLayer.size, this.size)) {
+         if(!TransformOrigins.same(this.transformOrigin, TransformOrigins.companion.getCenter_SzJe1aQ()) && !IntSize.same(this.graphicsLayer.size, this.size)) {
             RenderLayer layer = this.graphicsLayer;
             float pivotX = TransformOrigins.pivotFractionX(this.transformOrigin) * (int)(this.size >> 32);
             float pivotY = TransformOrigins.pivotFractionY(this.transformOrigin) * (int)(this.size & 0xffffffffL);
             long xBits = Float.floatToRawIntBits(pivotX);
             long pivot = Float.floatToRawIntBits(pivotY) & 0xffffffffL | xBits << 32;
-            OffsetCompanion offsetCompanion = Offset.companion;
+            SizeConstants offsetCompanion = Offset.companion;
             if(!Offset.same(layer.pivotOffset, pivot)) {
                layer.pivotOffset = pivot;
                layer.impl.setPivotOffset(pivot);

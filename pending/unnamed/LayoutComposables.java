@@ -84,19 +84,19 @@ public abstract class LayoutComposables {
             float expended;
             if (expendedDefault != 0) {
                 expended = 64;
-                DimensionCompanion dpCompanion = Dimension.COMPANION;
+                DpCompanion dpCompanion = Dp.COMPANION;
             } else {
                 expended = cellExpended;
             }
             float spacingValue;
             if (spacingDefault != 0) {
-                DimensionCompanion dpCompanion = Dimension.COMPANION;
+                DpCompanion dpCompanion = Dp.COMPANION;
                 spacingValue = 56;
             } else {
                 spacingValue = spacing;
             }
             float horizontalPadding = 4;
-            DimensionCompanion dpCompanion = Dimension.COMPANION;
+            DpCompanion dpCompanion = Dp.COMPANION;
             int traceMarker = ComposeTrace.marker;
             boolean lightTheme = !SystemTheme.isDark(composerImpl);
             BindableLocal colorsLocal = ColorLocals.COLORS;
@@ -527,7 +527,7 @@ public abstract class LayoutComposables {
             UiModifier bg = ModifierOps.withBlock(common, (Function1) rememberedBlock);
 
             HorizontalArrangement tabRowArrangement = Arrangements.START;
-            DimensionCompanion dpCompanion = Dimension.COMPANION;
+            DpCompanion dpCompanion = Dp.COMPANION;
 
             Alignments alignments = BiasAlignment.COMPANION;
             VerticalAlignment centerVertically = alignments.getCenterVertically();

@@ -14,7 +14,7 @@ public abstract class LookaheadDelegate extends mh1 implements rj1 {
     public LookaheadDelegate(rt1 wrapped) {
         super();
         this.wrapped = wrapped;
-        this.position = o31.b.getZero_nOcc_ac();
+        this.position = IntOffset.b.getZero_nOcc_ac();
         this.alignmentLinesOwner = new ph1(this);
         go1 defaultState = gu1.a;
         this.layoutNodeState = new go1();
@@ -24,10 +24,10 @@ public abstract class LookaheadDelegate extends mh1 implements rj1 {
         if (measureResult != null) {
             int measuredWidth = measureResult.e();
             long size = measureResult.b() & 0xffffffffL | (long) measuredWidth << 32;
-            z31 sizeCompanion = a41.b;
+            IntSizeCompanion sizeCompanion = IntSize.b;
             lookaheadDelegate.G0(size);
         } else {
-            lookaheadDelegate.G0(a41.b.getZero_YbymL2g());
+            lookaheadDelegate.G0(IntSize.b.getZero_YbymL2g());
         }
         if (!e51.m(lookaheadDelegate.measureResult, measureResult) && measureResult != null) {
             Map currentLines = lookaheadDelegate.alignmentLinesMap;
@@ -138,11 +138,11 @@ public abstract class LookaheadDelegate extends mh1 implements rj1 {
     }
 
     public final long calculatePositionInAncestor(LookaheadDelegate ancestor, boolean includeMotionFrameOfReference) {
-        long offset = o31.b.getZero_nOcc_ac();
+        long offset = IntOffset.b.getZero_nOcc_ac();
         LookaheadDelegate current = this;
         while (!current.equals(ancestor)) {
             if (!current.L || !includeMotionFrameOfReference) {
-                offset = o31.d(offset, current.position);
+                offset = IntOffset.d(offset, current.position);
             }
             rt1 parent = current.wrapped.U;
             e51.p(parent);
@@ -153,7 +153,7 @@ public abstract class LookaheadDelegate extends mh1 implements rj1 {
     }
 
     public final void setPosition(long position) {
-        if (!o31.b(this.position, position)) {
+        if (!IntOffset.b(this.position, position)) {
             this.position = position;
             rt1 coordinator = this.wrapped;
             sh1 alignmentLinesOwner = coordinator.S.j0.q;

@@ -20,7 +20,7 @@ public final class MapLayoutFunction implements on0 {
         v32 placeable = ((rj1) measurable).s(((zx) constraints).a);
         // With no size given, the offset is half the placeable's width when vertical and half its
         // height otherwise. An 80-pixel-high horizontal placeable gets 40.
-        if (u80.b(this.size, u80.E.getUnspecified_D9Ej5fM())) {
+        if (Dp.b(this.size, Dp.E.getUnspecified_D9Ej5fM())) {
             if (this.style.m == rx1.Vertical) {
                 offset = placeable.D / 2;
             } else {

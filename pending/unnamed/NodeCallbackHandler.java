@@ -19,7 +19,7 @@ public final class NodeCallbackHandler implements DrawCallback {
         if (area != null) {
             area.setHasOverlay(hasOverlay);
             long offset = effectNode.offset;
-            PackedOffsetCompanion companion = PackedOffset.Companion;
+            SizeConstants companion = Offset.Companion;
             // Flipping the sign bit of both packed halves negates the offset
             DrawShadowHelper.drawArea(scope, offset ^ 0x8000000080000000L, ColorHolder.scale(scope.drawContext.getSize(), alpha), hasOverlay, new DispatchFunction(3, dispatchFunction2, area));
             collector.add(area);

@@ -56,8 +56,8 @@ public abstract class NodeSetter implements q24 {
                 int dimension = Dimens.a;
                 BindableLocal colorSchemeLocal = ColorSchemeDefaults.lazySchemeHolder;
                 containerColor = ((ks) composerImpl.j(colorSchemeLocal)).b();
-                trackColor = ((Color) ((ks) composerImpl.j(colorSchemeLocal)).K.getValue()).a;
-                handleColor = ((Color) ((ks) composerImpl.j(colorSchemeLocal)).E.getValue()).a;
+                trackColor = ((Color) ((ks) composerImpl.j(colorSchemeLocal)).K.getValue()).value;
+                handleColor = ((Color) ((ks) composerImpl.j(colorSchemeLocal)).E.getValue()).value;
                 checkedIconColor = y60.a;
                 checkedTrackColor = y60.b;
                 forceCheckedIconVisible = true;
@@ -74,21 +74,21 @@ public abstract class NodeSetter implements q24 {
             Object remembered = composerImpl.R();
             if (changed || remembered == UiComposer.a.getEmpty()) {
                 // Keep the largest of the three sizes.
-                Alignments firstSize = new Alignments(first);
-                Alignments secondSize = new Alignments(second);
-                Alignments thirdSize = new Alignments(third);
+                Dp firstSize = new Dp(first);
+                Dp secondSize = new Dp(second);
+                Dp thirdSize = new Dp(third);
                 if (secondSize.compareTo(thirdSize) < 0) {
                     secondSize = thirdSize;
                 }
-                Alignments largest = firstSize.compareTo(secondSize) < 0 ? secondSize : firstSize;
-                Alignments result = new Alignments(largest.D);
+                Dp largest = firstSize.compareTo(secondSize) < 0 ? secondSize : firstSize;
+                Dp result = new Dp(largest.D);
                 composerImpl.p0(result);
                 remembered = result;
             }
-            float size = ((Alignments) remembered).D;
+            float size = ((Dp) remembered).D;
             ReadableState iconState = ParcelReader.O(iconComposable, composerImpl);
             ComposeLambda iconContent = ni3.U(548720147, new j9(2, iconState), composerImpl);
-            Alignments sizeValue = new Alignments(size);
+            Dp sizeValue = new Dp(size);
             ComposeLambda overlayContent = ni3.U(-179734068, new tf1(iconState, interactionSource, 1), composerImpl);
             int shifted = resolved << 18;
             ByteUtils.b(enabled, containerColor, trackColor, handleColor, checkedIconColor, checkedTrackColor, iconContent, currentModifier, label, showIcon, iconComposable, forceCheckedIconVisible, sizeValue, overlayContent, composerImpl, resolved & 0xe | 0x1b6000 | shifted & 0x1c00000 | shifted & 0xe000000 | 0x30000000, resolved >> 21 & 0x70 | 0x30d86);

@@ -30,11 +30,11 @@ final class OffsetElement extends NodeElement {
         }
         OffsetElement offsetElement = (OffsetElement) obj;
         float f = offsetElement.x;
-        return Alignments.areEqual(this.x, f) && Alignments.areEqual(this.y, offsetElement.y);
+        return Dp.areEqual(this.x, f) && Dp.areEqual(this.y, offsetElement.y);
     }
 
     public final int hashCode() {
-        Alignment2 companion = Alignments.Companion;
+        DpCompanion companion = Dp.Companion;
         int i = Float.hashCode(this.x) * 31;
         return Float.hashCode(this.y) + i;
     }

@@ -13,9 +13,9 @@ public final class OffsetHolder extends UiNode implements Seekable {
 
     @Override
     public final void setPosition(long position) {
-        boolean equal = SizeBox.equal(this.lastOffset, position);
+        boolean equal = IntSize.equal(this.lastOffset, position);
         if (!equal) {
-            this.slot.invoke(new SizeBox(position));
+            this.slot.invoke(new IntSize(position));
             this.lastOffset = position;
         }
     }

@@ -10,12 +10,12 @@ public final class OffsetPainter extends MeasuredElement {
 		this.kind = i3;
 		switch (i3) {
 			case 1:
-				PackedSizeCompanion sizeCompanion = PackedSize.companion;
+				IntSizeCompanion sizeCompanion = IntSize.companion;
 				long packedHeight = i2 & 4294967295L;
 				setMeasuredSize(((long) i << 32) | packedHeight);
 				return;
 			default:
-				PackedSizeCompanion sizeCompanion2 = PackedSize.companion;
+				IntSizeCompanion sizeCompanion2 = IntSize.companion;
 				long packedHeight2 = i2 & 4294967295L;
 				setMeasuredSize(((long) i << 32) | packedHeight2);
 				return;

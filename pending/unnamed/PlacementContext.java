@@ -9,15 +9,15 @@ public abstract class PlacementContext implements ScreenDensity {
     public static void placeRelative(PlacementContext context, PlaceableItem item, int x, int y) {
         context.getClass();
         long offset = (long) x << 32 | y & 0xffffffffL;
-        OffsetMathCompanion companion = OffsetMath.COMPANION;
+        ConstantsHolder2 companion = IntOffset.COMPANION;
         if (context.getLayoutDirection() != LayoutDirection.Ltr && context.getWidth() != 0) {
             long mirrored = (long) (context.getWidth() - item.width - (int) (offset >> 32)) << 32 | (int) (offset & 0xffffffffL) & 0xffffffffL;
             notifyParent(context, item);
-            item.placeAt(OffsetMath.plus(mirrored, item.apparentOffset), 0.0F, null);
+            item.placeAt(IntOffset.plus(mirrored, item.apparentOffset), 0.0F, null);
             return;
         }
         notifyParent(context, item);
-        item.placeAt(OffsetMath.plus(offset, item.apparentOffset), 0.0F, null);
+        item.placeAt(IntOffset.plus(offset, item.apparentOffset), 0.0F, null);
     }
 
     public static void placeRelativeWithLayer(PlacementContext context, PlaceableItem item, int x, int y) {
@@ -25,15 +25,15 @@ public abstract class PlacementContext implements ScreenDensity {
         DefaultLayerBlock layer = DefaultLayerBlock.INSTANCE;
         context.getClass();
         long offset = (long) x << 32 | y & 0xffffffffL;
-        OffsetMathCompanion companion = OffsetMath.COMPANION;
+        ConstantsHolder2 companion = IntOffset.COMPANION;
         if (context.getLayoutDirection() != LayoutDirection.Ltr && context.getWidth() != 0) {
             long mirrored = (long) (context.getWidth() - item.width - (int) (offset >> 32)) << 32 | (int) (offset & 0xffffffffL) & 0xffffffffL;
             notifyParent(context, item);
-            item.placeAt(OffsetMath.plus(mirrored, item.apparentOffset), 0.0F, layer);
+            item.placeAt(IntOffset.plus(mirrored, item.apparentOffset), 0.0F, layer);
             return;
         }
         notifyParent(context, item);
-        item.placeAt(OffsetMath.plus(offset, item.apparentOffset), 0.0F, layer);
+        item.placeAt(IntOffset.plus(offset, item.apparentOffset), 0.0F, layer);
     }
 
     public static void placeWithLayer(PlacementContext context, PlaceableItem item, int x, int y, Function1 layer, int mask) {
@@ -42,9 +42,9 @@ public abstract class PlacementContext implements ScreenDensity {
             layer = DefaultLayerBlock.INSTANCE;
         }
         context.getClass();
-        OffsetMathCompanion companion = OffsetMath.COMPANION;
+        ConstantsHolder2 companion = IntOffset.COMPANION;
         notifyParent(context, item);
-        item.placeAt(OffsetMath.plus(y & 0xffffffffL | (long) x << 32, item.apparentOffset), 0.0F, layer);
+        item.placeAt(IntOffset.plus(y & 0xffffffffL | (long) x << 32, item.apparentOffset), 0.0F, layer);
     }
 
     public static void placeAtWithLayer(PlacementContext context, PlaceableItem item, long offset, Function1 layerFunction, int mask) {
@@ -55,7 +55,7 @@ public abstract class PlacementContext implements ScreenDensity {
         }
         context.getClass();
         notifyParent(context, item);
-        item.placeAt(OffsetMath.plus(offset, item.apparentOffset), 0.0F, layer);
+        item.placeAt(IntOffset.plus(offset, item.apparentOffset), 0.0F, layer);
     }
 
     public static final void notifyParent(PlacementContext context, PlaceableItem item) {
@@ -72,7 +72,7 @@ public abstract class PlacementContext implements ScreenDensity {
     public static void placeAt(PlacementContext context, PlaceableItem item, long offset) {
         context.getClass();
         notifyParent(context, item);
-        item.placeAt(OffsetMath.plus(offset, item.apparentOffset), 0.0F, null);
+        item.placeAt(IntOffset.plus(offset, item.apparentOffset), 0.0F, null);
     }
 
     public float getFirstBaseline(AlignmentKey alignmentLine) {
@@ -80,9 +80,9 @@ public abstract class PlacementContext implements ScreenDensity {
     }
 
     public final void placeOn(PlaceableItem item, int x, int y, float zIndex) {
-        OffsetMathCompanion companion = OffsetMath.COMPANION;
+        ConstantsHolder2 companion = IntOffset.COMPANION;
         notifyParent(this, item);
-        item.placeAt(OffsetMath.plus(y & 0xffffffffL | (long) x << 32, item.apparentOffset), zIndex, null);
+        item.placeAt(IntOffset.plus(y & 0xffffffffL | (long) x << 32, item.apparentOffset), zIndex, null);
     }
 
     public abstract LayoutDirection getLayoutDirection();

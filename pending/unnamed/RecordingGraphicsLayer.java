@@ -67,7 +67,7 @@ public final class RecordingGraphicsLayer implements GraphicsScope {
             // A zero scale has no inverse, so nothing is applied. Example: scaleX 2 and scaleY 0.5
             // give scale(0.5, 2).
             if (f2 != 0.0f && f3 != 0.0f) {
-                delegatingHolder.scale(1.0f / f2, 1.0f / f3, PointValues.COMPANION.getZero_F1C5BW0());
+                delegatingHolder.scale(1.0f / f2, 1.0f / f3, Offset.COMPANION.getZero_F1C5BW0());
                 return;
             }
         } else {

@@ -46,11 +46,11 @@ public final class RenderNodeLayer implements NodeLayer {
         applyBlendMode(renderNode, CompositingMode.Companion.getAuto_ke2Ky5w());
         density = 1.0f;
         blendMode = BlendModes.Companion.getSrcOver_0nO6VwU();
-        OffsetValues.Companion.getUnspecified_F1C5BW0();
+        Offset.Companion.getUnspecified_F1C5BW0();
         alphaMultiplier = 1.0f;
         rotationY = 1.0f;
-        ambientShadowColor = ColorValues.Companion.getBlack_0d7_KjU();
-        spotShadowColor = ColorValues.Companion.getBlack_0d7_KjU();
+        ambientShadowColor = Color.Companion.getBlack_0d7_KjU();
+        spotShadowColor = Color.Companion.getBlack_0d7_KjU();
         cameraDistance = 8.0f;
         compositingStrategy = CompositingMode.Companion.getAuto_ke2Ky5w();
     }

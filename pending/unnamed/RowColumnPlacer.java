@@ -53,7 +53,7 @@ public final class RowColumnPlacer implements jn0 {
                         int index = j * 2;
                         int x = offsets[index];
                         int y = offsets[index + 1];
-                        n31 offsetCompanion = o31.b;
+                        ConstantsHolder2 offsetCompanion = o31.b;
                         long position = o31.d(y & 0xffffffffL | (long) x << 32, item.c);
                         if (vertical) {
                             u32.F(outer, placeable, position, null, 6);
@@ -63,7 +63,7 @@ public final class RowColumnPlacer implements jn0 {
                             // Mirror the x offset for right-to-left layouts.
                             if (outer.s() != c81.Ltr && outer.w() != 0) {
                                 int mirroredX = outer.w() - placeable.D;
-                                n31 mirrorCompanion = o31.b;
+                                ConstantsHolder2 mirrorCompanion = o31.b;
                                 u32.d(outer, placeable);
                                 placeable.F0(o31.d((int) (position & 0xffffffffL) & 0xffffffffL
                                         | (long) (mirroredX - (int) (position >> 32)) << 32, placeable.H), 0.0F, layerBlock);

@@ -90,7 +90,7 @@ public final class ScreenContentLambda implements Function3 {
             ByteUtils.decode(new byte[]{}, new byte[]{});
             ByteUtils.decode(new byte[]{},
                     new byte[]{});
-            innerContent.invoke4(new Dimension(this.size), composer, 48);
+            innerContent.invoke4(new Dp(this.size), composer, 48);
             composerImpl.end(true);
             composerImpl.end(true);
         } else {
@@ -168,7 +168,7 @@ public final class ScreenContentLambda implements Function3 {
             ByteUtils.decode(new byte[]{}, new byte[]{});
             ByteUtils.decode(new byte[]{},
                     new byte[]{});
-            innerContent.invoke4(new Dimension(this.size), composer, 48);
+            innerContent.invoke4(new Dp(this.size), composer, 48);
             composerImpl.end(true);
             composerImpl.end(true);
         } else {
@@ -205,7 +205,7 @@ public final class ScreenContentLambda implements Function3 {
                         int spacing = Dimens.spacing;
                         UiModifier companion = UiModifier.companion;
                         float gap = 12;
-                        DimensionCompanion dimensionCompanion = Dimension.COMPANION;
+                        DpCompanion dimensionCompanion = Dp.COMPANION;
                         Spacers.spacer(composer, Layouts.padding(companion, gap));
                         ByteUtils.decode(new byte[]{},
                                 new byte[]{});

@@ -17,7 +17,7 @@ public final class ScrollValueUpdater implements Function3 {
     public final Object invoke(Object p0, Object p1, Object p2) {
         MotionController controller = (MotionController)p0;
         AnimationInfo dragEvent = (AnimationInfo)p1;
-        PointOffset delta = (PointOffset)p2;
+        Offset delta = (Offset)p2;
         NullChecks.requireParameter(controller, Support.decode(new byte[]{}, new byte[]{}));
         if (this.sliderState.getSize() > 0.0f) {
             float currentValue = ((Number)controller.thresholdSpring.state.getValue()).floatValue();

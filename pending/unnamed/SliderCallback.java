@@ -38,7 +38,7 @@ public final class SliderCallback implements Function1 {
       case 1:
         // The high 32 bits hold the width and the low 32 bits the height. For example,
         // 0x0000006400000032 gives a width of 100 and a height of 50.
-        long packed = ((PackedPair) p0).packed;
+        long packed = ((IntSize) p0).packed;
         this.state.widthHolder.setIntValue((int) (packed >> 32));
         this.state.heightHolder.setIntValue((int) (packed & 4294967295L));
         return Unit.INSTANCE;

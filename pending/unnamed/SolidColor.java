@@ -14,7 +14,7 @@ public final class SolidColor extends PainterBase {
     drawScopeImpl.setAlpha(1.0f);
     // When f is exactly 1, the stored color is used unchanged.
     drawScopeImpl.setColor(
-        f != 1.0f ? Color.b(this.color, Color.d(this.color) * f) : this.color);
+        f != 1.0f ? Color.withAlpha(this.color, Color.getAlpha(this.color) * f) : this.color);
     // Clears any color filter left on the paint from an earlier draw.
     if (drawScopeImpl.colorFilter != null) {
       drawScopeImpl.setColorFilter(null);
@@ -29,18 +29,18 @@ public final class SolidColor extends PainterBase {
     if (!(obj instanceof SolidColor)) {
       return false;
     }
-    return Color.c(this.color, ((SolidColor) obj).color);
+    return Color.colorEquals(this.color, ((SolidColor) obj).color);
   }
 
   @Override
   public final int hashCode() {
-    ColorCompanion companion = Color.b;
+    ColorCompanion companion = Color.Companion;
     int defaultValue = DefaultsHolder.value;
     return Long.hashCode(this.color);
   }
 
   @Override
   public final String toString() {
-    return "SolidColor(value=" + Color.i(this.color) + ')';
+    return "SolidColor(value=" + Color.toColorString(this.color) + ')';
   }
 }

@@ -20,11 +20,11 @@ public final class StateOverlayNode extends BaseModifierNode implements DrawNode
         scope.drawContent();
         DrawingScope drawScope = scope.canvasScope;
         if (this.pressed) {
-            DrawingScope.drawRect(scope, ColorValues.withAlpha(ColorValues.Companion.getBlack_0d7_KjU(), 0.3f), 0L, drawScope.size(), 0.0f, 0, 122);
+            DrawingScope.drawRect(scope, Color.withAlpha(Color.Companion.getBlack_0d7_KjU(), 0.3f), 0L, drawScope.size(), 0.0f, 0, 122);
             return;
         }
         if (this.hovered || this.focused) {
-            DrawingScope.drawRect(scope, ColorValues.withAlpha(ColorValues.Companion.getBlack_0d7_KjU(), 0.1f), 0L, drawScope.size(), 0.0f, 0, 122);
+            DrawingScope.drawRect(scope, Color.withAlpha(Color.Companion.getBlack_0d7_KjU(), 0.1f), 0L, drawScope.size(), 0.0f, 0, 122);
         }
     }
 }

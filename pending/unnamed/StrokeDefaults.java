@@ -8,8 +8,8 @@ public abstract class StrokeDefaults {
     static {
         wb1 factory = new wb1(27);
         defaultShape = new BindableLocal(factory);
-        t80 dpCompanion = u80.E;
-        sq colorCompanion = tq.b;
+        DpCompanion dpCompanion = Dp.E;
+        ColorCompanion colorCompanion = tq.b;
         filledBorder = new qe2(dpCompanion.getUnspecified_D9Ej5fM(), colorCompanion.getUnspecified_0d7_KjU(), true);
         outlinedBorder = new qe2(dpCompanion.getUnspecified_D9Ej5fM(), colorCompanion.getUnspecified_0d7_KjU(), false);
     }
@@ -22,12 +22,12 @@ public abstract class StrokeDefaults {
             filled = false;
         }
         if ((mask & 2) != 0) {
-            width = u80.E.getUnspecified_D9Ej5fM();
+            width = Dp.E.getUnspecified_D9Ej5fM();
         }
-        sq colorCompanion = tq.b;
+        ColorCompanion colorCompanion = tq.b;
         long color = colorCompanion.getUnspecified_0d7_KjU();
         // Unspecified width and color reuse the shared instances.
-        if (u80.b(width, u80.E.getUnspecified_D9Ej5fM()) && tq.c(color, colorCompanion.getUnspecified_0d7_KjU())) {
+        if (Dp.b(width, Dp.E.getUnspecified_D9Ej5fM()) && tq.c(color, colorCompanion.getUnspecified_0d7_KjU())) {
             return filled ? StrokeDefaults.filledBorder : StrokeDefaults.outlinedBorder;
         }
         return new qe2(width, color, filled);

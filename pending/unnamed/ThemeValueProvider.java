@@ -21,7 +21,7 @@ public final class ThemeValueProvider implements Function0 {
             default:
                 ShadowStyle style = ShadowStyle.Companion.getDefault();
                 float alpha = (this.isDark) ? 0.1F : 0.2F;
-                long shadowColor = tq.b(tq.b.getBlack_0d7_KjU(), alpha);
+                long shadowColor = Color.withAlpha(Color.Companion.getBlack_0d7_KjU(), alpha);
                 float scale = style.scale;
                 long position = style.position;
                 float radius = style.radius;

@@ -9,7 +9,7 @@ public abstract class TypographyDefaults {
     public static final b63 labelTextStyle;
 
     static {
-        t80 companion = Alignments.E;
+        DpCompanion companion = Alignments.E;
         iconSize = (float) 32.0;
         smallIconSize = (float) 56.0;
         labelTextStyle = b63.LabelMedium;

@@ -134,7 +134,7 @@ public final class VelocityTracker {
             float sumX = 0.0f;
             for (int n = 0; n < count; n++) {
                 long value = values[n];
-                OffsetCompanion companion = Offset.Companion;
+                SizeConstants companion = Offset.Companion;
                 sumX += Float.intBitsToFloat((int)(value >> 32));
             }
             int total = buffer.size;
@@ -142,12 +142,12 @@ public final class VelocityTracker {
             long[] stored = buffer.content;
             for (int n = 0; n < total; n++) {
                 long value = stored[n];
-                OffsetCompanion companion = Offset.Companion;
+                SizeConstants companion = Offset.Companion;
                 sumY += Float.intBitsToFloat((int)(value & 0xFFFFFFFFL));
             }
             float averageY = sumY / buffer.size;
             long packValues = ((long)Float.floatToRawIntBits(averageX) << 32) | (Float.floatToRawIntBits(averageY) & 0xFFFFFFFFL);
-            OffsetCompanion companion = Offset.Companion;
+            SizeConstants companion = Offset.Companion;
             node.emitEvent(new DragDelta(true, packValues));
         }
     }

@@ -5,7 +5,7 @@ public final class ZeroPaddingValues implements InsetValues {
 
     public ZeroPaddingValues() {
         float four = 0;
-        Alignment2 topStart = Alignments.companion;
+        DpCompanion topStart = Alignments.companion;
         paddingValues = ParcelReader.stateOf(new FixedInsets(four, four, four, four));
     }
 

@@ -344,13 +344,13 @@ public abstract class mh1 extends v32 implements yj1, sm1 {
             return;
         }
         boolean constraintsChanged = this.lastConstraints != previousConstraints;
-        long constraintsPosition = o31.b.getMax_nOcc_ac();
-        long constraintsZIndex = a41.b.getZero_YbymL2g();
+        long constraintsPosition = IntOffset.b.getMax_nOcc_ac();
+        long constraintsZIndex = IntSize.b.getZero_YbymL2g();
         if (!constraintsChanged && getMeasurePassDelegate().D) {
             b81 constraintNode = getMeasureScope();
             constraintsPosition = DocumentColumnQuery.G(ByteUtils.E(constraintNode));
             constraintsZIndex = constraintNode.c0();
-            constraintsChanged = (o31.b(constraintsPosition, getMeasurePassDelegate().E) && a41.a(constraintsZIndex, getMeasurePassDelegate().F)) ? false : true;
+            constraintsChanged = (IntOffset.b(constraintsPosition, getMeasurePassDelegate().E) && IntSize.a(constraintsZIndex, getMeasurePassDelegate().F)) ? false : true;
         }
         if (constraintsChanged) {
             x32 holderHolder = this.measureResultHolder;
@@ -416,10 +416,10 @@ public abstract class mh1 extends v32 implements yj1, sm1 {
         int alignmentLinePosition;
         if (hasMeasureResult() && (alignmentLinePosition = calculateAlignment(alignmentLine)) != Integer.MIN_VALUE) {
             if (alignmentLine instanceof b93) {
-                n31 companion = o31.b;
+                ConstantsHolder2 companion = IntOffset.b;
                 return ((int) (H >> 32)) + alignmentLinePosition;
             }
-            n31 companion2 = o31.b;
+            ConstantsHolder2 companion2 = IntOffset.b;
             return ((int) (H & 4294967295L)) + alignmentLinePosition;
         }
         return Integer.MIN_VALUE;

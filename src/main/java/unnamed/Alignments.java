@@ -9,6 +9,7 @@ public final class Alignments {
     public static final Alignments INSTANCE = companion;
     public static final Alignments COMPANION = companion;
     public static final Alignments Companion = companion;
+    public static final Alignments a = companion;
 
     public static final BiasAlignment topStart = new BiasAlignment(-1f, -1f, "TopStart");
     public static final BiasAlignment topCenter = new BiasAlignment(0f, -1f, "TopCenter");

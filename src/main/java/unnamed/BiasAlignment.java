@@ -2,6 +2,9 @@ package unnamed;
 
 /** androidx.compose.ui.BiasAlignment: -1 is start or top, 1 end or bottom. */
 public final class BiasAlignment {
+    /** Alignment.Companion, as the files reach it through the Alignment type. */
+    public static final Alignments a = Alignments.companion;
+
     public final float horizontalBias;
     public final float verticalBias;
     private final String name;

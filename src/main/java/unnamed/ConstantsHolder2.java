@@ -8,12 +8,12 @@ public final class ConstantsHolder2 {
     }
 
     public final long getZero_nOcc_ac() {
-        ConstantsHolder2 constantsHolder2 = o31.b;
+        ConstantsHolder2 constantsHolder2 = IntOffset.b;
         return 0L;
     }
 
     public final long getMax_nOcc_ac() {
-        return o31.c;
+        return IntOffset.c;
     }
 
     private ConstantsHolder2() {

@@ -17,15 +17,15 @@ public final class SizeConstants {
     }
 
     public final long getInfinite_F1C5BW0() {
-        return qu1.c;
+        return Offset.c;
     }
 
     public final long getUnspecified_F1C5BW0() {
-        return qu1.d;
+        return Offset.d;
     }
 
     public final long getZero_F1C5BW0() {
-        SizeConstants companion = qu1.b;
+        SizeConstants companion = Offset.b;
         return 0L;
     }
 

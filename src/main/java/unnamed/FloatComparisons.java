@@ -9,7 +9,7 @@ public abstract class FloatComparisons {
     }
 
     static {
-        DimensionCompanion companion = Dimension.Companion;
+        DpCompanion companion = Dp.Companion;
         float f = 6;
         float f2 = 1;
         defaultRadius = f;

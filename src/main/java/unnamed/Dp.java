@@ -1,0 +1,34 @@
+package unnamed;
+
+/** androidx.compose.ui.unit.Dp, boxed. The other files' names of its members stand beside them. */
+public final class Dp {
+    public static final DpCompanion Companion = new DpCompanion();
+    public static final DpCompanion COMPANION = Companion;
+    public static final DpCompanion E = Companion;
+
+    public final float value;
+
+    public Dp(float value) {
+        this.value = value;
+    }
+
+    /** Equal as Compose compares them: the same float, or both unspecified (NaN). */
+    public static boolean b(float dp, float other) {
+        return Float.compare(dp, other) == 0;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Dp && b(((Dp) other).value, value);
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
+    }
+}
