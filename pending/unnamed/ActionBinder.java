@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-
 import kotlin.Unit;
 
 public final class ActionBinder extends x4 implements nn0 {

@@ -1,11 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
-
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.internal.Lambda;
-
 import kotlin.Unit;
 
 import android.adservices.measurement.MeasurementManager;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
-
 import kotlin.Unit;
 
 public final class AnimatedContentTransition implements Function1 {

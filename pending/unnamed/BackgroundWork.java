@@ -1,13 +1,9 @@
 package unnamed;
 
 import kotlin.Result;
-
 import kotlin.coroutines.Continuation;
-
 import kotlinx.coroutines.CoroutineScope;
-
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import kotlin.Unit;
 
 import android.content.Context;

@@ -1,13 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
-
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.functions.Function0;
-
 import kotlinx.coroutines.CoroutineScope;
-
 import kotlin.Unit;
 
 /**

@@ -1,9 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
-
 import kotlinx.coroutines.CoroutineScope;
-
 import kotlin.Unit;
 
 import android.content.Context;

@@ -1,19 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-
 import kotlin.jvm.functions.Function2;
-
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.functions.Function0;
-
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import kotlin.coroutines.EmptyCoroutineContext;
-
 import kotlin.coroutines.CoroutineContext;
-
 import kotlin.Unit;
 
 import android.content.Context;

@@ -1,9 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
-
 import kotlin.jvm.internal.Lambda;
-
 import kotlin.Unit;
 
 import android.graphics.PathMeasure;

@@ -1,15 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-
 import kotlin.coroutines.Continuation;
-
 import kotlin.jvm.functions.Function2;
-
 import kotlinx.coroutines.CoroutineScope;
-
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import kotlin.Unit;
 
 import android.content.Context;

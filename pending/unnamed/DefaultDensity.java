@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
-
 import kotlin.jvm.functions.Function2;
 
 public final class DefaultDensity implements Density {

@@ -1,11 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
-
 import kotlinx.coroutines.Job;
-
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

@@ -1,9 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
-
 import kotlinx.coroutines.Job;
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,9 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.Job;
-
 import kotlin.coroutines.CoroutineContext;
-
 import kotlin.Unit;
 
 import android.os.Trace;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
-
 import kotlinx.coroutines.Dispatchers;
 
 import java.util.concurrent.Executor;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
-
 import kotlin.Unit;
 
 public final class LambdaDispatch implements nn0 {

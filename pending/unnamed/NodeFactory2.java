@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Result;
-
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class NodeFactory2 {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
-
 import kotlin.Unit;
 
 import android.content.Context;

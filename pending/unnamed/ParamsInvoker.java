@@ -1,9 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
-
 import kotlin.jvm.functions.Function0;
-
 import kotlin.Unit;
 
 public final class ParamsInvoker implements Function2 {

@@ -1,9 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
-
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 

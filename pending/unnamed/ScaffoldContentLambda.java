@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
-
 import kotlin.Unit;
 
 public final class ScaffoldContentLambda implements Function3 {

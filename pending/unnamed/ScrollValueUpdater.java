@@ -1,9 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
-
 import kotlinx.coroutines.CoroutineScope;
-
 import kotlin.Unit;
 
 public final class ScrollValueUpdater implements Function3 {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
-
 import kotlin.Unit;
 
 public final class ShadowModifier implements Function2 {

@@ -1,9 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
-
 import kotlin.jvm.functions.Function1;
-
 import kotlin.Unit;
 
 public final class StateListener extends ListenerBase implements Function2 {

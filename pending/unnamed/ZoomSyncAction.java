@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
-
 import kotlin.Unit;
 
 public final class ZoomSyncAction implements Function0 {

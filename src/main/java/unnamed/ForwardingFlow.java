@@ -1,9 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
-
 import kotlin.coroutines.CoroutineContext;
 
 public final class ForwardingFlow implements Continuation, CoroutineStackFrame {
