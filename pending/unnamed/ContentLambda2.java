@@ -101,7 +101,7 @@ public final class ContentLambda2 implements Function3 {
                     BiasAlignment alignment = Alignments.defaultValue;
                     UiModifier finalContent = CommonUtils.width(base, 20);
                     ArrangementsType arrangement = Arrangements.columnArrangement;
-                    HorizontalAlignment keyword = Alignment.Companion.getCenterHorizontally();
+                    HorizontalAlignment keyword = Alignments.Companion.getCenterHorizontally();
                     byte[] bx = new byte[]{};
                     byte[] b = new byte[]{};
                     ByteUtils.decode(bx, b);
