@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
@@ -20,7 +22,7 @@ public final class ChannelSegment extends SegmentBase {
     }
 
     @Override
-    public final void onSlotCancelled(int i, Size size) {
+    public final void onSlotCancelled(int i, CoroutineContext size) {
         int segmentSize = ChannelSymbols.SEGMENT_SIZE;
         boolean isSender = i >= segmentSize;
         if (isSender) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 public interface HostDependencies {
@@ -7,5 +9,5 @@ public interface HostDependencies {
     Strategy getSettings();
     Repository getRepository();
     Context getContext();
-    Scope getScope();
+    CoroutineScope getScope();
 }

@@ -6,7 +6,7 @@ public abstract class ShapeDefaults2 {
 
   static {
     // Reading this field forces Alignments to initialize before the defaults are set.
-    Alignment2 alignment2 = Alignments.CENTER;
+    Alignments alignment2 = Alignments.companion;
     defaultShape = ShapeSize.CornerFull;
     defaultSize = (float) 24.0;
   }

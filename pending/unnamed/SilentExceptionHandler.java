@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
 
-public final class SilentExceptionHandler extends y implements h00 {
+public final class SilentExceptionHandler extends AbstractCoroutineContextElement implements h00 {
     private volatile Object _preHandler;
 
     public SilentExceptionHandler() {

@@ -7,7 +7,7 @@ public abstract class SizeDefaults {
     public static final UiModifier topPaddingModifier;
 
     static {
-        Alignment2 alignment = Alignments.defaultValue;
+        Alignments alignment = Alignments.companion;
         defaultSize = 10;
         defaultPadding = 10;
         UiModifier l = UiModifier.Companion;

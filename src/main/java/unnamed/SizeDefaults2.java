@@ -5,7 +5,7 @@ public abstract class SizeDefaults2 {
     public static final float sizeLarge;
 
     static {
-        Alignment2 top = Alignments.top;
+        Alignments top = Alignments.companion;
         float f = 56;
         sizeLarge = f;
         float f2 = 26;
