@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.QueuedWork;
 import android.content.Context;
 import android.os.Looper;
+import android.view.WindowInsetsController;
 
 import com.tk.zdzr.Launcher;
 import com.tk.zdzr.ui.navigation3.Route$Home;
@@ -72,6 +73,30 @@ public class MainActivityTest {
         tree = shown(activity);
         assertFalse(tree, tree.contains("IntroSplash"));
         assertTrue(tree, tree.contains("StartupPanel"));
+    }
+
+    private static boolean lightStatusBar(MainActivity activity) {
+        return (activity.getWindow().getInsetsController().getSystemBarsAppearance()
+                & WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS) != 0;
+    }
+
+    @Test
+    public void theThemeAndTheSystemBarsFollowTheColourModeOrTheSystem() {
+        Context context = RuntimeEnvironment.getApplication();
+        MainActivity activity = launch();
+        assertTrue(shown(activity), shown(activity).contains("AppTheme theme(light"));
+        assertTrue(lightStatusBar(activity));
+
+        RuntimeEnvironment.setQualifiers("+night");
+        activity = launch();
+        assertTrue(shown(activity), shown(activity).contains("AppTheme theme(dark"));
+        assertFalse(lightStatusBar(activity));
+
+        context.getSharedPreferences(MainViewModel.PREFS, 0).edit()
+                .putInt(MainViewModel.KEY_COLOR_MODE, ColorModeType.LIGHT.code).commit();
+        activity = launch();
+        assertTrue(shown(activity), shown(activity).contains("AppTheme theme(light"));
+        assertTrue(lightStatusBar(activity));
     }
 
     @Test
