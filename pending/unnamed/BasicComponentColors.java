@@ -19,10 +19,10 @@ public final class BasicComponentColors {
             return false;
         }
         BasicComponentColors colors = (BasicComponentColors) other;
-        if (!tq.c(this.color, colors.color)) {
+        if (!Color.colorEquals(this.color, colors.color)) {
             return false;
         }
-        if (!tq.c(this.disabledColor, colors.disabledColor)) {
+        if (!Color.colorEquals(this.disabledColor, colors.disabledColor)) {
             return false;
         }
         return true;
@@ -30,7 +30,7 @@ public final class BasicComponentColors {
 
     @Override
     public final int hashCode() {
-        ColorCompanion companion = tq.b;
+        ColorCompanion companion = Color.Companion;
         int stability = g63.D;
         int colorHash = Long.hashCode(this.color) * 31;
         return Long.hashCode(this.disabledColor) + colorHash;
@@ -38,6 +38,6 @@ public final class BasicComponentColors {
 
     @Override
     public final String toString() {
-        return "BasicComponentColors(color=" + tq.i(this.color) + ", disabledColor=" + tq.i(this.disabledColor) + ")";
+        return "BasicComponentColors(color=" + Color.toColorString(this.color) + ", disabledColor=" + Color.toColorString(this.disabledColor) + ")";
     }
 }

@@ -43,7 +43,7 @@ public final class BasicComponentContent implements on0 {
                 if (composerImpl.W(force, shouldRun)) {
                     int startPadding = zv.a;
                     UiModifier fillModifier = UiModifier.l.then(lp2.c);
-                    DpCompanion dpCompanion = u80.E;
+                    DpCompanion dpCompanion = Dp.E;
                     UiModifier paddedModifier = e51.Y(fillModifier, 14, 12);
                     ByteUtils.decode(new byte[]{},
                             new byte[]{});
@@ -111,11 +111,11 @@ public final class BasicComponentContent implements on0 {
                             ByteUtils.decode(new byte[]{},
                                     new byte[]{});
                             UiModifier dividerBase = baseModifier.then(lp2.a);
-                            DpCompanion dividerDp = u80.E;
+                            DpCompanion dividerDp = Dp.E;
                             UiModifier dividerModifier = lp2.e(dividerBase, 1);
                             int dividerPadding = zv.a;
                             BindableLocal colorsLocal = ls.a;
-                            oj1.e(composer, oj1.h(dividerModifier, tq.b(((ks) ((DefaultUiComposer) composer).j(colorsLocal)).e(), 0.22F), qa0.n));
+                            oj1.e(composer, oj1.h(dividerModifier, Color.withAlpha(((ks) ((DefaultUiComposer) composer).j(colorsLocal)).e(), 0.22F), qa0.n));
                             composerImpl.q(false);
                         } else {
                             composerImpl.f0(-245288885);

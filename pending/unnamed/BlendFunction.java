@@ -13,7 +13,7 @@ public final class BlendFunction implements Function2 {
      * Meant for kinds 0 and 1. Passing 2 here makes invoke cast chip arguments to slider types and
      * throw ClassCastException.
      */
-    public BlendFunction(ComposableBlock firstContent, ComposableBlock secondContent, ComposableBlock thirdContent, Function2 action, boolean flag, Function0 contentSlotFn, Function0 contentSlotFn2, int changed, int kind) {
+    public BlendFunction(ComposeLambda firstContent, ComposeLambda secondContent, ComposeLambda thirdContent, Function2 action, boolean flag, Function0 contentSlotFn, Function0 contentSlotFn2, int changed, int kind) {
         this.kind = kind;
         this.firstArg = firstContent;
         this.secondArg = secondContent;
@@ -29,7 +29,7 @@ public final class BlendFunction implements Function2 {
     public Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                ComposableBlock thirdContent = (ComposableBlock) this.thirdArg;
+                ComposeLambda thirdContent = (ComposeLambda) this.thirdArg;
                 Function2 action = (Function2) this.fourthArg;
                 Function0 contentSlotFn = (Function0) this.first;
                 Function0 contentSlotFn2 = (Function0) this.second;
@@ -40,7 +40,7 @@ public final class BlendFunction implements Function2 {
                 break;
             }
             case 1: {
-                ComposableBlock thirdContent = (ComposableBlock) this.thirdArg;
+                ComposeLambda thirdContent = (ComposeLambda) this.thirdArg;
                 Function2 action = (Function2) this.fourthArg;
                 Function0 contentSlotFn = (Function0) this.first;
                 Function0 contentSlotFn2 = (Function0) this.second;
@@ -71,7 +71,7 @@ public final class BlendFunction implements Function2 {
     /**
      * Fixes kind to 2, so only the slider branch can run.
      */
-    public BlendFunction(SliderValues values, SliderInteractions interactions, boolean flag, SliderColorScheme colors, SliderSpacing spacing, ComposableBlock firstContent, ComposableBlock secondContent, int changed) {
+    public BlendFunction(SliderValues values, SliderInteractions interactions, boolean flag, SliderColorScheme colors, SliderSpacing spacing, ComposeLambda firstContent, ComposeLambda secondContent, int changed) {
         this.kind = 2;
         this.thirdArg = values;
         this.fourthArg = interactions;
@@ -86,10 +86,10 @@ public final class BlendFunction implements Function2 {
     public final int kind;
     public final boolean flag;
     public final Object fourthArg;
-    public final ComposableBlock secondArg;
+    public final ComposeLambda secondArg;
     public final int bits;
     public final Object thirdArg;
     public final Object first;
     public final Object second;
-    public final ComposableBlock firstArg;
+    public final ComposeLambda firstArg;
 }

@@ -855,7 +855,7 @@ public abstract class ComposeUtils {
                                                    HorizontalAlignment topBarHeight,
                                                    ArrangementValue verticalArrangement,
                                                    UiComposer composer,
-                                                   ContentSlotFn floatingToolbar,
+                                                   Function0 floatingToolbar,
                                                    Function1 scaffoldContent,
                                                    ListScrollState errorHandler,
                                                    UiModifier wrapperModifier,
@@ -941,7 +941,7 @@ public abstract class ComposeUtils {
         }
 
         HorizontalAlignment alignment;
-        ContentSlotFn fling;
+        Function0 fling;
         ListScrollState listState;
         if (composerImpl.shouldExecute(flags & 1, (0x12492493 & flags) != 306783378)) {
             composerImpl.startDefaults();

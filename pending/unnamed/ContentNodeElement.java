@@ -1,9 +1,11 @@
 package unnamed;
 
-final class ContentNodeElement extends ModifierNodeElement {
-    public final ComposeCallback owner;
+import kotlin.jvm.functions.Function1;
 
-    public ContentNodeElement(ComposeCallback owner) {
+final class ContentNodeElement extends ModifierNodeElement {
+    public final Function1 owner;
+
+    public ContentNodeElement(Function1 owner) {
         this.owner = owner;
     }
 

@@ -70,7 +70,7 @@ public final class DispatchFunction2 implements nn0 {
                         os scope = os.a;
                         composerImpl.f0(-548182273);
                         composerImpl.q(false);
-                        ((qu) state.f).d(scope, composer, contentFlags);
+                        ((ComposeLambda) state.f).d(scope, composer, contentFlags);
                         composerImpl.q(true);
                     } else {
                         composerImpl.Z();
@@ -334,7 +334,7 @@ public final class DispatchFunction2 implements nn0 {
                         float radius = lr0.d(node);
                         if (Float.isNaN(radius)) {
                             radius = 0;
-                            DpCompanion durationMarker = u80.E;
+                            DpCompanion durationMarker = Dp.E;
                         }
                         float noise = lr0.e(node);
                         List tints = lr0.f(node);

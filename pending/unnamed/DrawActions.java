@@ -87,7 +87,7 @@ public final class DrawActions implements jn0 {
                 float centerX = Float.intBitsToFloat((int) (scope.b() >> 32)) * 0.35f;
                 float centerY = Float.intBitsToFloat((int) (scope.b() & 4294967295L)) * 0.35f;
                 long center = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 4294967295L;
-                SizeConstants brushSetting = qu1.b;
+                SizeConstants brushSetting = Offset.b;
                 pk firstGradient = ok.radialGradient_P_Vx_Ks$default_2(brushes, gradientColors, center, Float.intBitsToFloat((int) (scope.b() >> 32)) * 0.42f, 0, 8, null);
                 float leftX = Float.intBitsToFloat((int) (scope.b() >> 32)) * 0.12f;
                 float topY = (-Float.intBitsToFloat((int) (scope.b() & 4294967295L))) * 0.4f;

@@ -84,7 +84,7 @@ final class GraphicsLayerElement extends ModifierElement {
             return false;
         }
         GraphicsLayerElement other = (GraphicsLayerElement) obj;
-        if (Float.compare(this.scaleX, other.scaleX) != 0 || Float.compare(this.scaleY, other.scaleY) != 0 || Float.compare(this.alpha, other.alpha) != 0 || Float.compare(0.0f, 0.0f) != 0 || Float.compare(0.0f, 0.0f) != 0 || Float.compare(this.shadowElevation, other.shadowElevation) != 0 || Float.compare(0.0f, 0.0f) != 0 || Float.compare(0.0f, 0.0f) != 0 || Float.compare(0.0f, 0.0f) != 0 || Float.compare(8.0f, 8.0f) != 0 || !j43.a(this.transformOrigin, other.transformOrigin) || !e51.m(this.shape, other.shape) || this.clip != other.clip || !tq.c(this.ambientShadowColor, other.ambientShadowColor) || !tq.c(this.spotShadowColor, other.spotShadowColor)) {
+        if (Float.compare(this.scaleX, other.scaleX) != 0 || Float.compare(this.scaleY, other.scaleY) != 0 || Float.compare(this.alpha, other.alpha) != 0 || Float.compare(0.0f, 0.0f) != 0 || Float.compare(0.0f, 0.0f) != 0 || Float.compare(this.shadowElevation, other.shadowElevation) != 0 || Float.compare(0.0f, 0.0f) != 0 || Float.compare(0.0f, 0.0f) != 0 || Float.compare(0.0f, 0.0f) != 0 || Float.compare(8.0f, 8.0f) != 0 || !j43.a(this.transformOrigin, other.transformOrigin) || !e51.m(this.shape, other.shape) || this.clip != other.clip || !Color.colorEquals(this.ambientShadowColor, other.ambientShadowColor) || !Color.colorEquals(this.spotShadowColor, other.spotShadowColor)) {
             return false;
         }
         int i = other.compositingStrategy;
@@ -105,7 +105,7 @@ final class GraphicsLayerElement extends ModifierElement {
         OriginCompanion originCompanion = j43.b;
         int originHash = StringBuilders.combineLong(elevationHash, 31, this.transformOrigin);
         int clipHash = StringBuilders.combineBoolean((this.shape.hashCode() + originHash) * 31, 961, this.clip);
-        ColorCompanion colorCompanion = tq.b;
+        ColorCompanion colorCompanion = Color.Companion;
         int seed = HashSeed.D;
         int colorHash = StringBuilders.combineLong(StringBuilders.combineLong(clipHash, 31, this.ambientShadowColor), 31, this.spotShadowColor);
         dw strategyCompanion = Modes.DEFAULTS;

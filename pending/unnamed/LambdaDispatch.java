@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
 
@@ -259,7 +263,7 @@ public final class LambdaDispatch implements nn0 {
                     // Builds the rounded palette icon once and caches it
                     qz0 paletteIcon = d30.v;
                     if (paletteIcon == null) {
-                        DpCompanion roundedIcons = u80.E;
+                        DpCompanion roundedIcons = Dp.E;
                         oz0 builder = new oz0("Rounded.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 96);
                         int fillType = f83.c;
                         long black = Color.Companion.getBlack_0d7_KjU();
@@ -308,7 +312,7 @@ public final class LambdaDispatch implements nn0 {
                     }
 
                     UiModifier modifierCompanion = UiModifier.l;
-                    DpCompanion roundedIcons = u80.E;
+                    DpCompanion roundedIcons = Dp.E;
                     UiModifier iconModifier = e51.b0(
                             modifierCompanion,
                             0.0F,
@@ -354,20 +358,20 @@ public final class LambdaDispatch implements nn0 {
                 e51.s(acc, "");
                 e51.s(element, "element");
 
-                CoroutineContext remaining = acc.A(element.getKey());
-                if (remaining != ed0.D) {
-                    u5 containerKey = u5.G;
-                    gz interceptor = (gz) remaining.t(containerKey);
+                CoroutineContext remaining = acc.minusKey(element.getKey());
+                if (remaining != EmptyCoroutineContext.INSTANCE) {
+                    ContinuationInterceptor.Key containerKey = ContinuationInterceptor.Key;
+                    ContinuationInterceptor interceptor = remaining.get(containerKey);
 
                     if (interceptor == null) {
-                        return new us(element, remaining);
+                        return new CombinedContext(remaining, element);
                     }
-                    CoroutineContext withoutInterceptor = remaining.A(containerKey);
-                    if (withoutInterceptor == ed0.D) {
-                        return new us(interceptor, element);
+                    CoroutineContext withoutInterceptor = remaining.minusKey(containerKey);
+                    if (withoutInterceptor == EmptyCoroutineContext.INSTANCE) {
+                        return new CombinedContext(element, interceptor);
                     }
-                    us nested = new us(element, withoutInterceptor);
-                    return new us(interceptor, nested);
+                    CombinedContext nested = new CombinedContext(withoutInterceptor, element);
+                    return new CombinedContext(nested, interceptor);
                 } else {
                     return element;
                 }

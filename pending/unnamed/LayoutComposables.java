@@ -135,14 +135,14 @@ public abstract class LayoutComposables {
                 rememberedSize = new FloatStateImpl(0.0F);
                 composerImpl.setRememberedValue(rememberedSize);
             }
-            FloatState sizePx = (FloatState) rememberedSize;
+            ReadableState sizePx = (ReadableState) rememberedSize;
             EncodedStrings.decode(new byte[]{}, new byte[]{});
             Object rememberedPageSize = composerImpl.getRememberedValue();
             if (rememberedPageSize == composerCompanion.getEmpty()) {
                 rememberedPageSize = new FloatStateImpl(0.0F);
                 composerImpl.setRememberedValue(rememberedPageSize);
             }
-            FloatState pageSizeNonAnimated = (FloatState) rememberedPageSize;
+            ReadableState pageSizeNonAnimated = (ReadableState) rememberedPageSize;
             EncodedStrings.decode(new byte[]{}, new byte[]{});
             Object rememberedAnimatable = composerImpl.getRememberedValue();
             if (rememberedAnimatable == composerCompanion.getEmpty()) {
@@ -567,7 +567,7 @@ public abstract class LayoutComposables {
         }
     }
 
-    public static final float readFloatState(FloatState state) {
+    public static final float readFloatState(ReadableState state) {
         return state.getFloat();
     }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.util.ConcurrentModificationException;
 import java.util.Map;
 
-public final class MapEntryView implements Map.Entry, MappedMarker {
+public final class MapEntryView implements Map.Entry, KMappedMarker {
     public final ArrayHashMap map;
     public final int index;
     public final int modCount;

@@ -7,7 +7,7 @@ public abstract class PagerKt {
     public static final long PACKED_MIN;
 
     static {
-        IntSizeCompanion offsetCompanion = a41.b;
+        IntSizeCompanion offsetCompanion = IntSize.b;
         long j2 = Integer.MIN_VALUE;
         PACKED_MIN = (j2 & 4294967295L) | (j2 << 32);
     }
@@ -145,7 +145,7 @@ public abstract class PagerKt {
             if ((Boolean) booleanState.getValue()) {
                 h.f0(1353077497);
                 q43 dynamicScheme4 = cnt.a;
-                IntSizeCompanion offsetCompanion = a41.b;
+                IntSizeCompanion offsetCompanion = IntSize.b;
                 transition = u43.b(dynamicScheme4, hf.n, null, h, 0, 2);
                 boolean f3 = h.f(transition);
                 Object rememberedValue7 = h.R();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import kotlin.coroutines.Continuation;
 
 public final class ResumeState extends fz {
@@ -25,6 +27,6 @@ public final class ResumeState extends fz {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         ResumeHost.execute(this.host, null, this);
-        return p00.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

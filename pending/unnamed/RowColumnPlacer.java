@@ -53,23 +53,23 @@ public final class RowColumnPlacer implements jn0 {
                         int index = j * 2;
                         int x = offsets[index];
                         int y = offsets[index + 1];
-                        ConstantsHolder2 offsetCompanion = o31.b;
-                        long position = o31.d(y & 0xffffffffL | (long) x << 32, item.c);
+                        ConstantsHolder2 offsetCompanion = IntOffset.b;
+                        long position = IntOffset.d(y & 0xffffffffL | (long) x << 32, item.c);
                         if (vertical) {
                             u32.F(outer, placeable, position, null, 6);
                         } else {
                             int layerDefault = w32.b;
                             nt1 layerBlock = nt1.O;
                             // Mirror the x offset for right-to-left layouts.
-                            if (outer.s() != c81.Ltr && outer.w() != 0) {
+                            if (outer.s() != LayoutDirection.Ltr && outer.w() != 0) {
                                 int mirroredX = outer.w() - placeable.D;
-                                ConstantsHolder2 mirrorCompanion = o31.b;
+                                ConstantsHolder2 mirrorCompanion = IntOffset.b;
                                 u32.d(outer, placeable);
-                                placeable.F0(o31.d((int) (position & 0xffffffffL) & 0xffffffffL
+                                placeable.F0(IntOffset.d((int) (position & 0xffffffffL) & 0xffffffffL
                                         | (long) (mirroredX - (int) (position >> 32)) << 32, placeable.H), 0.0F, layerBlock);
                             } else {
                                 u32.d(outer, placeable);
-                                placeable.F0(o31.d(position, placeable.H), 0.0F, layerBlock);
+                                placeable.F0(IntOffset.d(position, placeable.H), 0.0F, layerBlock);
                             }
                         }
                     }

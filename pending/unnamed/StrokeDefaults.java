@@ -9,7 +9,7 @@ public abstract class StrokeDefaults {
         wb1 factory = new wb1(27);
         defaultShape = new BindableLocal(factory);
         DpCompanion dpCompanion = Dp.E;
-        ColorCompanion colorCompanion = tq.b;
+        ColorCompanion colorCompanion = Color.Companion;
         filledBorder = new qe2(dpCompanion.getUnspecified_D9Ej5fM(), colorCompanion.getUnspecified_0d7_KjU(), true);
         outlinedBorder = new qe2(dpCompanion.getUnspecified_D9Ej5fM(), colorCompanion.getUnspecified_0d7_KjU(), false);
     }
@@ -24,10 +24,10 @@ public abstract class StrokeDefaults {
         if ((mask & 2) != 0) {
             width = Dp.E.getUnspecified_D9Ej5fM();
         }
-        ColorCompanion colorCompanion = tq.b;
+        ColorCompanion colorCompanion = Color.Companion;
         long color = colorCompanion.getUnspecified_0d7_KjU();
         // Unspecified width and color reuse the shared instances.
-        if (Dp.b(width, Dp.E.getUnspecified_D9Ej5fM()) && tq.c(color, colorCompanion.getUnspecified_0d7_KjU())) {
+        if (Dp.b(width, Dp.E.getUnspecified_D9Ej5fM()) && Color.colorEquals(color, colorCompanion.getUnspecified_0d7_KjU())) {
             return filled ? StrokeDefaults.filledBorder : StrokeDefaults.outlinedBorder;
         }
         return new qe2(width, color, filled);

@@ -64,7 +64,7 @@ public final class ViewHolderAction extends Lambda implements jn0 {
         long newPosition = holder.R = coordinates.c0();
         kc3 insetsCompat = holder.S;
         // insets are only re-dispatched when the view actually moved
-        if (insetsCompat == null || !(oldX != location[0] || oldY != location[1] || !a41.a(oldPosition, newPosition))) {
+        if (insetsCompat == null || !(oldX != location[0] || oldY != location[1] || !IntSize.a(oldPosition, newPosition))) {
             return;
         }
         WindowInsets insets = holder.g(insetsCompat).b();

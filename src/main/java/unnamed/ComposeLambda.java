@@ -32,4 +32,18 @@ public final class ComposeLambda implements TwoArgFunction, Function3 {
         impl.endGroup(false);
         return result;
     }
+
+    // invoke, under the names the other files give it.
+
+    public Object e(Object composer, int changed) {
+        return invoke(composer, changed);
+    }
+
+    public Object c(Object composer, int changed) {
+        return invoke(composer, changed);
+    }
+
+    public Object d(Object param, Object composer, int changed) {
+        return invoke(param, composer, changed);
+    }
 }

@@ -1,7 +1,0 @@
-package unnamed;
-
-public interface lg2 {
-    void e(Object frame, qu content, UiComposer composer, int changed);
-
-    void f(Object frame);
-}
