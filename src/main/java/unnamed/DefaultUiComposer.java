@@ -170,7 +170,7 @@ public class DefaultUiComposer implements UiComposer {
 
     /** A group whose data key keeps its state when it moves among its siblings. */
     public void startMovableGroup(int key, Object dataKey) {
-        start(key ^ java.util.Objects.hashCode(dataKey), false);
+        start(key ^ Objects.hashCode(dataKey), false);
     }
 
     /** A group of a composable that could be restarted; endRestartGroup gives its scope. */
@@ -325,66 +325,251 @@ public class DefaultUiComposer implements UiComposer {
 
     // The names the other files give these members.
 
-    public boolean W(int forced, boolean parametersChanged) { return shouldExecute(forced, parametersChanged); }
-    public boolean shouldRecompose(int forced, boolean parametersChanged) { return shouldExecute(forced, parametersChanged); }
-    public boolean shouldRender(int forced, boolean parametersChanged) { return shouldExecute(forced, parametersChanged); }
-    public boolean shouldRun(int forced, boolean parametersChanged) { return shouldExecute(forced, parametersChanged); }
-    public Object R() { return rememberedValue(); }
-    public Object getRememberedValue() { return rememberedValue(); }
-    public void p0(Object value) { updateRememberedValue(value); }
-    public void setRememberedValue(Object value) { updateRememberedValue(value); }
-    public void updateRemembered(Object value) { updateRememberedValue(value); }
-    public void f0(int key) { startReplaceGroup(key); }
-    public void startReplaceableGroup(int key) { startReplaceGroup(key); }
-    public void beginReplaceGroup(int key) { startReplaceGroup(key); }
-    public void startGroup(int key) { startReplaceGroup(key); }
-    public void q(boolean isNode) { endGroup(isNode); }
-    public void end(boolean isNode) { endGroup(isNode); }
-    public void endReplaceGroup(boolean isNode) { endGroup(isNode); }
-    public void endReplaceGroup() { endGroup(false); }
-    public void endNode(boolean isNode) { endGroup(isNode); }
-    public void endNodeGroup(boolean isNode) { endGroup(isNode); }
-    public void endNode() { endGroup(true); }
-    public void i0() { startReusableNode(); }
-    public void startNode() { startReusableNode(); }
-    public void beginReusableNode() { startReusableNode(); }
-    public void k(Function0<?> factory) { createNode(factory); }
-    public void s0() { useNode(); }
-    public void reuseNode() { useNode(); }
-    public void useExistingNode() { useNode(); }
-    public void Z() { skipToGroupEnd(); }
-    public void skipGroup() { skipToGroupEnd(); }
-    public void skipCurrentGroup() { skipToGroupEnd(); }
-    public boolean f(Object value) { return changed(value); }
-    public boolean hasChangedObject(Object value) { return changed(value); }
-    public boolean h(Object value) { return changedInstance(value); }
-    public boolean hasChangedInstance(Object value) { return changedInstance(value); }
-    public boolean g(boolean value) { return changedBoolean(value); }
-    public boolean hasChangedBoolean(boolean value) { return changedBoolean(value); }
-    public boolean c(float value) { return changedFloat(value); }
-    public boolean hasChangedFloat(float value) { return changedFloat(value); }
-    public boolean d(int value) { return changedInt(value); }
-    public boolean hasChangedInt(int value) { return changedInt(value); }
-    public boolean e(long value) { return changedLong(value); }
-    public boolean hasChangedLong(long value) { return changedLong(value); }
-    public Object j(BindableLocal local) { return consume(local); }
-    public Object readLocal(BindableLocal local) { return consume(local); }
-    public LocalMap l() { return currentLocalMap(); }
-    public LocalMap currentCompositionLocalMap() { return currentLocalMap(); }
-    public LocalMap currentCompositionLocalScope() { return currentLocalMap(); }
-    public LocalMap currentCompositionLocals() { return currentLocalMap(); }
-    public LocalMap currentLocals() { return currentLocalMap(); }
-    public LocalMap getLocals() { return currentLocalMap(); }
-    public LocalMap getLocalMap() { return currentLocalMap(); }
-    public LocalMap getLocalScopeMap() { return currentLocalMap(); }
-    public void g0(int key) { startRestartGroup(key); }
-    public void beginRestartGroup(int key) { startRestartGroup(key); }
-    public void startScope(int key) { startRestartGroup(key); }
-    public ScopeUpdateScope u() { return endRestartGroup(); }
-    public ScopeUpdateScope endScope() { return endRestartGroup(); }
-    public void b0() { startDefaults(); }
-    public void r() { endDefaults(); }
-    public boolean C() { return getDefaultsInvalid(); }
-    public void d0(int key, Object dataKey) { startMovableGroup(key, dataKey); }
-    public void b(Object value, Function2 block) { apply(value, block); }
+    public boolean W(int forced, boolean parametersChanged) {
+        return shouldExecute(forced, parametersChanged);
+    }
+
+    public boolean shouldRecompose(int forced, boolean parametersChanged) {
+        return shouldExecute(forced, parametersChanged);
+    }
+
+    public boolean shouldRender(int forced, boolean parametersChanged) {
+        return shouldExecute(forced, parametersChanged);
+    }
+
+    public boolean shouldRun(int forced, boolean parametersChanged) {
+        return shouldExecute(forced, parametersChanged);
+    }
+
+    public Object R() {
+        return rememberedValue();
+    }
+
+    public Object getRememberedValue() {
+        return rememberedValue();
+    }
+
+    public void p0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public void setRememberedValue(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public void updateRemembered(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public void f0(int key) {
+        startReplaceGroup(key);
+    }
+
+    public void startReplaceableGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    public void beginReplaceGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    public void startGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    public void q(boolean isNode) {
+        endGroup(isNode);
+    }
+
+    public void end(boolean isNode) {
+        endGroup(isNode);
+    }
+
+    public void endReplaceGroup(boolean isNode) {
+        endGroup(isNode);
+    }
+
+    public void endReplaceGroup() {
+        endGroup(false);
+    }
+
+    public void endNode(boolean isNode) {
+        endGroup(isNode);
+    }
+
+    public void endNodeGroup(boolean isNode) {
+        endGroup(isNode);
+    }
+
+    public void endNode() {
+        endGroup(true);
+    }
+
+    public void i0() {
+        startReusableNode();
+    }
+
+    public void startNode() {
+        startReusableNode();
+    }
+
+    public void beginReusableNode() {
+        startReusableNode();
+    }
+
+    public void k(Function0<?> factory) {
+        createNode(factory);
+    }
+
+    public void s0() {
+        useNode();
+    }
+
+    public void reuseNode() {
+        useNode();
+    }
+
+    public void useExistingNode() {
+        useNode();
+    }
+
+    public void Z() {
+        skipToGroupEnd();
+    }
+
+    public void skipGroup() {
+        skipToGroupEnd();
+    }
+
+    public void skipCurrentGroup() {
+        skipToGroupEnd();
+    }
+
+    public boolean f(Object value) {
+        return changed(value);
+    }
+
+    public boolean hasChangedObject(Object value) {
+        return changed(value);
+    }
+
+    public boolean h(Object value) {
+        return changedInstance(value);
+    }
+
+    public boolean hasChangedInstance(Object value) {
+        return changedInstance(value);
+    }
+
+    public boolean g(boolean value) {
+        return changedBoolean(value);
+    }
+
+    public boolean hasChangedBoolean(boolean value) {
+        return changedBoolean(value);
+    }
+
+    public boolean c(float value) {
+        return changedFloat(value);
+    }
+
+    public boolean hasChangedFloat(float value) {
+        return changedFloat(value);
+    }
+
+    public boolean d(int value) {
+        return changedInt(value);
+    }
+
+    public boolean hasChangedInt(int value) {
+        return changedInt(value);
+    }
+
+    public boolean e(long value) {
+        return changedLong(value);
+    }
+
+    public boolean hasChangedLong(long value) {
+        return changedLong(value);
+    }
+
+    public Object j(BindableLocal local) {
+        return consume(local);
+    }
+
+    public Object readLocal(BindableLocal local) {
+        return consume(local);
+    }
+
+    public LocalMap l() {
+        return currentLocalMap();
+    }
+
+    public LocalMap currentCompositionLocalMap() {
+        return currentLocalMap();
+    }
+
+    public LocalMap currentCompositionLocalScope() {
+        return currentLocalMap();
+    }
+
+    public LocalMap currentCompositionLocals() {
+        return currentLocalMap();
+    }
+
+    public LocalMap currentLocals() {
+        return currentLocalMap();
+    }
+
+    public LocalMap getLocals() {
+        return currentLocalMap();
+    }
+
+    public LocalMap getLocalMap() {
+        return currentLocalMap();
+    }
+
+    public LocalMap getLocalScopeMap() {
+        return currentLocalMap();
+    }
+
+    public void g0(int key) {
+        startRestartGroup(key);
+    }
+
+    public void beginRestartGroup(int key) {
+        startRestartGroup(key);
+    }
+
+    public void startScope(int key) {
+        startRestartGroup(key);
+    }
+
+    public ScopeUpdateScope u() {
+        return endRestartGroup();
+    }
+
+    public ScopeUpdateScope endScope() {
+        return endRestartGroup();
+    }
+
+    public void b0() {
+        startDefaults();
+    }
+
+    public void r() {
+        endDefaults();
+    }
+
+    public boolean C() {
+        return getDefaultsInvalid();
+    }
+
+    public void d0(int key, Object dataKey) {
+        startMovableGroup(key, dataKey);
+    }
+
+    public void b(Object value, Function2 block) {
+        apply(value, block);
+    }
 }
