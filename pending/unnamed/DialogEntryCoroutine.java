@@ -13,11 +13,11 @@ public final class DialogEntryCoroutine extends SuspendLambda implements Functio
     public final VisibilityState mutableState;
     public final Comparator2 checker;
     public final Threshold target;
-    public final Callback2 callback;
+    public final Job callback;
     public final StateValue dismissRequest;
     public final StateValue visibleState;
 
-    public DialogEntryCoroutine(DialogState dialogState, VisibilityState visibilityState, Comparator2 comparator2, Threshold threshold, Callback2 callback2, StateValue booleanState, StateValue booleanState2, Continuation continuation) {
+    public DialogEntryCoroutine(DialogState dialogState, VisibilityState visibilityState, Comparator2 comparator2, Threshold threshold, Job callback2, StateValue booleanState, StateValue booleanState2, Continuation continuation) {
         super(2, continuation);
         this.flagState = dialogState;
         this.mutableState = visibilityState;
@@ -55,7 +55,7 @@ public final class DialogEntryCoroutine extends SuspendLambda implements Functio
             }
         } else {
             if (this.checker.compare(this.target) > 0) {
-                Callback2 callback2 = this.callback;
+                Job callback2 = this.callback;
                 if (callback2 != null) {
                     ((Job) callback2).cancel();
                 }
