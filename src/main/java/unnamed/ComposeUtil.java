@@ -1,5 +1,26 @@
 package unnamed;
 
-/** Another name of the Intrinsics holder, ParamChecks. */
+/** Another name of the Intrinsics holder, ParamChecks; R8 merged colour-space connect, the navigation panes and an accessibility check into it. */
 public class ComposeUtil extends ParamChecks {
+    /** androidx.compose.ui.graphics.colorspace.ColorSpaceKt.connect. */
+    public static ColorConnector createConnector(ColorSpaceSpec source, ColorSpaceSpec destination, int intent) {
+        return new ColorConnector(source, destination, intent);
+    }
+
+    /** The two panes side by side, followed by the placeholder content. */
+    public static void renderPanes(PrimaryPane primary, DetailPane detail, PlaceholderContent placeholder, UiModifier modifier,
+            UiComposer composer, int changed) {
+        PlatformUi.renderDualPane(primary, detail, modifier, composer, changed);
+        placeholder.invoke(composer, 0);
+    }
+
+    /** Whether the node is enabled: no Disabled property among its semantics. */
+    public static boolean supportsProgress(SemanticsNodeRef node) {
+        for (AccessibilityKey key : node.config.props.keySet()) {
+            if ("Disabled".equals(key.name)) {
+                return false;
+            }
+        }
+        return true;
+    }
 }

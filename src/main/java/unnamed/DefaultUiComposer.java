@@ -6,6 +6,7 @@ import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -19,6 +20,10 @@ public class DefaultUiComposer implements UiComposer {
     /** A remembered value that is told when it leaves the composition. */
     public interface Forgettable {
         void forget();
+
+        /** Called once the tree that remembered it is applied. */
+        default void onRemembered() {
+        }
     }
 
     private static final class Group {
@@ -79,11 +84,14 @@ public class DefaultUiComposer implements UiComposer {
     /** compoundKeyHash, under its other name. */
     public long V;
     public final CoroutineScope scope;
+    /** The context launched effects run in. */
+    public final CoroutineContext effectContext;
 
     public DefaultUiComposer(LayoutNode rootNode, LocalMap locals, CoroutineScope scope) {
         this.rootNode = rootNode;
         this.locals = locals;
         this.scope = scope;
+        this.effectContext = scope.getCoroutineContext();
     }
 
     /** Composes content under the root node; the effects it asked for wait for applyChanges. */
@@ -271,6 +279,9 @@ public class DefaultUiComposer implements UiComposer {
         Object old = group.slots.set(group.slotCursor - 1, value);
         if (old != value && old instanceof Forgettable) {
             ((Forgettable) old).forget();
+        }
+        if (old != value && value instanceof Forgettable) {
+            runAfterApply(((Forgettable) value)::onRemembered);
         }
     }
 

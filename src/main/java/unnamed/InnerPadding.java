@@ -1,7 +1,7 @@
 package unnamed;
 
 /** androidx.compose.foundation.layout.PaddingValues, in dp. */
-public final class InnerPadding {
+public final class InnerPadding implements InsetValues {
     public static final InnerPadding ZERO = new InnerPadding(0f, 0f, 0f, 0f);
 
     public final float start;
@@ -14,5 +14,25 @@ public final class InnerPadding {
         this.top = top;
         this.end = end;
         this.bottom = bottom;
+    }
+
+    @Override
+    public float leftInset(LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Ltr ? start : end;
+    }
+
+    @Override
+    public float rightInset(LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Ltr ? end : start;
+    }
+
+    @Override
+    public float topInset() {
+        return top;
+    }
+
+    @Override
+    public float bottomInset() {
+        return bottom;
     }
 }

@@ -35,6 +35,10 @@ public class StateFactory {
         return mutableStateOf(value);
     }
 
+    public static StateValue newMutableState(Object value) {
+        return mutableStateOf(value);
+    }
+
     public static StateValue F(Object value) {
         return mutableStateOf(value);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.UnsignedKt;
+
 /**
  * Immutable wrapper around a packed color long; equality and hashing use only the raw bits.
  */
@@ -58,10 +60,10 @@ public final class Color {
         float max;
         // Color space id 0 keeps 8-bit components, the others a 10-bit alpha
         if ((0x3fL & color) == 0L) {
-            component = (float) UnsignedMath.ulongToDouble(color >>> 56 & 0xffL);
+            component = (float) UnsignedKt.ulongToDouble(color >>> 56 & 0xffL);
             max = 255.0F;
         } else {
-            component = (float) UnsignedMath.ulongToDouble(color >>> 6 & 0x3ffL);
+            component = (float) UnsignedKt.ulongToDouble(color >>> 6 & 0x3ffL);
             max = 1023.0F;
         }
         return component / max;
@@ -72,7 +74,7 @@ public final class Color {
      */
     public static final float getBlue(long color) {
         if ((0x3fL & color) == 0L) {
-            return (float) UnsignedMath.ulongToDouble(color >>> 32 & 0xffL) / 255.0F;
+            return (float) UnsignedKt.ulongToDouble(color >>> 32 & 0xffL) / 255.0F;
         }
         // Decode the 16-bit half float component
         short half = (short) (int) (color >>> 16 & 0xffffL);
@@ -126,7 +128,7 @@ public final class Color {
      */
     public static final float getGreen(long color) {
         if ((0x3fL & color) == 0L) {
-            return (float) UnsignedMath.ulongToDouble(color >>> 40 & 0xffL) / 255.0F;
+            return (float) UnsignedKt.ulongToDouble(color >>> 40 & 0xffL) / 255.0F;
         }
         // Decode the 16-bit half float component
         short half = (short) (int) (color >>> 32 & 0xffffL);
@@ -163,7 +165,7 @@ public final class Color {
      */
     public static final float getRed(long color) {
         if ((0x3fL & color) == 0L) {
-            return (float) UnsignedMath.ulongToDouble(color >>> 48 & 0xffL) / 255.0F;
+            return (float) UnsignedKt.ulongToDouble(color >>> 48 & 0xffL) / 255.0F;
         }
         // Decode the 16-bit half float component
         short half = (short) (int) (color >>> 48 & 0xffffL);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PathVerticalTo extends x12 {
+public final class PathVerticalTo extends PathNode {
     public final float y;
 
     public PathVerticalTo(float f) {

@@ -8,9 +8,15 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
+import kotlinx.coroutines.DefaultExecutorKt;
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import android.content.Context;
 import android.graphics.Path;
+import android.graphics.text.LineBreakConfig;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.IBinder;
@@ -67,7 +73,7 @@ public abstract class ComposeUtils {
 
     public static final LayoutResult firstCachedResult(SemanticsConfig semantics) {
         ArrayList result = new ArrayList<>();
-        SemanticsKey key = ActionKeys.getTextLayout;
+        AccessibilityKey key = ActionKeys.getTextLayout;
         Object found = semantics.props.get(key);
         ActionEntry entry = (ActionEntry) found;
         if (entry != null) {
@@ -182,7 +188,7 @@ public abstract class ComposeUtils {
             }
 
             entry = (Map.Entry) iter.next();
-            found = ((NodeRef) entry.getKey()).nodeId == nodeId;
+            found = ((LayoutNode) entry.getKey()).nodeId == nodeId;
 
             if (found) {
                 break;
@@ -308,8 +314,8 @@ public abstract class ComposeUtils {
 
                 canvasPanel.path.rLineTo(0.0F, dy);
                 currentY += dy;
-            } else if (currentCodePoint instanceof VerticalToNode) {
-                currentY = ((VerticalToNode) currentCodePoint).y;
+            } else if (currentCodePoint instanceof PathVerticalTo) {
+                currentY = ((PathVerticalTo) currentCodePoint).y;
 
                 canvasPanel.lineTo(currentX, currentY);
             } else if (currentCodePoint instanceof RelativeCurveToNode) {
@@ -327,7 +333,7 @@ public abstract class ComposeUtils {
                 controlY = absCurve.y2;
                 currentX = absCurve.x3;
                 currentY = absCurve.y3;
-            } else if (currentCodePoint instanceof RelativeSmoothCurveToNode) {
+            } else if (currentCodePoint instanceof RelativeReflectiveCurveTo) {
                 float reflectedDy;
                 float reflectedDx;
                 // the first control point mirrors the previous curve's last one
@@ -338,13 +344,13 @@ public abstract class ComposeUtils {
                     reflectedDx = 0.0F;
                     reflectedDy = 0.0F;
                 }
-                RelativeSmoothCurveToNode smoothRelCubic = (RelativeSmoothCurveToNode) currentCodePoint;
+                RelativeReflectiveCurveTo smoothRelCubic = (RelativeReflectiveCurveTo) currentCodePoint;
 
-                canvasPanel.path.rCubicTo(reflectedDx, reflectedDy, smoothRelCubic.dx2, smoothRelCubic.dy2, smoothRelCubic.dx3, smoothRelCubic.dy3);
-                controlX = smoothRelCubic.dx2 + currentX;
-                controlY = currentY + smoothRelCubic.dy2;
-                currentX += smoothRelCubic.dx3;
-                currentY += smoothRelCubic.dy3;
+                canvasPanel.path.rCubicTo(reflectedDx, reflectedDy, smoothRelCubic.dx1, smoothRelCubic.dy1, smoothRelCubic.dx2, smoothRelCubic.dy2);
+                controlX = smoothRelCubic.dx1 + currentX;
+                controlY = currentY + smoothRelCubic.dy1;
+                currentX += smoothRelCubic.dx2;
+                currentY += smoothRelCubic.dy2;
             } else {
                 if (!(currentCodePoint instanceof SmoothCurveToNode)) {
                     throw new InvalidStepException(3);
@@ -585,12 +591,12 @@ public abstract class ComposeUtils {
             composerImpl.skipToGroupEnd();
         } else {
             int navMode = Spacing.traceFlag;
-            BindableLocal navCodes = SharedSchedulerHolder.layoutModeLocal;
+            BindableLocal navCodes = ScreenLocals.localScreenType;
             EncodedText.decode(new byte[]{}, new byte[]{});
 
             Object layoutCode = composerImpl.consume(navCodes);
 
-            switch (((LayoutMode) layoutCode).ordinal()) {
+            switch (((ScreenType) layoutCode).ordinal()) {
                 case 0:
                     composerImpl.startReplaceGroup(1485635820);
                     EncodedText.decode(new byte[]{},
@@ -648,7 +654,7 @@ public abstract class ComposeUtils {
     }
 
 
-    public static final long packColorToLong(float r, float g, float b, float a, ColorSpaceInfo cspace) {
+    public static final long packColorToLong(float r, float g, float b, float a, ColorSpaceSpec cspace) {
         boolean isSrgb = cspace.isSrgb();
         float upperBound = 1.0F;
         float clamped = 0.0F;
@@ -675,7 +681,7 @@ public abstract class ComposeUtils {
         }
 
         long colorCode = cspace.modelPacked;
-        ColorModelsCompanion models = ColorModels.COMPANION;
+        ColorSpaces models = ColorModels.COMPANION;
         if ((int) (colorCode >> 32) != 3) {
             ColorErrors.report("Color only works with ColorSpaces with 3 components");
         }
@@ -855,7 +861,7 @@ public abstract class ComposeUtils {
                                                    HorizontalAlignment topBarHeight,
                                                    ArrangementValue verticalArrangement,
                                                    UiComposer composer,
-                                                   Function0 floatingToolbar,
+                                                   FlingBehavior floatingToolbar,
                                                    Function1 scaffoldContent,
                                                    ListScrollState errorHandler,
                                                    UiModifier wrapperModifier,
@@ -941,7 +947,7 @@ public abstract class ComposeUtils {
         }
 
         HorizontalAlignment alignment;
-        Function0 fling;
+        FlingBehavior fling;
         ListScrollState listState;
         if (composerImpl.shouldExecute(flags & 1, (0x12492493 & flags) != 306783378)) {
             composerImpl.startDefaults();
@@ -976,7 +982,7 @@ public abstract class ComposeUtils {
                 if (paddingDefaulted != 0) {
                     float zero = 0;
                     DpCompanion dpCompanion = Dp.COMPANION;
-                    padding = new FixedInsetValues(zero, zero, zero, zero);
+                    padding = new InnerPadding(zero, zero, zero, zero);
                 }
                 if (insetsDefaulted != 0) {
                     enableHorizontalInsets = false;
@@ -1033,10 +1039,10 @@ public abstract class ComposeUtils {
     }
 
 
-    public static final void renderDynamicTheme(ThemeSettings background, ComposeLambda data, UiComposer composer, int code) {
+    public static final void renderDynamicTheme(AppSettings background, ComposeLambda data, UiComposer composer, int code) {
         EncodedText.decode(new byte[]{},
                 new byte[]{});
-        ThemeModeSetting mode = background.mode;
+        ColorModeType mode = background.colorMode;
         EncodedText.decode(new byte[]{}, new byte[]{});
         DefaultUiComposer composerImpl = (DefaultUiComposer) composer;
         composerImpl.startRestartGroup(1904421240);
@@ -1069,15 +1075,15 @@ public abstract class ComposeUtils {
             } else {
                 darkTheme = true;
             }
-            PaletteStyleSetting paletteSetting = background.paletteStyle;
-            SpecVersion specVersion = background.specVersion;
-            PaletteStyle paletteStyle;
+            PaletteStyleType paletteSetting = background.paletteStyle;
+            SpecVersion specVersion = background.colorSpec;
+            PaletteStyleType paletteStyle;
             try {
-                paletteStyle = PaletteStyle.valueOf(paletteSetting.name());
+                paletteStyle = PaletteStyleType.valueOf(paletteSetting.name());
             } catch (Exception e) {
-                paletteStyle = PaletteStyle.TonalSpot;
+                paletteStyle = PaletteStyleType.TonalSpot;
             }
-            ColorSpec colorSpec = specVersion == SpecVersion.SPEC_2025 ? ColorSpec.Spec2025 : ColorSpec.Spec2021;
+            SpecVersion2 colorSpec = specVersion == SpecVersion.SPEC_2025 ? SpecVersion2.Spec2025 : SpecVersion2.Spec2021;
             ThemeMode themeMode;
             switch (mode.ordinal()) {
                 case 0:
@@ -1102,7 +1108,7 @@ public abstract class ComposeUtils {
                 default:
                     throw new InvalidStepException(3);
             }
-            int seedColor = background.seedColor;
+            int seedColor = background.keyColor;
             Color seed;
             if (seedColor == 0) {
                 seed = null;
@@ -1110,7 +1116,7 @@ public abstract class ComposeUtils {
                 long packed = packIntToLong(seedColor);
                 seed = new Color(packed);
             }
-            ComposeRuntimeHelpers.provideTheme(new ThemeConfig(themeMode, seed, colorSpec, paletteStyle, Boolean.valueOf(darkTheme)), null, false,
+            ComposeRuntimeHelpers.provideTheme(new ThemeController(themeMode, seed, colorSpec, paletteStyle, Boolean.valueOf(darkTheme)), null, false,
                     StateRemember.rememberBlock(510455017, new DynamicThemeContent(darkTheme, context, data), composerImpl), composerImpl, 3072);
             int traceFlagEnd = Spacing.traceFlag;
         } else {
@@ -1139,9 +1145,9 @@ public abstract class ComposeUtils {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             UiModifier emptyModifier = UiModifier.EMPTY;
             int traceFlag = Spacing.traceFlag;
-            BindableLocal modeLocal = SharedSchedulerHolder.layoutModeLocal;
+            BindableLocal modeLocal = ScreenLocals.localScreenType;
             EncodedText.decode(new byte[]{}, new byte[]{});
-            switch (((LayoutMode) composerImpl.consume(modeLocal)).ordinal()) {
+            switch (((ScreenType) composerImpl.consume(modeLocal)).ordinal()) {
                 case 0:
                     composerImpl.startReplaceGroup(2103601228);
                     EncodedText.decode(new byte[]{},
@@ -1215,13 +1221,13 @@ public abstract class ComposeUtils {
     }
 
 
-    public static final ReadOnlyStateStream asSafeFlow(WritableStateStream r) {
+    public static final ReadOnlyStateStream asSafeFlow(MutableStateFlow r) {
         ComposeUtil.checkParameter(r, "<this>");
         return new ReadOnlyStateStream(r);
     }
 
 
-    public static final ReadOnlySharedStream asSafeSharedFlow(WritableSharedStream r) {
+    public static final ReadOnlySharedStream asSafeSharedFlow(MutableSharedFlow r) {
         ComposeUtil.checkParameter(r, "<this>");
         return new ReadOnlySharedStream(r);
     }
@@ -1236,13 +1242,13 @@ public abstract class ComposeUtils {
     }
 
 
-    public static final StateValue rememberLifecycleState(FlowSource flow, UiComposer composer) {
+    public static final StateValue rememberLifecycleState(ReadOnlyStateStream flow, UiComposer composer) {
         Object[] values = new Object[4];
         BindableLocal lifecycleLocal = LifecycleLocals.owner;
         LifecycleOwnerRef owner = (LifecycleOwnerRef) ((DefaultUiComposer) composer).consume(lifecycleLocal);
         LifecycleStage minState = LifecycleStage.STARTED;
         int traceFlag = Spacing.traceFlag;
-        ValueHolder source = flow.state;
+        StateFlow source = flow.state;
         values[0] = flow;
         Object initialValue = source.getValue();
         LifecycleRef lifecycle = owner.getLifecycle();
@@ -1325,7 +1331,7 @@ public abstract class ComposeUtils {
         } else {
             blendedBlue = (bgBlue * overallOpacity * remaining + fgBlue * alpha) / combinedAlpha;
         }
-        ColorSpaceInfo backgroundSpace = Color.getColorSpace(background);
+        ColorSpaceSpec backgroundSpace = Color.getColorSpace(background);
 
         if (backgroundSpace.isSrgb()) {
             int marker = LongPacking.loadedFlag;
@@ -1489,7 +1495,7 @@ public abstract class ComposeUtils {
         builder.setJustificationMode(justificationMode);
         builder.setUseLineSpacingFromFallbacks(true);
         if (sdk >= 33) {
-            StaticLayoutApi33.setLineBreakConfig(builder, LineBreakConfigs.newBuilder().setLineBreakStyle(lineBreakStyle)
+            StaticLayoutApi33.setLineBreakConfig(builder, new LineBreakConfig.Builder().setLineBreakStyle(lineBreakStyle)
                     .setLineBreakWordStyle(lineBreakWordStyle).build());
         }
         if (sdk >= 35) {
@@ -1546,15 +1552,15 @@ public abstract class ComposeUtils {
     }
 
 
-    public static final DelayScheduler getDelayHandler(CoroutineContext context) {
+    public static final Delay getDelayHandler(CoroutineContext context) {
         CoroutineContext.Element element = context.get(ContextKeys.interceptorKey);
-        DelayScheduler scheduler;
-        if (element instanceof DelayScheduler) {
-            scheduler = (DelayScheduler) element;
+        Delay scheduler;
+        if (element instanceof Delay) {
+            scheduler = (Delay) element;
         } else {
             scheduler = null;
         }
-        return scheduler == null ? DefaultDelays.INSTANCE : scheduler;
+        return scheduler == null ? DefaultExecutorKt.getDefaultDelay() : scheduler;
     }
 
 

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** R8-outlined Kotlin string templates and data-class hash steps. */
+public final class Analytics {
+    private Analytics() {
+    }
+
+    public static String concat(String prefix, int value) {
+        return prefix + value;
+    }
+
+    /** Adds value's hash to a running hash: (hash + hash of value) times factor. */
+    public static int mixHash(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    /** Appends value and the closing character, and gives the text. */
+    public static String appendAndClose(StringBuilder text, float value, char closing) {
+        return text.append(value).append(closing).toString();
+    }
+}

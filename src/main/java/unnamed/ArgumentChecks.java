@@ -1,0 +1,11 @@
+package unnamed;
+
+/** androidx.compose InlineClassHelper's throwIllegalArgumentException (requirePrecondition failed). */
+public final class ArgumentChecks {
+    private ArgumentChecks() {
+    }
+
+    public static void requireFailed(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

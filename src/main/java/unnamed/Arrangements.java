@@ -1,0 +1,10 @@
+package unnamed;
+
+/** androidx.compose.foundation.layout.Arrangement: the vertical arrangements a LazyColumn picks by reverseLayout. */
+public final class Arrangements {
+    public static final ArrangementValue forward = new ArrangementValue.Named("Top");
+    public static final ArrangementValue reversed = new ArrangementValue.Named("Bottom");
+
+    private Arrangements() {
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** androidx.compose.foundation.layout.SpacerKt.Spacer: an empty leaf node (Canvas draws through its modifier). */
+public final class BoxLayout {
+    private static final LayoutPolicy SPACER = new LayoutPolicy.Named("Spacer");
+
+    private BoxLayout() {
+    }
+
+    public static void render(UiComposer composer, UiModifier modifier) {
+        ((DefaultUiComposer) composer).node(SPACER, modifier, () -> {
+        });
+    }
+}

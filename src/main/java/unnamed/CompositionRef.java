@@ -1,0 +1,5 @@
+package unnamed;
+
+/** androidx.compose.runtime.CompositionImpl. */
+public class CompositionRef {
+}

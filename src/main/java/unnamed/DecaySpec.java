@@ -1,0 +1,5 @@
+package unnamed;
+
+/** androidx.compose.animation.core.DecayAnimationSpec: how a fling slows down. */
+public interface DecaySpec {
+}

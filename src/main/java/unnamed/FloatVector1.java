@@ -1,0 +1,10 @@
+package unnamed;
+
+/** androidx.compose.animation.core.AnimationVector1D: one animated float. */
+public final class FloatVector1 {
+    public float value;
+
+    public FloatVector1(float value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** androidx.lifecycle.LifecycleOwner. */
+public interface LifecycleOwnerRef {
+    LifecycleRef getLifecycle();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlin.random.Random.Default, the companion object. */
+public final class RandomSourceCompanion {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** androidx.compose.animation.core.RepeatMode. */
+public enum RepeatBehavior {
+    Restart,
+    Reverse
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** androidx.compose.runtime.ComposerKt statics R8 merged here: the trace flag and composeRuntimeError. */
+public final class Spacing {
+    public static int traceFlag;
+
+    private Spacing() {
+    }
+
+    public static void composeError(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API ("
+                + message + ").");
+    }
+}
