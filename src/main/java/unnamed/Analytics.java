@@ -11,11 +11,11 @@ public final class Analytics {
 
     /** Adds value's hash to a running hash: (hash + hash of value) times factor. */
     public static int mixHash(float value, int hash, int factor) {
-        return (hash + Float.hashCode(value)) * factor;
+        return ComposeNodes.mixHash(Float.hashCode(value), hash, factor);
     }
 
     /** Appends value and the closing character, and gives the text. */
     public static String appendAndClose(StringBuilder text, float value, char closing) {
-        return text.append(value).append(closing).toString();
+        return ComposeNodes.appendFloat(text, value, closing);
     }
 }
