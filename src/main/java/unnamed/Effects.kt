@@ -1,22 +1,16 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.launch
 
 /** androidx.compose.runtime.EffectsKt: DisposableEffect and LaunchedEffect, run once the tree is built. */
 object Effects {
-    private class Disposable(val key: Any?) : DefaultUiComposer.Forgettable {
+    private class Disposable(val key: Any?, val effect: Function1<EffectScope, DisposableResult>) : DefaultUiComposer.Forgettable {
         var result: DisposableResult? = null
+        override fun onRemembered() {
+            result = effect.invoke(EffectScope())
+        }
         override fun forget() {
             result?.dispose()
-        }
-    }
-
-    private class Launched(val key: Any?) : DefaultUiComposer.Forgettable {
-        var job: Job? = null
-        override fun forget() {
-            job?.cancel()
         }
     }
 
@@ -25,18 +19,16 @@ object Effects {
         val impl = composer as DefaultUiComposer
         val old = impl.rememberedValue()
         if (old is Disposable && old.key == key) return
-        val holder = Disposable(key)
-        impl.updateRememberedValue(holder)
-        impl.runAfterApply { holder.result = effect.invoke(EffectScope()) }
+        impl.updateRememberedValue(Disposable(key, effect))
     }
 
     @JvmStatic
+    @Suppress("UNCHECKED_CAST")
     fun launchedEffect(key: Any?, block: suspend CoroutineScope.() -> Unit, composer: UiComposer) {
         val impl = composer as DefaultUiComposer
+        val keyChanged = impl.changed(key)
         val old = impl.rememberedValue()
-        if (old is Launched && old.key == key) return
-        val holder = Launched(key)
-        impl.updateRememberedValue(holder)
-        impl.runAfterApply { holder.job = impl.scope.launch(block = block) }
+        if (!keyChanged && old is EffectLauncher) return
+        impl.updateRememberedValue(EffectLauncher(impl.effectContext, block as Function2<Any?, Any?, Any?>))
     }
 }
