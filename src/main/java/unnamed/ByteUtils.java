@@ -1,5 +1,10 @@
 package unnamed;
 
+import java.io.InputStream;
+import java.io.OutputStream;
+
+import kotlin.io.ByteStreamsKt;
+
 /**
  * The hidden-string decoder, under all its method names. It decodes nothing: the commit holds the
  * encoded bytes empty, so each call gives an opaque name of the place that called it, which keeps the
@@ -32,6 +37,11 @@ public class ByteUtils {
 
     public static String decrypt(byte[] data, byte[] key) {
         return placeName();
+    }
+
+    /** kotlin.io.ByteStreamsKt.copyTo with its default buffer, under the name FileUtilsKt calls: the bytes copied. */
+    public static long copyStream(InputStream in, OutputStream out) {
+        return ByteStreamsKt.copyTo(in, out, 8192);
     }
 
     /** The name of the place that called the decoder: two frames above this one. */

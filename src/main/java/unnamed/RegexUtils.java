@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
+import kotlin.text.RegexOption;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -30,9 +32,9 @@ public final class RegexUtils {
         return quoted;
     }
 
-    public final RegexPattern fromLiteral(String literal) {
+    public final Regex fromLiteral(String literal) {
         Intrinsics.checkNotNullParameter(literal, "literal");
-        return new RegexPattern(literal, RegexFlag.LITERAL);
+        return new Regex(literal, RegexOption.LITERAL);
     }
 
     private RegexUtils() {

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.io.FileWalkDirection;
 
 import java.io.File;
 import java.util.Iterator;
@@ -12,7 +13,7 @@ public final class IteratorSource implements am2 {
     public final Object source;
     public final Object transform;
 
-    public IteratorSource(File file, Transform transform) {
+    public IteratorSource(File file, FileWalkDirection transform) {
         this.kind = 1;
         e51.s(file, "start");
         this.source = file;

@@ -1,9 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ResetFlagAction implements Function0 {
+public final class ResetFlagAction implements ContentSlotFn {
 	public final int kind;
 	public final oc owner;
 

@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.ranges.ClosedFloatingPointRange;
+
+/** Another name of kotlin.ranges.ClosedFloatingPointRange, whose implementer writes lessThanOrEquals as lessOrEqual. */
+public interface ComparableRange extends ClosedFloatingPointRange {
+    boolean lessOrEqual(Float a, Float b);
+
+    @Override
+    default boolean lessThanOrEquals(Comparable a, Comparable b) {
+        return lessOrEqual((Float) a, (Float) b);
+    }
+
+    @Override
+    default boolean contains(Comparable value) {
+        return lessThanOrEquals(getStart(), value) && lessThanOrEquals(value, getEndInclusive());
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The marker interface DefaultFeatureImpl implements (unidentified; it has no members). */
+public interface Feature {
+}

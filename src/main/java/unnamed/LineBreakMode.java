@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The two modes LineBreakStrategies hands out. */
+public enum LineBreakMode {
+    DEFAULT,
+    ISO
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The third interface SelectableState extends (unidentified; it declares nothing used). */
+public interface MutableStateFlowLike {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The interface AbstractNodeDelegate implements (unidentified; no file uses a member of it). */
+public interface NodeDelegate {
+}

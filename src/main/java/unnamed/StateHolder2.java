@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The interface BitFlags implements (unidentified; it declares nothing used). */
+public interface StateHolder2 {
+}
