@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Another name of the Intrinsics holder, ParamChecks. */
+/** Another name of the Intrinsics holder, ParamChecks; also Compose's requirePrecondition failure. */
 public class Checks extends ParamChecks {
+    public static void fail(String message) {
+        ArgumentChecks.requireFailed(message);
+    }
 }

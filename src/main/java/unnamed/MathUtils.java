@@ -1,6 +1,10 @@
 package unnamed;
 
-/** R8-merged static holder; here the single-pane counterpart of the navigation host's two panes. */
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
+/** R8-merged static holder: the single-pane counterpart of the navigation host's two panes; LazyKt.lazy. */
 public final class MathUtils {
     private static final LayoutPolicy SINGLE_PANE = new LayoutPolicy.Named("SinglePane");
 
@@ -10,5 +14,9 @@ public final class MathUtils {
     public static void renderSinglePane(UiComposer composer, int changed) {
         ((DefaultUiComposer) composer).node(SINGLE_PANE, UiModifier.EMPTY, () -> {
         });
+    }
+
+    public static Lazy lazy(Function0 initializer) {
+        return LazyKt.lazy(initializer);
     }
 }

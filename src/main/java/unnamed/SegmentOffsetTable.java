@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.Lazy;
+
 public final class SegmentOffsetTable {
 
     public final ArrayList blocks;
@@ -11,7 +13,7 @@ public final class SegmentOffsetTable {
     public final IndexMap indexMap;
     public final int startIndex;
 
-    public final Value totalLength;
+    public final Lazy totalLength;
     public int size;
 
     public SegmentOffsetTable(int startIndex, ArrayList blocks) {
