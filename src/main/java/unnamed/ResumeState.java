@@ -3,13 +3,14 @@ package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.SharedFlowSlot;
 
 public final class ResumeState extends fz {
     public ResumeHost resultHolder;
 
     public ResumeOwner owner;
 
-    public SuspendPoint currentSuspend;
+    public SharedFlowSlot currentSuspend;
 
     public StateMachine stateMachine;
     public Object result;

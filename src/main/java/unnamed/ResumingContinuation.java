@@ -10,8 +10,8 @@ public final class ResumingContinuation extends ContinuationImpl {
     public Node node;
 
     public ResumingContinuation(ContinuationOwner continuationOwner, ContinuationImpl completion) {
-        this.owner = continuationOwner;
         super(completion);
+        this.owner = continuationOwner;
     }
 
     @Override

@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
 
 public final class SuspendingTask extends ContinuationImpl {
-    public ItemCollector collector;
+    public Ref.ObjectRef collector;
     public Object result;
     public int label;
 
