@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * R8-merged class: elsewhere a holder of Kotlin helpers (it extends KotlinStdlib), here also the
+ * type of what ResultCallback2.onResult gets.
+ */
+public class uw3 extends KotlinStdlib {
+}
