@@ -1,5 +1,10 @@
 package unnamed;
 
+import java.util.AbstractMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+
 public class HashTrieMap extends BaseMap implements PersistentMapView {
     public static final BuilderFactory Companion = new BuilderFactory(null);
     public static final HashTrieMap EMPTY = new HashTrieMap(MapNode.Companion.getEMPTY$runtime(), 0);
@@ -29,5 +34,20 @@ public class HashTrieMap extends BaseMap implements PersistentMapView {
     @Override
     public Object get(Object key) {
         return this.root.get(key != null ? key.hashCode() : 0, 0, key);
+    }
+
+    @Override
+    public Set getEntries() {
+        Set<Map.Entry> entries = new LinkedHashSet<>();
+        Object[] buffer = this.root.buffer;
+        for (int i = 0; i < buffer.length; i += 2) {
+            entries.add(new AbstractMap.SimpleImmutableEntry(buffer[i], buffer[i + 1]));
+        }
+        return entries;
+    }
+
+    @Override
+    public int getSize() {
+        return this.size;
     }
 }

@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.AbstractMap;
+import java.util.Set;
+
+/** PersistentHashMapBuilder of the embedded persistent collections: a mutable map over a node that builds a new HashTrieMap. */
+public class MapBuilder extends AbstractMap {
+    public HashTrieMap map;
+    public MapNode root;
+    public int count;
+
+    public MapBuilder(HashTrieMap map) {
+        this.map = map;
+        this.root = map.root;
+        this.count = map.size;
+    }
+
+    public HashTrieMap build() {
+        if (root != map.root) {
+            map = new HashTrieMap(root, count);
+        }
+        return map;
+    }
+
+    @Override
+    public Object put(Object key, Object value) {
+        int hash = key != null ? key.hashCode() : 0;
+        Object old = root.get(hash, 0, key);
+        NodeUpdate u = root.update(hash, 0, key, value);
+        if (u != null) {
+            root = (MapNode) u.node;
+            count += u.sizeDelta;
+        }
+        return old;
+    }
+
+    @Override
+    public Set entrySet() {
+        return build().entrySet();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.Collection;
+
+/** kotlinx.collections.immutable.ImmutableCollection (embedded copy): a collection that is never changed in place. */
+public interface ReadOnlyCollection extends Collection {
+}
