@@ -1,0 +1,74 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Objects;
+
+/**
+ * androidx.collection.MutableScatterMap in a plain form: keys b and values c in slots probed one by one; the
+ * metadata a keeps a byte a slot as the scatter map does (0x80 empty, below 0x80 full, 0xFF the sentinel after
+ * the last slot), so the code that walks the metadata reads it as it would.
+ */
+public class so1 {
+    public long[] a = ScatterDefaults.EMPTY_BITS;
+    public Object[] b = new Object[0];
+    public Object[] c = new Object[0];
+    private int size;
+
+    private int capacity() {
+        return b.length;
+    }
+
+    private static void setByte(long[] metadata, int slot, long value) {
+        int shift = (slot & 7) << 3;
+        metadata[slot >> 3] = (metadata[slot >> 3] & ~(0xFFL << shift)) | (value << shift);
+    }
+
+    private boolean full(int slot) {
+        return ((a[slot >> 3] >> ((slot & 7) << 3)) & 0xFF) < 0x80;
+    }
+
+    private void allocate(int capacity) {
+        long[] metadata = new long[(capacity + 1 + 7 + 7) / 8];
+        Arrays.fill(metadata, 0x8080808080808080L);
+        setByte(metadata, capacity, 0xFF);
+        a = metadata;
+        b = new Object[capacity];
+        c = new Object[capacity];
+        size = 0;
+    }
+
+    /** Sets key to value. */
+    public final void m(Object key, Object value) {
+        int capacity = capacity();
+        if (size + 1 > capacity * 7 / 8) {
+            Object[] keys = b;
+            Object[] values = c;
+            long[] metadata = a;
+            allocate(capacity * 2 + 1 < 7 ? 7 : capacity * 2 + 1);
+            for (int i = 0; i < keys.length; i++) {
+                if (((metadata[i >> 3] >> ((i & 7) << 3)) & 0xFF) < 0x80) {
+                    m(keys[i], values[i]);
+                }
+            }
+            capacity = capacity();
+        }
+        int hash = Objects.hashCode(key);
+        int slot = (hash & 0x7FFFFFFF) % capacity;
+        while (full(slot) && !Objects.equals(b[slot], key)) {
+            slot = (slot + 1) % capacity;
+        }
+        if (!full(slot)) {
+            size++;
+            setByte(a, slot, hash & 0x7F);
+            b[slot] = key;
+        }
+        c[slot] = value;
+    }
+
+    /** Clears the map. */
+    public final void a() {
+        if (capacity() > 0) {
+            allocate(capacity());
+        }
+    }
+}
