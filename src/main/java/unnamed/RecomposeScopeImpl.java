@@ -6,8 +6,10 @@ import kotlin.jvm.functions.Function2;
  * androidx.compose.runtime.RecomposeScopeImpl: holds the block that recomposes a restartable composable.
  * The stand-in recomposes from the root, so the block is kept and never needed.
  */
-public final class RecomposeScopeImpl implements ScopeUpdateScope {
+public class RecomposeScopeImpl implements ScopeUpdateScope {
     public Function2 block;
+    /** The composition it belongs to, once moved content hands it on. */
+    public ea2 owner;
 
     @Override
     public void updateScope(Function2 block) {

@@ -1,5 +1,15 @@
 package unnamed;
 
-/** Another name of the Intrinsics holder, ParamChecks. */
+/** Another name of the Intrinsics holder, ParamChecks; R8 merged the change list's positionToParentOf into it. */
 public class e51 extends ParamChecks {
+    /** ComposerKt.positionToParentOf: ends the writer's groups until index lies in the innermost one, climbing the applier out of each node. */
+    public static void e0(uq2 slots, je applier, int index) {
+        while (!slots.indexInParent(index)) {
+            slots.skipToGroupEnd();
+            if (slots.isNode(slots.parent())) {
+                applier.up();
+            }
+            slots.j();
+        }
+    }
 }

@@ -6,7 +6,7 @@ public final class IndexedWriter extends IndexedWriterBase {
     @Override
     public final void write(ByteBufferReader buffer, Options options, Output output, Registry registry, Tracker tracker) {
         Key key = (Key) buffer.get(1);
-        Value value = (Value) buffer.get(0);
+        do0 value = (do0) buffer.get(0);
         output.begin();
         value.getClass();
         output.put(key, key.convert(value));

@@ -10,7 +10,7 @@ class MovableContentMover(first: Int, second: Int, third: Int) : ix1(first, seco
     ) {
         val stateRef = args.c(2) as hn1
         val referenceRef = args.c(3) as hn1
-        val applierRef = args.c(1) as hw<Any?>
+        val applierRef = args.c(1) as hw
         val targetParent = args.c(0) as gn1?
             ?: applierRef.p(stateRef)
             ?: zv.b("Could not resolve state for movable content")

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of OperationArgContainer, ByteBufferReader. */
+public interface jq extends ByteBufferReader {
+}

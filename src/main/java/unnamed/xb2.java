@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of RememberEventDispatcher, UpdateBuilder. */
+public class xb2 extends UpdateBuilder {
+}
