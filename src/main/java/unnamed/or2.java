@@ -1,0 +1,48 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * androidx.compose.runtime.snapshots.Snapshot, to the members its subclasses and callers use: c disposes (and the
+ * field c says it was), e is the read observer, i the write observer, g the id, d the invalid set, f whether it is
+ * read-only, k and l tell of a nested snapshot activated or deactivated, m that new objects were initialized, n
+ * records a modified state, u takes a nested snapshot.
+ */
+public abstract class or2 {
+    public final long id;
+    public final ur2 invalid;
+    public boolean c;
+
+    public or2(long id, ur2 invalid) {
+        this.id = id;
+        this.invalid = invalid;
+    }
+
+    public void c() {
+        this.c = true;
+    }
+
+    public long g() {
+        return id;
+    }
+
+    public ur2 d() {
+        return invalid;
+    }
+
+    public abstract Function1 e();
+
+    public abstract Function1 i();
+
+    public abstract boolean f();
+
+    public abstract void k();
+
+    public abstract void l();
+
+    public abstract void m();
+
+    public abstract void n(ju2 state);
+
+    public abstract or2 u(Function1 readObserver);
+}
