@@ -10,8 +10,13 @@ public class BindableLocal {
         this.defaultFactory = defaultFactory;
     }
 
-    public final LocalBinding provides(Object value) {
-        return new LocalBinding(this, value);
+    public final ProvidedValue provides(Object value) {
+        return a(value);
+    }
+
+    /** defaultProvidedValue: this local bound to value; a static local (RequestFactory) binds its own way. */
+    public ProvidedValue a(Object value) {
+        return new ProvidedValue(this, value, value == null, null, true);
     }
 
     public Object defaultValue() {

@@ -11,6 +11,9 @@ import kotlin.jvm.functions.Function1;
 /** rememberSaveable, rememberComposableLambda and navigation3's NavDisplay. */
 public final class ComposeFunctions {
     private static final LayoutPolicy NAV_DISPLAY = new LayoutPolicy.Named("NavDisplay");
+    /** The scope savers save in: the activity's saved state. */
+    private static final mh2 SAVER_SCOPE = new mh2() {
+    };
 
     private ComposeFunctions() {
     }
@@ -34,7 +37,7 @@ public final class ComposeFunctions {
      * The value init gives, or the one saved before the activity was recreated; the saver turns it into
      * what the activity's saved state keeps, under the place it is remembered at.
      */
-    public static Object rememberSaveableWith(Object[] inputs, StateSaver saver, Function0<?> init, UiComposer composer,
+    public static Object rememberSaveableWith(Object[] inputs, lh2 saver, Function0<?> init, UiComposer composer,
             int changed) {
         DefaultUiComposer impl = (DefaultUiComposer) composer;
         Object activity = impl.consume(ActivityLocals.localActivity);
@@ -45,9 +48,9 @@ public final class ComposeFunctions {
         String key = "saveable:" + impl.compoundKeyHash;
         Object value = rememberSaveable(inputs, () -> {
             Object restored = owner.consumeRestoredState(key);
-            return restored != null ? saver.restore(restored) : init.invoke();
+            return restored != null ? saver.q(restored) : init.invoke();
         }, composer, changed);
-        owner.registerSavedState(key, () -> saver.save(value));
+        owner.registerSavedState(key, () -> saver.x(SAVER_SCOPE, value));
         return value;
     }
 

@@ -91,10 +91,10 @@ public class ComposeHostView extends ViewGroup {
         composer.applyChanges();
     }
 
-    private LocalBinding[] hostLocals() {
+    private ProvidedValue[] hostLocals() {
         DisplayMetrics metrics = getResources().getDisplayMetrics();
         Context context = getContext();
-        return new LocalBinding[]{
+        return new ProvidedValue[]{
                 UiLocals.localDensity.provides(new SimpleDensity(metrics.density, getResources().getConfiguration().fontScale)),
                 UiLocals.localContext.provides(context),
                 ActivityLocals.localActivity.provides(context instanceof Activity ? context : null),

@@ -23,7 +23,7 @@ public final class ListScrollState {
     public static final class Companion {
         private final StateSaver saver = new StateSaver() {
             @Override
-            public Object save(Object value) {
+            public Object x(mh2 scope, Object value) {
                 ListScrollState state = (ListScrollState) value;
                 ArrayList<Integer> saved = new ArrayList<>();
                 saved.add(state.firstVisibleItemIndex);
@@ -32,7 +32,7 @@ public final class ListScrollState {
             }
 
             @Override
-            public Object restore(Object saved) {
+            public Object q(Object saved) {
                 List<?> values = (List<?>) saved;
                 return new ListScrollState((Integer) values.get(0), (Integer) values.get(1));
             }

@@ -1,12 +1,5 @@
 package unnamed;
 
-/** androidx.compose.runtime.ProvidedValue: a CompositionLocal bound to a value. */
-public final class LocalBinding {
-    public final BindableLocal local;
-    public final Object value;
-
-    public LocalBinding(BindableLocal local, Object value) {
-        this.local = local;
-        this.value = value;
-    }
+/** Another name of androidx.compose.runtime.ProvidedValue (MainActivity's array of them), which ProvidedValue implements. */
+public interface LocalBinding {
 }

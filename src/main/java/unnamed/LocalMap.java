@@ -26,7 +26,8 @@ public interface LocalMap {
         public LocalMap plus(LocalBinding[] bindings) {
             HashMap<BindableLocal, Object> next = new HashMap<>(values);
             for (LocalBinding binding : bindings) {
-                next.put(binding.local, binding.value);
+                ProvidedValue provided = (ProvidedValue) binding;
+                next.put(provided.compositionLocal, provided.getValue());
             }
             return new Bindings(next);
         }

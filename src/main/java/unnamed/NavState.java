@@ -16,12 +16,12 @@ public final class NavState {
     public static final class Companion {
         private final StateSaver saver = new StateSaver() {
             @Override
-            public Object save(Object value) {
+            public Object x(mh2 scope, Object value) {
                 return new ArrayList<>(((NavState) value).backStack);
             }
 
             @Override
-            public Object restore(Object saved) {
+            public Object q(Object saved) {
                 List<?> routes = (List<?>) saved;
                 NavState state = new NavState(routes.get(0));
                 state.backStack.addAll(routes.subList(1, routes.size()));

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** androidx.compose.runtime.ComposerKt statics R8 merged here: the trace flag and composeRuntimeError. */
-public final class Spacing {
+public class Spacing {
     public static int traceFlag;
 
-    private Spacing() {
+    protected Spacing() {
     }
 
     public static void composeError(String message) {

@@ -7,7 +7,7 @@ public final class StateRemember {
     private StateRemember() {
     }
 
-    public static Object rememberSaved(Object[] inputs, StateSaver saver, Function0<?> init, UiComposer composer, int changed) {
+    public static Object rememberSaved(Object[] inputs, lh2 saver, Function0<?> init, UiComposer composer, int changed) {
         return ComposeFunctions.rememberSaveableWith(inputs, saver, init, composer, changed);
     }
 

@@ -1,8 +1,5 @@
 package unnamed;
 
-/** androidx.compose.runtime.saveable.Saver: turns a value into what a Bundle keeps, and back. */
-public interface StateSaver {
-    Object save(Object value);
-
-    Object restore(Object saved);
+/** Another name of androidx.compose.runtime.saveable.Saver, lh2 (x saves a value, q restores it). */
+public interface StateSaver extends lh2 {
 }

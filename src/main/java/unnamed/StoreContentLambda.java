@@ -18,7 +18,7 @@ public final class StoreContentLambda implements Function3<Object, Object, Objec
         NavEntry navEntry = (NavEntry) entry;
         ModelStore entryStore = store.entryStore(navEntry.contentKey);
         ModelStoreOwner owner = () -> entryStore;
-        ComposeEntries.provideLocals(new LocalBinding[]{ViewModelOwnerLocal.local.provides(owner)},
+        ComposeEntries.provideLocals(new ProvidedValue[]{ViewModelOwnerLocal.local.provides(owner)},
                 (TwoArgFunction) (c, flags) -> {
                     navEntry.render((UiComposer) c);
                     return Unit.INSTANCE;

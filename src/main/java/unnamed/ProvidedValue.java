@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProvidedValue {
+public final class ProvidedValue implements LocalBinding {
     public final boolean canOverride;
     public boolean isActive;
     public final boolean isStatic;

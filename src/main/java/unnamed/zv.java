@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Another name of androidx.compose.runtime.ComposerKt's statics (Spacing): its runtime errors. */
+public class zv extends Spacing {
+    /** A runtime check that failed: throws. */
+    public static void a(String message) {
+        composeError(message);
+    }
+
+    /** composeRuntimeError: throws; typed so that a Kotlin caller may use it where a value is wanted. */
+    public static <T> T b(String message) {
+        composeError(message);
+        return null;
+    }
+}
