@@ -12,4 +12,7 @@ public final class Utils {
     public Utils(DefaultConstructorMarker marker) {
         this();
     }
+
+    /** An empty stack trace, for exceptions that capture none (StacklessCancellationException). */
+    public static final StackTraceElement[] EMPTY_TRACE = ScopeTraces.emptyStackTrace;
 }

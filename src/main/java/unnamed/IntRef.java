@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.CharsKt;
+
 public final class IntRef {
 
     public int element = 0;
@@ -8,7 +10,7 @@ public final class IntRef {
     public final String toString() {
         int element = this.element;
         int hashCode = hashCode();
-        ke3.h(16);
+        CharsKt.checkRadix(16);
         String s = Integer.toString(hashCode, 16);
         e51.r(s, "toString(...)");
         return "IntRef(element = " + element + ")@" + s;

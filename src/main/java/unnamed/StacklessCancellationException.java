@@ -6,8 +6,8 @@ public abstract class StacklessCancellationException extends CancellationExcepti
     public final int kind;
 
     public StacklessCancellationException(String str, int i) {
-        this.kind = i;
         super(str);
+        this.kind = i;
     }
 
     // Uses a shared stack trace instead of capturing the current one
