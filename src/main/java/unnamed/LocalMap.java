@@ -3,10 +3,8 @@ package unnamed;
 import java.util.HashMap;
 
 /** androidx.compose.runtime.CompositionLocalMap: the locals in force at a point of the composition. */
-public interface LocalMap {
+public interface LocalMap extends CompositionLocals {
     LocalMap EMPTY = new Bindings(new HashMap<>());
-
-    Object get(BindableLocal local);
 
     LocalMap plus(LocalBinding[] bindings);
 

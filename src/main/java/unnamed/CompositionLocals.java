@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * androidx.compose.runtime.CompositionLocalAccessorScope: where the values of locals are read; the map of the
+ * locals in force (LocalMap, CompositionLocalMap) is one.
+ */
+public interface CompositionLocals {
+    Object get(BindableLocal local);
+}
