@@ -2,11 +2,14 @@ package unnamed;
 
 import java.util.Collection;
 
+import kotlin.Pair;
+import kotlin.jvm.internal.Ref;
+
 public final class ConditionalHandler implements InvalidationHandler {
-    public final ResultHolder holder;
+    public final Ref.ObjectRef holder;
     public final DelegateTarget delegate;
 
-    public ConditionalHandler(DelegateTarget delegate, ResultHolder holder) {
+    public ConditionalHandler(DelegateTarget delegate, Ref.ObjectRef holder) {
         this.delegate = delegate;
         this.holder = holder;
     }
@@ -23,8 +26,8 @@ public final class ConditionalHandler implements InvalidationHandler {
         }
         if (result == InvalidationResult.IGNORED) {
             // 代理未处理时记录下来，稍后再处理
-            ResultHolder resultHolder = this.holder;
-            resultHolder.items = CollectionUtils2.plus((Collection) resultHolder.items, new ScopedValue(scopeUpdateImpl, obj));
+            Ref.ObjectRef resultHolder = this.holder;
+            resultHolder.element = CollectionUtils2.plus((Collection) resultHolder.element, new Pair(scopeUpdateImpl, obj));
             return InvalidationResult.SCHEDULED;
         }
         return result;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** androidx.compose.runtime.ControlledComposition: a composition that its recomposer drives. */
+public interface DelegateTarget {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** androidx.compose.runtime.InvalidationResult: what became of an invalidation. */
+public enum InvalidationResult {
+    IGNORED,
+    SCHEDULED
+}
