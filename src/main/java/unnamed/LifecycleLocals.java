@@ -1,8 +1,8 @@
 package unnamed;
 
-/** androidx.lifecycle.compose.LocalLifecycleOwner. */
+/** androidx.lifecycle.compose.LocalLifecycleOwner, a static local (RequestFactory). */
 public final class LifecycleLocals {
-    public static final BindableLocal owner = new BindableLocal(() -> {
+    public static final RequestFactory owner = new RequestFactory(() -> {
         throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
     });
 
