@@ -4,8 +4,13 @@ import java.io.Closeable;
 
 import kotlin.io.CloseableKt;
 
-/** An R8-merged static holder; here kotlin.io.CloseableKt's closeFinally, under the name FileUtilsKt calls. */
+/**
+ * A static holder R8 merged from several files: the snapshot system's lock (SnapshotKt.sync) and
+ * kotlin.io.CloseableKt's closeFinally, under the name FileUtilsKt calls.
+ */
 public class DocumentColumnQuery {
+    public static final Object lock = new Object();
+
     public static void closeWithCause(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }

@@ -3,10 +3,8 @@ package unnamed;
 import java.util.HashMap;
 
 /** androidx.compose.runtime.CompositionLocalMap: the locals in force at a point of the composition. */
-public interface LocalMap {
+public interface LocalMap extends CompositionLocals {
     LocalMap EMPTY = new Bindings(new HashMap<>());
-
-    Object get(BindableLocal local);
 
     LocalMap plus(LocalBinding[] bindings);
 
@@ -26,7 +24,8 @@ public interface LocalMap {
         public LocalMap plus(LocalBinding[] bindings) {
             HashMap<BindableLocal, Object> next = new HashMap<>(values);
             for (LocalBinding binding : bindings) {
-                next.put(binding.local, binding.value);
+                ProvidedValue provided = (ProvidedValue) binding;
+                next.put(provided.compositionLocal, provided.getValue());
             }
             return new Bindings(next);
         }
