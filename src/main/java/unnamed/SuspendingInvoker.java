@@ -15,7 +15,7 @@ public final class SuspendingInvoker implements FlowCollector {
 
     @Override
     public final Object emit(Object t, Continuation continuation) {
-        Object handleSuspend = this.invoker.handleSuspend(continuation, t);
+        Object handleSuspend = this.invoker.invoke(t, continuation);
         return handleSuspend == CoroutineSingletons.COROUTINE_SUSPENDED ? handleSuspend : Unit.INSTANCE;
     }
 }

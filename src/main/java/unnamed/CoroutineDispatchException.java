@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class CoroutineDispatchException extends Exception {
     /**
@@ -8,7 +9,7 @@ public final class CoroutineDispatchException extends Exception {
      */
     public final Throwable cause;
 
-    public CoroutineDispatchException(Throwable th, TaskDispatcher dispatcher, CoroutineContext context) {
+    public CoroutineDispatchException(Throwable th, CoroutineDispatcher dispatcher, CoroutineContext context) {
         super("Coroutine dispatcher " + dispatcher + " threw an exception, context = " + context, th);
         this.cause = th;
     }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class oe0 extends pe0 {
-    public final t23 F;
+    public final Runnable F;
 
-    public oe0(long time, t23 task) {
+    public oe0(long time, Runnable task) {
         super(time);
         this.F = task;
     }

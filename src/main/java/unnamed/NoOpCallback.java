@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class NoOpCallback implements ValueCollector {
 
@@ -10,7 +11,7 @@ public final class NoOpCallback implements ValueCollector {
     public static final NoOpCallback INSTANCE = new NoOpCallback();
 
     @Override
-    public final Object invoke(Object obj1, SuspendContinuation obj2) {
+    public final Object invoke(Object obj1, Continuation obj2) {
         return Unit.INSTANCE;
     }
 }
