@@ -2,4 +2,6 @@ package unnamed;
 
 /** Another name of the Kotlin standard-library helpers, KotlinStdlib. */
 public class BorderHelper extends KotlinStdlib {
+    /** kotlinx.coroutines.flow.internal.NULL: the value of a flow operator's slot before anything was seen. */
+    public static final Object UNSET = new Object();
 }
