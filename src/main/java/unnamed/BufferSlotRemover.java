@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
+
 public final class BufferSlotRemover implements e80 {
     public final wn2 owner;
     public final long index;
     public final Object item;
-    public final cn callback;
+    public final CancellableContinuation callback;
 
-    public BufferSlotRemover(wn2 owner, long index, Object item, cn callback) {
+    public BufferSlotRemover(wn2 owner, long index, Object item, CancellableContinuation callback) {
         this.owner = owner;
         this.index = index;
         this.item = item;

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** kotlinx.coroutines.flow.SharedFlowKt (R8-merged statics): NO_VALUE (c) and setBufferAt (f) of a shared flow's circular buffer. */
+public final class ni3 {
+    /** NO_VALUE: the mark of a buffer slot whose emitter was cancelled. */
+    public static final Object c = new Object();
+
+    private ni3() {
+    }
+
+    /** setBufferAt: the buffer's length is a power of two, so the index wraps by masking. */
+    public static void f(Object[] buffer, long index, Object value) {
+        buffer[(int) index & (buffer.length - 1)] = value;
+    }
+}
