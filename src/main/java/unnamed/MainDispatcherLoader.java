@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
 public abstract class MainDispatcherLoader {
     public static final AnimationDriver mainDispatcher;
 
@@ -14,7 +17,7 @@ public abstract class MainDispatcherLoader {
         if (property != null ? !Boolean.parseBoolean(property) : true) {
             driver = BackgroundDelayExecutor.INSTANCE;
         } else {
-            TaskDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
+            CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
             UiDispatcher main = UiDispatchers.main;
             driver = main;
             UiDispatcher immediate = main.immediate;
