@@ -1,0 +1,30 @@
+package unnamed;
+
+/** R8-merged statics; here kotlinx.coroutines.internal.SystemPropsKt's systemProp (h). */
+public final class hy2 {
+    private hy2() {
+    }
+
+    /** systemProp(name, defaultValue) with the defaults (mask 12) for its bounds: 1 up to Integer.MAX_VALUE. */
+    public static int h(String propertyName, int defaultValue, int defaults) {
+        String value;
+        try {
+            value = System.getProperty(propertyName);
+        } catch (SecurityException e) {
+            value = null;
+        }
+        if (value == null) {
+            return defaultValue;
+        }
+        int parsed;
+        try {
+            parsed = Integer.parseInt(value);
+        } catch (NumberFormatException e) {
+            throw new IllegalStateException("System property '" + propertyName + "' has unrecognized value '" + value + '\'');
+        }
+        if (parsed < 1) {
+            throw new IllegalStateException("System property '" + propertyName + "' should be in range 1..2147483647, but is '" + parsed + '\'');
+        }
+        return parsed;
+    }
+}
