@@ -1,7 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /** Another name of the Kotlin standard-library helpers, KotlinStdlib. */
 public class BorderHelper extends KotlinStdlib {
     /** kotlinx.coroutines.flow.internal.NULL: the value of a flow operator's slot before anything was seen. */
     public static final Object UNSET = new Object();
+
+    /** intercepted, under another name. */
+    public static Continuation wrap(Continuation continuation) {
+        return intercepted(continuation);
+    }
 }

@@ -28,7 +28,7 @@ public class SinkWrapper extends BaseSlot implements CoroutineStackFrame {
 
     @Override
     public void onFailure(Object any) {
-        this.source.resume(CoroutineHelper.unwrapResult(any));
+        this.source.resumeWith(CoroutineHelper.unwrapResult(any));
     }
 
     public SinkWrapper(Continuation source, CoroutineContext parentContext) {
