@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.selects.SelectInstance;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
