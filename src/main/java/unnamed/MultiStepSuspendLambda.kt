@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope as ScopeHandle
+import unnamed.nn0 as ComposeFunction2
+
 /**
  * Gives block a flow bound to the receiving scope's coroutine context, and completes when block
  * completes.
@@ -7,7 +11,7 @@ package unnamed
 class MultiStepSuspendLambda(
     val block: ComposeFunction2,
     val flow: FlowState,
-    completion: CoroutineContinuation?,
+    completion: Continuation<Any?>?,
     val variant: Int
 ) : CoroutineLambda(2, completion), ComposeFunction2 {
 
@@ -35,7 +39,7 @@ class MultiStepSuspendLambda(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as ScopeHandle
-        val completion = p2 as CoroutineContinuation
+        val completion = p2 as Continuation<Any?>
         return when (variant) {
             // Each call runs on a fresh copy, so an instance's label and saved scope never carry
             // over between calls.
@@ -45,7 +49,7 @@ class MultiStepSuspendLambda(
         }
     }
 
-    override fun create(p1: CoroutineContinuation?, p2: Any?): CoroutineContinuation {
+    override fun create(p1: Continuation<Any?>?, p2: Any?): Continuation<Any?> {
         val lambda = MultiStepSuspendLambda(block, flow, p1,
             when (variant) {
                 0 -> 0
