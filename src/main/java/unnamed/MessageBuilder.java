@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MessageBuilder extends oi3 {
+public class MessageBuilder extends oi3 {
 
     public MessageBuilder(qi3 defaultInstance) {
         super(defaultInstance);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** com.google.protobuf.Parser as StringFieldMessage keeps it; MessageParser carries it. */
+public interface ParserSource {
+}

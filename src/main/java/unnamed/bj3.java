@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of MessageList (Internal.ProtobufList), in Play services' messages. */
+public interface bj3 extends MessageList {
+}

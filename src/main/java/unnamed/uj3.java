@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of MessageParser (Play services' copy). */
+public interface uj3 extends MessageParser {
+}
