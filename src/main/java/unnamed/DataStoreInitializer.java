@@ -14,9 +14,9 @@ public final class DataStoreInitializer extends Lambda implements Function0 {
     public final StoreHolder holder;
 
     public DataStoreInitializer(StoreHolder storeHolder, int i) {
+        super(0);
         this.mode = i;
         this.holder = storeHolder;
-        super(0);
     }
 
     @Override

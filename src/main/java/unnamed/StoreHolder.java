@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/**
+ * androidx.datastore.core.DataStoreImpl, as DataStoreInitializer names it: its storage (registry) and
+ * the connection opened on it when first needed (storeLazy), whose coordinator a second lazy gives.
+ */
+public final class StoreHolder {
+    public final StoreRegistry registry;
+    public final Lazy storeLazy;
+    public final Lazy coordinatorLazy;
+
+    public StoreHolder(StoreRegistry registry) {
+        this.registry = registry;
+        this.storeLazy = LazyKt.lazy(new DataStoreInitializer(this, 1));
+        this.coordinatorLazy = LazyKt.lazy(new DataStoreInitializer(this, 0));
+    }
+}
