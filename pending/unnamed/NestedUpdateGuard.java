@@ -13,7 +13,7 @@ public final class NestedUpdateGuard implements CoroutineContext.Element {
     public final StoreCore owner;
 
     static {
-        new NestedUpdateGuardCompanion(null);
+        new DataStoreMessages(null);
         NESTED_UPDATE_MESSAGE = "Calling updateData inside updateData on the same DataStore instance is not supported\nsince updates made in the parent updateData call will not be visible to the nested\nupdateData call. See https://issuetracker.google.com/issues/241760537 for details.";
     }
 
