@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.LogSiteKey;
+
 public abstract class LogSite implements LogSiteKey {
     public static final UnknownStackTraceElement CALLER_FINDER = new UnknownStackTraceElement();
 
