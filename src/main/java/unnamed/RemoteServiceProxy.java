@@ -10,7 +10,7 @@ public final class RemoteServiceProxy extends BaseRemoteProxy implements RemoteC
   }
 
   @Override
-  public final void onResult(ResultData resultData) throws RemoteException {
+  public final void onResult(CallbackResult resultData) throws RemoteException {
     Parcel parcelObtainParcel = obtainParcel();
     ParcelUtils.write(parcelObtainParcel, resultData);
     transact(parcelObtainParcel);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of the safe-parcelable base, AbstractSafeParcelable. */
+public abstract class SafeParcelBase extends AbstractSafeParcelable {
+}
