@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ResultCallback3 {
-    void onResult(ResultPayload result);
+    void onResult(TaskResult result);
 }

@@ -20,7 +20,7 @@ public final class TaskForwarder implements ResultCallback3, ValueSink, SuccessC
     switch (this.kind) {
       case 0:
         // A cancelled input cancels the callback without running the source.
-        if (result.cancelled) {
+        if (result.canceled) {
           this.callback.cancel();
         } else {
           Object objRun;

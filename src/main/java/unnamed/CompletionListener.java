@@ -37,7 +37,7 @@ public final class CompletionListener implements ResultCallback3 {
     }
 
     @Override
-    public final void onResult(TaskState task) {
+    public final void onResult(TaskResult task) {
         switch (this.kind) {
             case 0:
                 if (!task.canceled) {

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Play services' OnCanceledListener. */
+public interface CancelListener {
+    void onCancelled();
+}

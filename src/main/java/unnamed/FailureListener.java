@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Play services' OnFailureListener. */
+public interface FailureListener {
+    void onFailure(Exception error);
+}

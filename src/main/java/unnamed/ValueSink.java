@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Play services' OnSuccessListener. */
+public interface ValueSink {
+    void accept(Object value);
+}
