@@ -19,7 +19,7 @@ public abstract class PendingAction {
         this.arguments = arguments;
     }
 
-    public abstract void onEvent(jx status);
+    public abstract void onEvent(ConnectionOutcome status);
 
     public abstract boolean isVisible();
 }

@@ -45,7 +45,7 @@ public final class ServiceConnectionHandler extends PendingAction {
     }
 
     @Override
-    public final void onEvent(ConnectionStatus result) {
+    public final void onEvent(ConnectionOutcome result) {
         if (this.client.failedListener != null) {
             this.client.failedListener.onConnectionFailed(result);
         }

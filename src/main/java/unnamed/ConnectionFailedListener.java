@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Play services' BaseGmsClient.BaseOnConnectionFailedListener: told when connecting failed. */
+public interface ConnectionFailedListener {
+    void onConnectionFailed(ConnectionOutcome result);
+}

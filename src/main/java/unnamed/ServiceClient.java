@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.os.IBinder;
+import android.os.IInterface;
+
+/** Play services' BaseGmsClient: a client's connection state, its bound service and whom to tell how connecting went. */
+public abstract class ServiceClient {
+    public final Object lock = new Object();
+    public int state = 1;
+    public IInterface service;
+    public ConnectionOutcome lastFailure;
+    public ConnectionReportCallbacks callbacks;
+    public ConnectedListener connectedListener;
+    public ConnectionFailedListener failedListener;
+
+    public abstract String getServiceDescriptor();
+
+    public abstract IInterface createServiceInterface(IBinder binder);
+
+    /** Moves to the new state with the service only if the client is still in the expected one. */
+    public final boolean replaceState(int expected, int newState, IInterface service) {
+        synchronized (this.lock) {
+            if (this.state != expected) {
+                return false;
+            }
+            this.state = newState;
+            this.service = service;
+            return true;
+        }
+    }
+}
