@@ -1,5 +1,88 @@
 package unnamed;
 
-/** Another name of the snapshot-state helpers, StateFactory. */
+import android.os.Parcel;
+
+import java.util.ArrayList;
+
+/**
+ * Another name of the snapshot-state helpers, StateFactory; under this name also Play services'
+ * safe-parcel reader (SafeParcelReader), which reads the fields that ComposeUtils' writers write.
+ */
 public class ParcelReader extends StateFactory {
+    /** Reads the object header and gives the position where the object's fields end. */
+    public static int readHeaderEnd(Parcel parcel) {
+        int header = parcel.readInt();
+        int size = readSize(parcel, header);
+        int start = parcel.dataPosition();
+        if ((char) header != 20293) {
+            throw new IllegalArgumentException("Expected object header. Got 0x" + Integer.toHexString(header));
+        }
+        int end = start + size;
+        if (end < start || end > parcel.dataSize()) {
+            throw new IllegalArgumentException("Size read is invalid start=" + start + " end=" + end);
+        }
+        return end;
+    }
+
+    public static int readSize(Parcel parcel, int header) {
+        return (header & 0xffff0000) != 0xffff0000 ? (header >> 16) & 0xffff : parcel.readInt();
+    }
+
+    public static void skipUnknownField(Parcel parcel, int header) {
+        parcel.setDataPosition(parcel.dataPosition() + readSize(parcel, header));
+    }
+
+    public static int readIntField(Parcel parcel, int header) {
+        checkSize(parcel, header, 4);
+        return parcel.readInt();
+    }
+
+    public static boolean readBooleanField(Parcel parcel, int header) {
+        checkSize(parcel, header, 4);
+        return parcel.readInt() != 0;
+    }
+
+    public static long readLongField(Parcel parcel, int header) {
+        checkSize(parcel, header, 8);
+        return parcel.readLong();
+    }
+
+    public static String readStringField(Parcel parcel, int header) {
+        int size = readSize(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        String value = parcel.readString();
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
+    public static ArrayList<Integer> readIntegerList(Parcel parcel, int header) {
+        int size = readSize(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        ArrayList<Integer> values = new ArrayList<>();
+        int count = parcel.readInt();
+        for (int i = 0; i < count; i++) {
+            values.add(parcel.readInt());
+        }
+        parcel.setDataPosition(start + size);
+        return values;
+    }
+
+    public static void finishRead(Parcel parcel, int end) {
+        if (parcel.dataPosition() != end) {
+            throw new IllegalArgumentException("Overread allowed size end=" + end);
+        }
+    }
+
+    private static void checkSize(Parcel parcel, int header, int expected) {
+        int size = readSize(parcel, header);
+        if (size != expected) {
+            throw new IllegalArgumentException("Expected size " + expected + " got " + size + " (0x" + Integer.toHexString(size) + ")");
+        }
+    }
 }
