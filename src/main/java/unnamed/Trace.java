@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A tracing library's trace: it can start a child trace. */
+public interface Trace {
+    Trace createChild(String name, TraceMode mode, TraceContext context);
+}
