@@ -12,6 +12,15 @@ public interface Value {
 
     Value unwrap();
 
+    /** Other names of asString and asDouble, as the runtime's builtins call them. */
+    default String stringValue() {
+        return asString();
+    }
+
+    default Double numberValue() {
+        return asDouble();
+    }
+
     // Singletons
     NullValue NULL = new NullValue();
     UndefinedValue UNDEFINED = new UndefinedValue();
