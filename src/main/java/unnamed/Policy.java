@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The policy under which a ValidationException's check failed. */
+public class Policy {
+}
