@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of Firebase's Provider, InstanceProvider. */
+public interface r82 extends InstanceProvider {
+}
