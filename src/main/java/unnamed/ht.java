@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Firebase's Component: the factory that makes its instance. */
+public final class ht {
+    public final ComponentCreator f;
+
+    public ht(ComponentCreator f) {
+        this.f = f;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Firebase's DefaultHeartBeatController: registers a heartbeat in its storage. */
+public final class t30 {
+    public final os0 storage;
+
+    public t30(os0 storage) {
+        this.storage = storage;
+    }
+
+    public void b() {
+        this.storage.storeHeartBeat(System.currentTimeMillis());
+    }
+}
