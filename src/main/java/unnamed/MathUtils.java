@@ -1,10 +1,17 @@
 package unnamed;
 
+import java.util.Iterator;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.sequences.SequencesKt;
 
-/** R8-merged static holder: the single-pane counterpart of the navigation host's two panes; LazyKt.lazy. */
+/**
+ * R8-merged static holder: the single-pane counterpart of the navigation host's two panes; LazyKt.lazy;
+ * Kotlin's sequence iterator builder.
+ */
 public final class MathUtils {
     private static final LayoutPolicy SINGLE_PANE = new LayoutPolicy.Named("SinglePane");
 
@@ -18,5 +25,10 @@ public final class MathUtils {
 
     public static Lazy lazy(Function0 initializer) {
         return LazyKt.lazy(initializer);
+    }
+
+    /** kotlin.sequences.iterator { }: the values the builder block yields, one by one. */
+    public static Iterator iteratorOf(Function2 block) {
+        return SequencesKt.iterator(block);
     }
 }
