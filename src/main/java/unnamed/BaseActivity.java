@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.app.Application;
 import android.os.Bundle;
 
 import java.io.Serializable;
@@ -10,20 +11,34 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 
 /**
- * androidx.activity.ComponentActivity: an activity that keeps a view-model store across configuration
- * changes, hands its view models the Application, keeps the saved state its composition registers,
- * and sends back to its navigation-event dispatcher.
+ * androidx.activity.ComponentActivity: an activity with a lifecycle that observers follow, that keeps a
+ * view-model store across configuration changes, makes its view models with the Application, keeps the
+ * saved state its composition registers, and sends back to its navigation-event dispatcher.
  */
-public class BaseActivity extends Activity implements ModelStoreOwner, DefaultExtrasOwner {
+public class BaseActivity extends Activity implements vc1, ModelStoreOwner, DefaultExtrasOwner {
+    private final LifecycleTracker lifecycle = new LifecycleTracker(this, false);
     private ModelStore viewModelStore;
+    private ViewModelFactory defaultViewModelFactory;
     private final NavigationEventDispatcher navigationEventDispatcher = new NavigationEventDispatcher();
     private final LinkedHashMap<String, Function0<?>> savedStateProviders = new LinkedHashMap<>();
     private Bundle restoredState;
+
+    public BaseActivity() {
+        // The lifecycle's events follow the activity's own, as ReportFragment's callbacks send them: up after
+        // each step, down before it.
+        registerActivityLifecycleCallbacks(new LifecycleEvents());
+        lifecycle.addObserver(new LifecycleHandler(0, this));
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         restoredState = savedInstanceState;
         super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public LifecycleRef getLifecycle() {
+        return lifecycle;
     }
 
     /** The value saved under key before the activity was recreated, once; null when none. */
@@ -49,12 +64,17 @@ public class BaseActivity extends Activity implements ModelStoreOwner, DefaultEx
         }
     }
 
-    @Override
-    public ModelStore getViewModelStore() {
+    /** Takes the store kept across the last configuration change, or starts a new one. */
+    public void ensureViewModelStore() {
         if (viewModelStore == null) {
             Object retained = getLastNonConfigurationInstance();
             viewModelStore = retained instanceof ModelStore ? (ModelStore) retained : new ModelStore();
         }
+    }
+
+    @Override
+    public ModelStore getViewModelStore() {
+        ensureViewModelStore();
         return viewModelStore;
     }
 
@@ -64,10 +84,19 @@ public class BaseActivity extends Activity implements ModelStoreOwner, DefaultEx
     }
 
     @Override
-    public ModelExtras getDefaultViewModelCreationExtras() {
-        ModelExtras extras = new ModelExtras();
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        MutableExtras extras = new MutableExtras();
         extras.set(ModelExtras.APPLICATION_KEY, getApplication());
         return extras;
+    }
+
+    @Override
+    public ViewModelFactory getDefaultViewModelProviderFactory() {
+        if (defaultViewModelFactory == null) {
+            defaultViewModelFactory = new StateViewModelFactory(getApplication(), this,
+                    getIntent() != null ? getIntent().getExtras() : null);
+        }
+        return defaultViewModelFactory;
     }
 
     public NavigationEventDispatcher getNavigationEventDispatcher() {
@@ -86,6 +115,67 @@ public class BaseActivity extends Activity implements ModelStoreOwner, DefaultEx
         super.onDestroy();
         if (viewModelStore != null && !isChangingConfigurations()) {
             viewModelStore.clear();
+        }
+    }
+
+    /** androidx.lifecycle.ReportFragment.LifecycleCallbacks: the activity's steps as lifecycle events. */
+    private final class LifecycleEvents implements Application.ActivityLifecycleCallbacks {
+        @Override
+        public void onActivityPostCreated(Activity activity, Bundle savedInstanceState) {
+            lifecycle.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
+        }
+
+        @Override
+        public void onActivityPostStarted(Activity activity) {
+            lifecycle.handleLifecycleEvent(LifecycleEvent.ON_START);
+        }
+
+        @Override
+        public void onActivityPostResumed(Activity activity) {
+            lifecycle.handleLifecycleEvent(LifecycleEvent.ON_RESUME);
+        }
+
+        @Override
+        public void onActivityPrePaused(Activity activity) {
+            lifecycle.handleLifecycleEvent(LifecycleEvent.ON_PAUSE);
+        }
+
+        @Override
+        public void onActivityPreStopped(Activity activity) {
+            lifecycle.handleLifecycleEvent(LifecycleEvent.ON_STOP);
+        }
+
+        @Override
+        public void onActivityPreDestroyed(Activity activity) {
+            lifecycle.handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
+        }
+
+        @Override
+        public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+        }
+
+        @Override
+        public void onActivityStarted(Activity activity) {
+        }
+
+        @Override
+        public void onActivityResumed(Activity activity) {
+        }
+
+        @Override
+        public void onActivityPaused(Activity activity) {
+        }
+
+        @Override
+        public void onActivityStopped(Activity activity) {
+        }
+
+        @Override
+        public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+        }
+
+        @Override
+        public void onActivityDestroyed(Activity activity) {
         }
     }
 }

@@ -99,6 +99,7 @@ public class ComposeHostView extends ViewGroup {
                 UiLocals.localContext.provides(context),
                 ActivityLocals.localActivity.provides(context instanceof Activity ? context : null),
                 ViewModelOwnerLocal.local.provides(ViewModelStoreOwners.find(this)),
+                LifecycleLocals.owner.provides(LifecycleOwners.find(this)),
         };
     }
 

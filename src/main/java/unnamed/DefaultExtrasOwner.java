@@ -1,6 +1,5 @@
 package unnamed;
 
-/** androidx.lifecycle.HasDefaultViewModelProviderFactory: the extras its view models are made with. */
-public interface DefaultExtrasOwner {
-    ModelExtras getDefaultViewModelCreationExtras();
+/** Another name of androidx.lifecycle.HasDefaultViewModelProviderFactory (HasDefaultViewModelFactory). */
+public interface DefaultExtrasOwner extends HasDefaultViewModelFactory {
 }

@@ -4,16 +4,22 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
 
-/** androidx.navigationevent.NavigationEventDispatcher: back goes to the handler registered last. */
-public final class NavigationEventDispatcher {
+/**
+ * androidx.navigationevent.NavigationEventDispatcher: back goes to the handler registered last; its inputs
+ * (the platform's back callbacks) are enabled while it has a handler.
+ */
+public class NavigationEventDispatcher {
     private final ArrayList<Function0<?>> handlers = new ArrayList<>();
+    public final Inputs inputs = new Inputs();
 
     public void register(Function0<?> handler) {
         handlers.add(handler);
+        inputs.update();
     }
 
     public void unregister(Function0<?> handler) {
         handlers.remove(handler);
+        inputs.update();
     }
 
     /** Hands back to the newest handler; false when none is registered. */
@@ -23,5 +29,22 @@ public final class NavigationEventDispatcher {
         }
         handlers.get(handlers.size() - 1).invoke();
         return true;
+    }
+
+    /** The inputs that send back to this dispatcher, by priority. */
+    public final class Inputs {
+        private final ArrayList<BackCallbackBase> added = new ArrayList<>();
+
+        public void add(BackCallbackBase input, int priority) {
+            input.dispatcher = NavigationEventDispatcher.this;
+            added.add(input);
+            input.setEnabled(!handlers.isEmpty());
+        }
+
+        void update() {
+            for (BackCallbackBase input : added) {
+                input.setEnabled(!handlers.isEmpty());
+            }
+        }
     }
 }

@@ -1,15 +1,15 @@
 package unnamed;
 
-import android.app.Application;
-
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
 /**
  * androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel: the view model of a class in the owner's
- * store, made on first use with the Application from the extras when its class takes one.
+ * store, made on first use by the owner's default factory (a StateViewModelFactory when it has none).
  */
 public final class ViewModels {
+    private static final ViewModelFactory DEFAULT_FACTORY = new StateViewModelFactory(null, null, null);
+
     private ViewModels() {
     }
 
@@ -21,24 +21,11 @@ public final class ViewModels {
         if (type.isInstance(model)) {
             return model;
         }
-        try {
-            Application application = (Application) extras.get(ModelExtras.APPLICATION_KEY);
-            model = (ViewModelBase) (application != null && hasApplicationConstructor(type)
-                    ? type.getConstructor(Application.class).newInstance(application)
-                    : type.getConstructor().newInstance());
-        } catch (ReflectiveOperationException e) {
-            throw new RuntimeException("Cannot create an instance of " + type, e);
-        }
+        ViewModelFactory factory = owner instanceof HasDefaultViewModelFactory
+                ? ((HasDefaultViewModelFactory) owner).getDefaultViewModelProviderFactory()
+                : DEFAULT_FACTORY;
+        model = factory.create(type, extras);
         store.put(key, model);
         return model;
-    }
-
-    private static boolean hasApplicationConstructor(Class<?> type) {
-        try {
-            type.getConstructor(Application.class);
-            return true;
-        } catch (NoSuchMethodException e) {
-            return false;
-        }
     }
 }

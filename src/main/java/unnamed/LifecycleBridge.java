@@ -17,31 +17,31 @@ public final class LifecycleBridge implements tc1 {
     }
 
     @Override
-    public final void p(vc1 source, mc1 event) {
+    public final void p(vc1 source, LifecycleEvent event) {
         switch (this.kind) {
             case 0:
-                kv1 backDispatcher = (kv1) this.first;
-                Activity activity = (yt) this.second;
-                if (event == mc1.ON_CREATE) {
+                BackDispatcherHolder backDispatcher = (BackDispatcherHolder) this.first;
+                Activity activity = (BaseActivity) this.second;
+                if (event == LifecycleEvent.ON_CREATE) {
                     OnBackInvokedDispatcher dispatcher = activity.getOnBackInvokedDispatcher();
                     e51.r(dispatcher, "getOnBackInvokedDispatcher(...)");
-                    backDispatcher.b(dispatcher);
+                    backDispatcher.registerCallbacks(dispatcher);
                     return;
                 }
                 return;
             default:
                 mk1 helper = (mk1) this.first;
-                nc1 state = (nc1) this.second;
+                LifecycleStage state = (LifecycleStage) this.second;
                 helper.getClass();
                 jt onInvalidate = helper.a;
                 CopyOnWriteArrayList weakReferenceList = helper.b;
-                kc1 companion = mc1.Companion;
-                mc1 activeEvent = companion.upTo(state);
+                LifecycleEventCompanion companion = LifecycleEvent.Companion;
+                LifecycleEvent activeEvent = companion.upTo(state);
                 if (event == activeEvent) {
                     weakReferenceList.add(null);
                     onInvalidate.run();
                     return;
-                } else if (event == mc1.ON_DESTROY) {
+                } else if (event == LifecycleEvent.ON_DESTROY) {
                     helper.a();
                     return;
                 } else if (event == companion.downFrom(state)) {

@@ -14,11 +14,11 @@ public final class LifecycleHandler implements tc1 {
     }
 
     @Override
-    public final void p(vc1 owner, mc1 event) {
+    public final void p(vc1 owner, LifecycleEvent event) {
         switch (kind) {
             case 0:
-                yt activity = (MainActivity) payload;
-                yt._access$ensureViewModelStore(activity);
+                BaseActivity activity = (MainActivity) payload;
+                activity.ensureViewModelStore();
                 activity.getLifecycle().b(this);
                 return;
 
@@ -36,7 +36,7 @@ public final class LifecycleHandler implements tc1 {
                 return;
 
             default:
-                if (event != mc1.ON_CREATE) {
+                if (event != LifecycleEvent.ON_CREATE) {
                     throw new IllegalStateException(
                             "Next event must be ON_CREATE, it was " + event
                     );

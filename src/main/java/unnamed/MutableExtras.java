@@ -7,7 +7,6 @@ public final class MutableExtras extends x00 {
         e51.s(creationExtras, "initialExtras");
         LinkedHashMap initialMap = creationExtras.a;
         e51.s(initialMap, "initialExtras");
-        super();
         this.a.putAll(initialMap);
     }
 

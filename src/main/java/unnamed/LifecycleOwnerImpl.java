@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class LifecycleOwnerImpl implements LifecycleHost {
-    public LifecycleState currentState = LifecycleState.INITIALIZED;
+    public LifecycleStage currentState = LifecycleStage.INITIALIZED;
 
-    public LifecycleState targetState = LifecycleState.INITIALIZED;
+    public LifecycleStage targetState = LifecycleStage.INITIALIZED;
 
     public final LifecycleTracker lifecycleRegistry = new LifecycleTracker(this, true);
 
@@ -13,9 +13,9 @@ public final class LifecycleOwnerImpl implements LifecycleHost {
     }
 
     public final void syncState() {
-        LifecycleState newState = currentState.compareTo(targetState) < 0 ? currentState : targetState;
+        LifecycleStage newState = currentState.compareTo(targetState) < 0 ? currentState : targetState;
         // 尚未初始化的生命周期不能直接进入 DESTROYED
-        if (lifecycleRegistry.state == LifecycleState.INITIALIZED && newState == LifecycleState.DESTROYED) {
+        if (lifecycleRegistry.state == LifecycleStage.INITIALIZED && newState == LifecycleStage.DESTROYED) {
             return;
         }
         lifecycleRegistry.moveTo(newState);

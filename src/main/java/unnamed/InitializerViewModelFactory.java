@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.Arrays;
 
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.reflect.KClass;
+
 public final class InitializerViewModelFactory implements da3 {
     public final y93[] initializers;
 
@@ -12,7 +16,7 @@ public final class InitializerViewModelFactory implements da3 {
 
     @Override // unnamed.da3
     public final w93 b(Class cls, MutableExtras mutableExtras) {
-        kp modelClass = fb2.a(cls);
+        KClass modelClass = ClassRefs.of(cls);
         y93[] copies = Arrays.copyOf(this.initializers, this.initializers.length);
         e51.s(copies, "initializers");
         int length = copies.length;
@@ -36,6 +40,6 @@ public final class InitializerViewModelFactory implements da3 {
         if (model != null) {
             return model;
         }
-        throw new IllegalArgumentException("No initializer set for given class " + kp.b.getClassQualifiedName(modelClass.a));
+        throw new IllegalArgumentException("No initializer set for given class " + ClassReference.Companion.getClassQualifiedName(JvmClassMappingKt.getJavaClass(modelClass)));
     }
 }

@@ -2,10 +2,12 @@ package unnamed;
 
 import android.window.OnBackInvokedDispatcher;
 
+import kotlin.Lazy;
+
 public final class BackDispatcherHolder {
 
   public final Runnable onBack;
-  public final LazyHolder lazyDispatcher;
+  public final Lazy lazyDispatcher;
 
   public BackDispatcherHolder(Runnable onBack) {
     this.onBack = onBack;
@@ -17,7 +19,7 @@ public final class BackDispatcherHolder {
   }
 
   public final void registerCallbacks(OnBackInvokedDispatcher dispatcher) {
-    getDispatcher().inputs.add(new DispatcherInput(dispatcher, 0), 1);
-    getDispatcher().inputs.add(new DispatcherInput(dispatcher, 1000000), 0);
+    getDispatcher().inputs.add(new BackCallbackHelper(dispatcher, 0), 1);
+    getDispatcher().inputs.add(new BackCallbackHelper(dispatcher, 1000000), 0);
   }
 }

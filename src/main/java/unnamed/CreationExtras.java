@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of androidx.lifecycle.viewmodel.CreationExtras (ModelExtras). */
+public abstract class CreationExtras extends ModelExtras {
+}

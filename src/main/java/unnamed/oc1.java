@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Another name of androidx.lifecycle.Lifecycle (LifecycleRef), whose addObserver is a. */
+public interface oc1 {
+    void a(tc1 observer);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of androidx.lifecycle.LifecycleOwner (LifecycleOwnerRef). */
+public interface vc1 extends LifecycleOwnerRef {
+}
