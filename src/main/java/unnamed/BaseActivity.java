@@ -106,8 +106,13 @@ public class BaseActivity extends Activity implements vc1, ModelStoreOwner, Defa
     @Override
     public void onBackPressed() {
         if (!navigationEventDispatcher.dispatchBack()) {
-            super.onBackPressed();
+            onBackPressedFallback();
         }
+    }
+
+    /** What back does when no handler takes it: the platform's own. */
+    public void onBackPressedFallback() {
+        super.onBackPressed();
     }
 
     @Override

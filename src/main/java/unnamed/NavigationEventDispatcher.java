@@ -17,6 +17,11 @@ public class NavigationEventDispatcher {
         inputs.update();
     }
 
+    /** Adds an input that sends back here. */
+    public void register(BackCallbackBase input) {
+        inputs.add(input, 0);
+    }
+
     public void unregister(Function0<?> handler) {
         handlers.remove(handler);
         inputs.update();
