@@ -9,6 +9,14 @@ public final class Analytics {
         return prefix + value;
     }
 
+    public static String concat(String prefix, long value) {
+        return prefix + value;
+    }
+
+    public static String format(String prefix, long value) {
+        return prefix + value;
+    }
+
     /** Adds value's hash to a running hash: (hash + hash of value) times factor. */
     public static int mixHash(float value, int hash, int factor) {
         return ComposeNodes.mixHash(Float.hashCode(value), hash, factor);

@@ -8,10 +8,10 @@ import java.io.IOException;
 public final class StreamSkipTask implements Function0 {
     public final ey0 connection;
     public final int streamId;
-    public final tk source;
+    public final SegmentBuffer source;
     public final int byteCount;
 
-    public StreamSkipTask(ey0 connection, int streamId, tk source, int byteCount, boolean inFinished) {
+    public StreamSkipTask(ey0 connection, int streamId, SegmentBuffer source, int byteCount, boolean inFinished) {
         this.connection = connection;
         this.streamId = streamId;
         this.source = source;
@@ -22,7 +22,7 @@ public final class StreamSkipTask implements Function0 {
     public final Object invoke() {
         ey0 connection = this.connection;
         int streamId = this.streamId;
-        tk source = this.source;
+        SegmentBuffer source = this.source;
         int byteCount = this.byteCount;
         try {
             // Lets the IOException handler below compile when the callees declare no exception.

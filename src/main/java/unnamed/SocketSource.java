@@ -92,7 +92,7 @@ public final class SocketSource implements StreamSource {
     }
 
     @Override
-    public final long read(tk buffer, long j) {
+    public final long read(SegmentBuffer buffer, long j) {
         try {
             e51.s(buffer, "sink");
             if (j == 0) {
@@ -103,15 +103,15 @@ public final class SocketSource implements StreamSource {
             }
             SocketTimeout socketTimeout = this.timeout;
             socketTimeout.throwIfReached();
-            sk2 segment = buffer.y(1);
-            long jMin = Math.min(j, 8192 - segment.c);
+            BufferSegment segment = buffer.writableSegment(1);
+            long jMin = Math.min(j, 8192 - segment.limit);
             int read;
             try {
                 int i = (int) jMin;
                 socketTimeout.enter();
                 try {
                     try {
-                        read = this.input.read(segment.a, segment.c, i);
+                        read = this.input.read(segment.data, segment.limit, i);
                     } catch (IOException e) {
                         throw socketTimeout.exit() ? socketTimeout.newTimeoutException(e) : e;
                     }
@@ -129,16 +129,16 @@ public final class SocketSource implements StreamSource {
                 throw e2;
             }
             if (read == -1) {
-                if (segment.b == segment.c) {
-                    buffer.D = segment.a();
+                if (segment.pos == segment.limit) {
+                    buffer.head = segment.pop();
                     uk2.a(segment);
                 }
                 return -1L;
             }
-            segment.c += read;
-            long size = buffer.E;
+            segment.limit += read;
+            long size = buffer.size;
             long readCount = read;
-            buffer.E = size + readCount;
+            buffer.size = size + readCount;
             return readCount;
         } catch (Throwable th2) {
             throw rethrowUnchecked(th2);

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.Closeable;
 
 public interface StreamSource extends Closeable {
-    long read(DataBuffer sink, long byteCount);
+    long read(SegmentBuffer sink, long byteCount);
 
-    IoTimeout timeout();
+    Timeout timeout();
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of okio.Timeout (Timeout). */
+public class r23 extends Timeout {
+}
