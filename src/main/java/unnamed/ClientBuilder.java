@@ -6,9 +6,13 @@ import java.util.TimeZone;
 
 import javax.net.SocketFactory;
 
+import okhttp3.Cache;
+import okhttp3.EventListener;
+import okhttp3.OkHttpClient;
+
 public final class ClientBuilder {
     public Cookies cookieTracker;
-    public HttpCache cookieJar;
+    public Cache cookieJar;
     public final boolean followRedirects;
     public boolean followSslRedirects;
     public final ClientPolicy proxyAuthenticator;
@@ -21,7 +25,7 @@ public final class ClientBuilder {
     public final ArrayList interceptors = new ArrayList<>();
     public final ArrayList networkInterceptors = new ArrayList<>();
     public final boolean retryOnFailure;
-    public final CertPinner certificatePinner;
+    public final SetKey certificatePinner;
     public final List protocols;
     public final List connectionSpecs;
     public final HostVerifier proxySelector;
@@ -31,7 +35,7 @@ public final class ClientBuilder {
     public final ClientPolicy dns;
 
     public ClientBuilder() {
-        CallEvents emptyList = CallEvents.NONE;
+        EventListener emptyList = EventListener.NONE;
         TimeZone utc = HttpUtil.UTC;
         connectionPool = new ListenerFactory(7, emptyList);
         retryOnFailure = true;
@@ -44,11 +48,11 @@ public final class ClientBuilder {
         proxyAuthenticatorRef = proxyAuthenticator;
         SocketFactory socketFactory = SocketFactory.getDefault();
         this.socketFactory = socketFactory;
-        ClientCompanion companion = Client.Companion;
+        OkHttpClient.Companion companion = OkHttpClient.Companion;
         connectionSpecs = companion.getDEFAULT_CONNECTION_SPECS$okhttp();
         protocols = companion.getDEFAULT_PROTOCOLS$okhttp();
         proxySelector = HostVerifier.INSTANCE;
-        certificatePinner = CertPinner.DEFAULT;
+        certificatePinner = SetKey.EMPTY;
         connectTimeout = 10000;
         readTimeout = 10000;
         writeTimeout = 10000;

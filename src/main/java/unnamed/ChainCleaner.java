@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of okhttp3.internal.tls.CertificateChainCleaner (KeyTag). */
+public abstract class ChainCleaner extends KeyTag {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/** kotlin.collections.EmptyList under its other name: D is the instance. */
+public final class gd0 {
+    public static final List D = CollectionsKt.emptyList();
+
+    private gd0() {
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.Set;
+
+import kotlin.collections.CollectionsKt;
+
+/** Another name of the Kotlin standard-library helpers, KotlinStdlib: z0 is toSet. */
+public class nq extends KotlinStdlib {
+    public static <T> Set<T> z0(Iterable<T> elements) {
+        return CollectionsKt.toSet(elements);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An option a latency policy (vb0) picks. */
+public final class tc {
+}
