@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * An R8-merged class, by kind. Kind 11 is Play services' instance supplier over a measurement flag config
+ * (MeasurementFlags); ListenerHolder keys by the identity of one (ScopedKey). StorageUtils reads it as a
+ * DocumentFile.
+ */
+public final class DocumentFileWrapper implements ValueSupplier {
+    public final Object value;
+    public final int kind;
+
+    public DocumentFileWrapper(Object value, int kind) {
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        return value;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of a measurement phenotype flag (FlagValue). */
+public interface FeatureFlag {
+}

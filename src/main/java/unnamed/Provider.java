@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of Play services' Supplier (ValueSupplier). */
+public interface Provider extends ValueSupplier {
+}
