@@ -3,7 +3,6 @@ package unnamed;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
-import android.view.WindowManager;
 
 /** androidx.activity's EdgeToEdge implementation before API 29: content under see-through bars. */
 public class EdgeToEdgeBase implements SystemBarsTag {
@@ -23,11 +22,7 @@ public class EdgeToEdgeBase implements SystemBarsTag {
         window.setNavigationBarColor(navigationBarStyle.getScrim(navigationBarIsDark));
     }
 
+    /** Before API 28 there is no display cutout to lay the window out into. */
     public void adjustCutoutMode(Window window) {
-        if (Build.VERSION.SDK_INT >= 28) {
-            WindowManager.LayoutParams attributes = window.getAttributes();
-            attributes.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
-            window.setAttributes(attributes);
-        }
     }
 }

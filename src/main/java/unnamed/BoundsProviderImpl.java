@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.app.Activity;
+import android.graphics.Rect;
+import android.os.Build;
+import android.view.Display;
+
+/** androidx.window's bounds calculator: the bounds of the window an activity is shown in. */
+public final class BoundsProviderImpl implements ActivityBoundsProvider {
+    public static final BoundsProviderImpl $$INSTANCE = new BoundsProviderImpl();
+
+    private BoundsProviderImpl() {
+    }
+
+    @Override
+    public Rect getWindowBounds(Activity activity) {
+        if (Build.VERSION.SDK_INT >= 30) {
+            return activity.getWindowManager().getCurrentWindowMetrics().getBounds();
+        }
+        Rect bounds = new Rect();
+        Display display = activity.getWindowManager().getDefaultDisplay();
+        display.getRectSize(bounds);
+        return bounds;
+    }
+}
