@@ -1,6 +1,7 @@
 package unnamed;
 
-/** androidx.lifecycle.ViewModelStoreOwner. */
-public interface ModelStoreOwner {
+/** androidx.lifecycle.ViewModelStoreOwner (also read as la3). */
+public interface ModelStoreOwner extends la3 {
+    @Override
     ModelStore getViewModelStore();
 }
