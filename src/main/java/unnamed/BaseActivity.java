@@ -13,13 +13,13 @@ import kotlin.jvm.functions.Function0;
 /**
  * androidx.activity.ComponentActivity: an activity with a lifecycle that observers follow, that keeps a
  * view-model store across configuration changes, makes its view models with the Application, keeps the
- * saved state its composition registers, and sends back to its navigation-event dispatcher.
+ * saved state its composition registers, and sends back to its OnBackPressedDispatcher's navigation-event dispatcher.
  */
 public class BaseActivity extends Activity implements vc1, ModelStoreOwner, DefaultExtrasOwner {
     private final LifecycleTracker lifecycle = new LifecycleTracker(this, false);
     private ModelStore viewModelStore;
     private ViewModelFactory defaultViewModelFactory;
-    private final NavigationEventDispatcher navigationEventDispatcher = new NavigationEventDispatcher();
+    private final BackDispatcherHolder onBackPressedDispatcher = new BackDispatcherHolder(new ActivityRunnable(this, 0));
     private final LinkedHashMap<String, Function0<?>> savedStateProviders = new LinkedHashMap<>();
     private Bundle restoredState;
 
@@ -99,15 +99,18 @@ public class BaseActivity extends Activity implements vc1, ModelStoreOwner, Defa
         return defaultViewModelFactory;
     }
 
+    /** androidx.activity.OnBackPressedDispatcher: back goes to its dispatcher's newest handler, else to the platform. */
+    public BackDispatcherHolder getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
+    }
+
     public NavigationEventDispatcher getNavigationEventDispatcher() {
-        return navigationEventDispatcher;
+        return onBackPressedDispatcher.getDispatcher();
     }
 
     @Override
     public void onBackPressed() {
-        if (!navigationEventDispatcher.dispatchBack()) {
-            onBackPressedFallback();
-        }
+        getNavigationEventDispatcher().dispatchBack();
     }
 
     /** What back does when no handler takes it: the platform's own. */
