@@ -3,10 +3,17 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CompletedExceptionally;
 
-/** Another name of the Kotlin standard-library helpers, KotlinStdlib. */
+/** Another name of the Kotlin standard-library helpers, KotlinStdlib; R8 also put okio's range check here. */
 public class CoroutineHelper extends KotlinStdlib {
     /** kotlinx.coroutines' recoverResult: a job's final state as a Result, its failure for a state that completed exceptionally. */
     public static Object unwrapResult(Object state) {
         return state instanceof CompletedExceptionally ? ResultKt.createFailure(((CompletedExceptionally) state).cause) : state;
+    }
+
+    /** okio's checkOffsetAndCount: offset and byteCount must lie within size. */
+    public static void checkRange(long size, long offset, long byteCount) {
+        if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
+        }
     }
 }

@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.Arrays;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.reflect.KClass;
+
+public final class InitializerViewModelFactory implements da3 {
+    public final y93[] initializers;
+
+    public InitializerViewModelFactory(y93... initializers) {
+        e51.s(initializers, "initializers");
+        this.initializers = initializers;
+    }
+
+    @Override // unnamed.da3
+    public final w93 b(Class cls, MutableExtras mutableExtras) {
+        KClass modelClass = ClassRefs.of(cls);
+        y93[] copies = Arrays.copyOf(this.initializers, this.initializers.length);
+        e51.s(copies, "initializers");
+        int length = copies.length;
+        int i = 0;
+        y93 match;
+        while (true) {
+            if (i >= length) {
+                match = null;
+                break;
+            }
+            match = copies[i];
+            if (match.a.equals(modelClass)) {
+                break;
+            }
+            i++;
+        }
+        de0 model = null;
+        if (match != null) {
+            model = new de0();
+        }
+        if (model != null) {
+            return model;
+        }
+        throw new IllegalArgumentException("No initializer set for given class " + ClassReference.Companion.getClassQualifiedName(JvmClassMappingKt.getJavaClass(modelClass)));
+    }
+}
