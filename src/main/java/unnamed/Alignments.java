@@ -19,8 +19,8 @@ public final class Alignments {
     public static final BiasAlignment centerEnd = new BiasAlignment(1f, 0f, "CenterEnd");
     public static final BiasAlignment bottomStart = new BiasAlignment(-1f, 1f, "BottomStart");
     public static final BiasAlignment bottomCenter = new BiasAlignment(0f, 1f, "BottomCenter");
-    public static final VerticalAlignment top = new VerticalAlignment(-1f, "Top");
-    public static final VerticalAlignment centerVertically = new VerticalAlignment(0f, "CenterVertically");
+    public static final VerticalAlignment top = new VerticalBias(-1f);
+    public static final VerticalAlignment centerVertically = new VerticalBias(0f);
     public static final VerticalAlignment DEFAULT_VERTICAL = top;
     public static final HorizontalAlignment start = new HorizontalAlignment(-1f, "Start");
     public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment(0f, "CenterHorizontally");

@@ -14,4 +14,23 @@ public final class ComposeNodes {
     public static String appendFloat(StringBuilder text, float value, char closing) {
         return text.append(value).append(closing).toString();
     }
+
+    /** mixHash, under the name ParagraphIntrinsicInfo gives it. */
+    public static int hashInt(int value, int hash, int factor) {
+        return mixHash(value, hash, factor);
+    }
+
+    /** appendFloat, under the name VerticalBias gives it. */
+    public static String appendAndClose(StringBuilder text, float value, char closing) {
+        return appendFloat(text, value, closing);
+    }
+
+    /** Appends value and the closing character, and gives the text. */
+    public static String appendClosing(StringBuilder text, int value, char closing) {
+        return text.append(value).append(closing).toString();
+    }
+
+    public static String appendClosing(StringBuilder text, float value, char closing) {
+        return appendFloat(text, value, closing);
+    }
 }

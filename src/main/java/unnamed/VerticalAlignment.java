@@ -1,17 +1,6 @@
 package unnamed;
 
-/** androidx.compose.ui.Alignment.Vertical, as a BiasAlignment.Vertical: -1 is top, 1 bottom. */
-public final class VerticalAlignment {
-    public final float bias;
-    private final String name;
-
-    public VerticalAlignment(float bias, String name) {
-        this.bias = bias;
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
-    }
+/** androidx.compose.ui.Alignment.Vertical: where a child of a size sits in the space; VerticalBias is the bias one. */
+public interface VerticalAlignment {
+    int calculateOffset(int size, int space);
 }
