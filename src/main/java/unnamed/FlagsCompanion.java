@@ -6,4 +6,9 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class FlagsCompanion {
     public FlagsCompanion(DefaultConstructorMarker marker) {
     }
+
+    /** None: no flag set. */
+    public int getNone_RZrCHBk() {
+        return 0;
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** androidx.compose.ui.input.pointer.PointerIcon. */
+public interface PointerIconSpec {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The node an ItemFilter is asked about (acceptsNode). */
+public class c11 {
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * androidx.compose.ui.input.pointer.PointerInputChange: the pointer's id (a), its position (c) and
+ * previous position (g) as packed Offsets, whether it is pressed (d); b() tells whether it was consumed.
+ */
+public final class d52 {
+    public final long a;
+    public final long c;
+    public final boolean d;
+    public final long g;
+    private boolean consumed;
+
+    public d52(long id, long position, boolean pressed, long previousPosition) {
+        this.a = id;
+        this.c = position;
+        this.d = pressed;
+        this.g = previousPosition;
+    }
+
+    public boolean b() {
+        return consumed;
+    }
+
+    public void consume() {
+        consumed = true;
+    }
+}
