@@ -24,7 +24,7 @@ import kotlinx.coroutines.SupervisorKt;
  * read is written. The tree of layout nodes it composed can be read; it draws nothing.
  */
 public class ComposeHostView extends ViewGroup {
-    private final LayoutNode root = new LayoutNode();
+    private final LayoutNode root = new t81();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable recompose = this::compose;
     private final Function1<Object, Unit> onStateWritten = state -> {

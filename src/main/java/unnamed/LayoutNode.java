@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * androidx.compose.ui.node.LayoutNode, as the composition stand-in builds it: a node of the tree that
  * composable code emits, with its measure policy, modifier, locals and children. It can be read as text.
  */
-public final class LayoutNode implements UiNode {
+public class LayoutNode implements UiNode {
     private static final AtomicInteger lastNodeId = new AtomicInteger();
     public final int nodeId = lastNodeId.incrementAndGet();
     public LayoutPolicy measurePolicy;

@@ -5,6 +5,9 @@ import android.view.ViewGroup;
 
 /** androidx.compose.ui.viewinterop.AndroidViewHolder: the ViewGroup that holds an Android view inside a composition. */
 public class NodeHolder extends ViewGroup {
+    /** The node its layout node's modifier shares (SharedNodeElement). */
+    public final ModifierNode modifierNode = new SharedNode();
+
     public NodeHolder(Context context) {
         super(context);
     }

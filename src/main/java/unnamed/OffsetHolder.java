@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class OffsetHolder extends UiNode implements Seekable {
+public final class OffsetHolder extends zl1 implements Seekable {
     public long lastOffset;
     public Function1 slot;
 

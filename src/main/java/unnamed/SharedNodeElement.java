@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SharedNodeElement extends NodeElement {
+public final class SharedNodeElement extends ModifierNodeElement {
     public final NodeHolder node;
 
     public SharedNodeElement(NodeHolder nodeHolder) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The source StaticValueNode is made from. */
+public interface uo0 {
+}
