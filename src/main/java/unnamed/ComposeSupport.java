@@ -14,7 +14,28 @@ public final class ComposeSupport {
                 == Configuration.UI_MODE_NIGHT_YES;
     }
 
+    /** Composer.materialize: each composed element (lq1) is replaced by the modifier its factory makes. */
     public static UiModifier materializeModifier(UiComposer composer, UiModifier modifier) {
-        return modifier;
+        java.util.ArrayList<UiModifier> elements = new java.util.ArrayList<>();
+        modifier.collect(elements);
+        boolean composed = false;
+        for (UiModifier element : elements) {
+            composed |= element instanceof lq1;
+        }
+        if (!composed) {
+            return modifier;
+        }
+        DefaultUiComposer impl = (DefaultUiComposer) composer;
+        impl.startReplaceGroup(0x48ae8da7);
+        UiModifier result = UiModifier.companion;
+        for (UiModifier element : elements) {
+            if (element instanceof lq1) {
+                UiModifier made = (UiModifier) ((lq1) element).factory.invoke(UiModifier.companion, composer, 0);
+                element = materializeModifier(composer, made);
+            }
+            result = result.then(element);
+        }
+        impl.endGroup(false);
+        return result;
     }
 }
