@@ -41,8 +41,8 @@ public final class CompositionDefault extends Lambda implements Function0 {
     }
 
     public CompositionDefault(int id, int kind) {
-        this.kind = kind;
         super(id);
+        this.kind = kind;
     }
 
     @Override

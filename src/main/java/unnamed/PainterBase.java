@@ -7,5 +7,5 @@ public abstract class PainterBase {
         ColorHolder.Companion.getUnspecified_NH_jbRc();
     }
 
-    public abstract void draw(float f, long j, Painter2 painter2);
+    public abstract void applyTo(float f, long j, Painter2 painter2);
 }

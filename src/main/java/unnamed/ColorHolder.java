@@ -1,0 +1,14 @@
+package unnamed;
+
+/** androidx.compose.ui.geometry.Size and its companion: Unspecified is NaN in both halves. */
+public final class ColorHolder {
+    public static final ColorHolder Companion = new ColorHolder();
+    public static final long UNSPECIFIED = 0x7FC000007FC00000L;
+
+    private ColorHolder() {
+    }
+
+    public long getUnspecified_NH_jbRc() {
+        return UNSPECIFIED;
+    }
+}
