@@ -88,4 +88,14 @@ public abstract class PlacementContext implements ScreenDensity {
     public abstract LayoutDirection getLayoutDirection();
 
     public abstract int getWidth();
+
+    /** place, under the name WriteLambda calls it by. */
+    public static void placeWithOffset(PlacementContext context, PlaceableItem item, int x, int y) {
+        place(context, item, x, y);
+    }
+
+    /** placeRelativeWithLayer, under the name WriteLambda calls it by. */
+    public static void placeWithDefaultLayer(PlacementContext context, PlaceableItem item, int x, int y) {
+        placeRelativeWithLayer(context, item, x, y);
+    }
 }
