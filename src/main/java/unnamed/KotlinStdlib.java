@@ -51,6 +51,11 @@ public class KotlinStdlib {
         return java.util.Arrays.toString(elements);
     }
 
+    /** arrayToString, under the name RectRulers calls it by. */
+    public static String toStringOf(Object[] elements) {
+        return arrayToString(elements);
+    }
+
     public static Object[] copyInto(Object[] source, Object[] destination, int destinationOffset, int startIndex, int endIndex) {
         return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
     }

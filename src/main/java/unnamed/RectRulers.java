@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class RectRulers implements RulerSource {
+public final class RectRulers implements FontSelector {
 
     public final int kind;
     public final Serializable payload;
