@@ -1,0 +1,5 @@
+package unnamed;
+
+/** androidx.compose.ui.graphics.drawscope.DrawScope: what drawing code draws in. */
+public interface RecordScope {
+}
