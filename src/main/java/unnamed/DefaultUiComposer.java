@@ -42,6 +42,9 @@ public class DefaultUiComposer implements UiComposer {
         }
 
         void forget() {
+            if (isNode && node != null) {
+                node.detachModifierNodes();
+            }
             for (Object slot : slots) {
                 if (slot instanceof Forgettable) {
                     ((Forgettable) slot).forget();
@@ -170,7 +173,9 @@ public class DefaultUiComposer implements UiComposer {
         group.trim();
         group.fresh = false;
         if (isNode) {
-            nodes.pop().finishChildren();
+            LayoutNode node = nodes.pop();
+            node.finishChildren();
+            node.syncModifierNodes();
         }
         setInserting(groups.peek().fresh);
         setKeyHash(outerKeyHashes.pop());

@@ -17,6 +17,8 @@ public class LayoutNode implements UiNode {
     public UiModifier modifier = UiModifier.companion;
     private List<LayoutNode> children = new ArrayList<>();
     private ArrayList<LayoutNode> building;
+    private ArrayList<ModifierNodeElement> nodeElements = new ArrayList<>();
+    private ArrayList<zl1> modifierNodes = new ArrayList<>();
 
     void startChildren() {
         building = new ArrayList<>();
@@ -33,6 +35,60 @@ public class LayoutNode implements UiNode {
 
     public List<LayoutNode> getChildren() {
         return children;
+    }
+
+    /** The Modifier.Nodes its modifier's node elements made, outermost first. */
+    public List<zl1> getModifierNodes() {
+        return modifierNodes;
+    }
+
+    /**
+     * NodeChain.updateFrom: each node element of the modifier keeps the node at its place when the
+     * element there before was of its class (updating it when the elements differ), else makes and
+     * attaches a new one; nodes left over are detached.
+     */
+    void syncModifierNodes() {
+        ArrayList<ModifierNodeElement> elements = new ArrayList<>();
+        for (UiModifier element : modifiers()) {
+            if (element instanceof ModifierNodeElement) {
+                elements.add((ModifierNodeElement) element);
+            }
+        }
+        ArrayList<zl1> nodes = new ArrayList<>();
+        for (int i = 0; i < elements.size(); i++) {
+            ModifierNodeElement element = elements.get(i);
+            ModifierNodeElement before = i < nodeElements.size() ? nodeElements.get(i) : null;
+            if (before != null && before.getClass() == element.getClass()) {
+                zl1 node = modifierNodes.get(i);
+                if (!before.equals(element)) {
+                    element.updateNode(node);
+                }
+                nodes.add(node);
+            } else {
+                if (before != null) {
+                    modifierNodes.get(i).detach();
+                }
+                zl1 node = element.create();
+                node.attach();
+                nodes.add(node);
+            }
+        }
+        for (int i = elements.size(); i < modifierNodes.size(); i++) {
+            modifierNodes.get(i).detach();
+        }
+        nodeElements = elements;
+        modifierNodes = nodes;
+    }
+
+    /** Detaches its nodes when it leaves the tree. */
+    void detachModifierNodes() {
+        for (zl1 node : modifierNodes) {
+            if (node.isAttached) {
+                node.detach();
+            }
+        }
+        nodeElements = new ArrayList<>();
+        modifierNodes = new ArrayList<>();
     }
 
     public List<UiModifier> modifiers() {
