@@ -85,4 +85,9 @@ public class ParcelReader extends StateFactory {
             throw new IllegalArgumentException("Expected size " + expected + " got " + size + " (0x" + Integer.toHexString(size) + ")");
         }
     }
+
+    /** ContentDrawScope.drawContent, as RecordLambda calls it. */
+    public static void measureSafely(DrawableContent content) {
+        content.drawContent();
+    }
 }
