@@ -19,4 +19,10 @@ public final class ay {
     public static long b(int maxWidth, int maxHeight, int mask) {
         return pack(0, (mask & 2) != 0 ? INFINITY : maxWidth, 0, (mask & 8) != 0 ? INFINITY : maxHeight);
     }
+
+    /** The largest width the packed constraints allow (Integer.MAX_VALUE when infinite). */
+    public static int maxWidth(long constraints) {
+        int maxWidth = (int) (constraints >>> 32) & INFINITY;
+        return maxWidth == INFINITY ? Integer.MAX_VALUE : maxWidth;
+    }
 }

@@ -10,6 +10,8 @@ public abstract class FlagDefaults {
     public static final long FLAG_C;
     public static final long FLAG_D;
     public static final long FLAG_E;
+    /** The bits BitFlags starts from before it reads its flags: none. */
+    public static final int initial = 0;
 
     static {
         long lowerQ = h02.q;

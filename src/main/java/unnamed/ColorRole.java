@@ -1,0 +1,9 @@
+package unnamed;
+
+/** androidx.compose.material3.tokens.ColorSchemeKeyTokens: the colour of the theme's scheme a token names. */
+public enum ColorRole {
+    OnSecondaryContainer,
+    OnSurfaceVariant,
+    Secondary,
+    SecondaryContainer
+}
