@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
-public final class DelegatingDensity implements ScreenDensity, LookaheadDensity {
+public final class DelegatingDensity implements ScreenDensity, LookaheadDensity, MeasureContext {
     public final LookaheadDensity delegate;
     public final LayoutDirection layoutDirection;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** androidx.compose.runtime.MutableFloatState: a snapshot state holding a float. */
-public final class FloatValue {
+public final class FloatValue implements ActionState {
     private final SnapshotMutableState state;
 
     public FloatValue(float value) {
@@ -10,5 +10,24 @@ public final class FloatValue {
 
     public float getFloatValue() {
         return (Float) state.getValue();
+    }
+
+    public void setFloatValue(float value) {
+        state.setValue(value);
+    }
+
+    // The value, under the names the other files give it.
+
+    @Override
+    public float getValue() {
+        return getFloatValue();
+    }
+
+    public float getFloat() {
+        return getFloatValue();
+    }
+
+    public void setFloat(float value) {
+        setFloatValue(value);
     }
 }

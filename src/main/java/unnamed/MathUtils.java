@@ -10,7 +10,7 @@ import kotlin.sequences.SequencesKt;
 
 /**
  * R8-merged static holder: the single-pane counterpart of the navigation host's two panes; LazyKt.lazy;
- * Kotlin's sequence iterator builder.
+ * Kotlin's sequence iterator builder; RangesKt.coerceIn.
  */
 public final class MathUtils {
     private static final LayoutPolicy SINGLE_PANE = new LayoutPolicy.Named("SinglePane");
@@ -30,5 +30,10 @@ public final class MathUtils {
     /** kotlin.sequences.iterator { }: the values the builder block yields, one by one. */
     public static Iterator iteratorOf(Function2 block) {
         return SequencesKt.iterator(block);
+    }
+
+    /** kotlin.ranges.RangesKt.coerceIn. */
+    public static float coerceIn(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 }

@@ -2,13 +2,30 @@ package unnamed;
 
 import java.util.List;
 
-/** androidx.compose.ui.layout.MeasurePolicy (LayoutPolicy) with its intrinsic measurements. */
+/**
+ * androidx.compose.ui.layout.MeasurePolicy (LayoutPolicy): measure, and its intrinsic measurements, which by
+ * default measure the layout in an IntrinsicsMeasureScope with the given size on the other axis.
+ */
 public interface MeasurePolicy2 extends LayoutPolicy {
-    int maxIntrinsicHeight(LookaheadDensity scope, List measurables, int width);
+    xj1 measure(MeasureContext scope, List measurables, long constraints);
 
-    int maxIntrinsicWidth(LookaheadDensity scope, List measurables, int height);
+    default int maxIntrinsicHeight(LookaheadDensity scope, List measurables, int width) {
+        return intrinsic(scope, measurables, ay.pack(0, width, 0, ay.INFINITY)).b();
+    }
 
-    int minIntrinsicHeight(LookaheadDensity scope, List measurables, int width);
+    default int maxIntrinsicWidth(LookaheadDensity scope, List measurables, int height) {
+        return intrinsic(scope, measurables, ay.pack(0, ay.INFINITY, 0, height)).e();
+    }
 
-    int minIntrinsicWidth(LookaheadDensity scope, List measurables, int height);
+    default int minIntrinsicHeight(LookaheadDensity scope, List measurables, int width) {
+        return intrinsic(scope, measurables, ay.pack(0, width, 0, ay.INFINITY)).b();
+    }
+
+    default int minIntrinsicWidth(LookaheadDensity scope, List measurables, int height) {
+        return intrinsic(scope, measurables, ay.pack(0, ay.INFINITY, 0, height)).e();
+    }
+
+    private xj1 intrinsic(LookaheadDensity scope, List measurables, long constraints) {
+        return measure(new DelegatingDensity(scope, scope.getLayoutDirection()), measurables, constraints);
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** MeasureResult (xj1) under the name DelegatingDensity gives it. */
-public interface MeasureResult extends xj1 {
+/** MeasureResult (xj1, MeasureOutcome) under the name DelegatingDensity gives it. */
+public interface MeasureResult extends MeasureOutcome {
 }

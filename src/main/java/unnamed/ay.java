@@ -25,4 +25,18 @@ public final class ay {
         int maxWidth = (int) (constraints >>> 32) & INFINITY;
         return maxWidth == INFINITY ? Integer.MAX_VALUE : maxWidth;
     }
+
+    public static int minWidth(long constraints) {
+        return (int) (constraints >>> 48) & INFINITY;
+    }
+
+    public static int minHeight(long constraints) {
+        return (int) (constraints >>> 16) & INFINITY;
+    }
+
+    /** The largest height the packed constraints allow (Integer.MAX_VALUE when infinite). */
+    public static int maxHeight(long constraints) {
+        int maxHeight = (int) constraints & INFINITY;
+        return maxHeight == INFINITY ? Integer.MAX_VALUE : maxHeight;
+    }
 }

@@ -3,18 +3,18 @@ package unnamed;
 import java.util.List;
 
 public final class SliderMeasurePolicy implements MeasurePolicy2 {
-    public final SliderStateHolder state;
+    public final SliderState state;
 
-    public SliderMeasurePolicy(SliderStateHolder state) {
+    public SliderMeasurePolicy(SliderState state) {
         this.state = state;
     }
 
     @Override
     public final MeasureOutcome measure(MeasureContext measure, List nodeMeasurables, long constraints) {
-        SliderStateHolder state = this.state;
+        SliderState state = this.state;
         int steps = state.steps;
         float[] tickFractions = state.tickFractions;
-        Axis orientation = state.orientation;
+        Orientation orientation = state.orientation;
         int size = nodeMeasurables.size();
         int trackInset = 0;
         for (int i = 0; i < size; i++) {
@@ -25,7 +25,7 @@ public final class SliderMeasurePolicy implements MeasurePolicy2 {
                 for (int j = 0; j < size2; j++) {
                     MeasurableItem track = (MeasurableItem) nodeMeasurables.get(j);
                     if (LayoutUtils.layoutIdOf(track) == SliderPart.TRACK) {
-                        Axis vertical = Axis.Vertical;
+                        Orientation vertical = Orientation.Vertical;
                         int atEdge = 1;
                         PlacedItem trackPlaceable;
                         if (orientation == vertical) {

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** androidx.compose.runtime.MutableFloatState, read as a float (SliderState's value). */
+public interface ActionState {
+    float getValue();
+}

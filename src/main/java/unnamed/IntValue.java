@@ -1,0 +1,23 @@
+package unnamed;
+
+/** androidx.compose.runtime.SnapshotMutableIntStateImpl (mutableIntStateOf): a snapshot state holding an int. */
+public final class IntValue {
+    private final SnapshotMutableState state;
+
+    public IntValue(int value) {
+        this.state = new SnapshotMutableState(value);
+    }
+
+    public int getIntValue() {
+        return (Integer) state.getValue();
+    }
+
+    public void setIntValue(int value) {
+        state.setValue(value);
+    }
+
+    /** setIntValue, under the name SliderMeasurePolicy gives it. */
+    public void update(int value) {
+        setIntValue(value);
+    }
+}

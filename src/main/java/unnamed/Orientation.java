@@ -1,0 +1,7 @@
+package unnamed;
+
+/** androidx.compose.foundation.gestures.Orientation: the axis a slider, scroll or drag runs along. */
+public enum Orientation {
+    Vertical,
+    Horizontal
+}
