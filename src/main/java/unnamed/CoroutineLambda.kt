@@ -18,7 +18,9 @@ abstract class CoroutineLambda(
 
     abstract fun invokeSuspend(o: Any?): Any?
 
-    abstract fun create(p1: Continuation<Any?>?, p2: Any?): Continuation<Any?>
+    /** A fresh copy for a new call; lambdas that run on themselves (invoke without create) need not write it. */
+    open fun create(p1: Continuation<Any?>?, p2: Any?): Continuation<Any?> =
+        throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
     override val context: CoroutineContext
         get() = completion!!.context

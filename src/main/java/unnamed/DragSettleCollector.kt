@@ -1,5 +1,14 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import unnamed.InteractionSource as InteractionChannel
+import unnamed.Offset as PackedOffset
+import unnamed.Orientation as Axis
+import unnamed.PressInteraction.Cancel as DragCancelled
+import unnamed.PressInteraction.Press as DragEvent
+import unnamed.PressInteraction.Release as DragSettled
+import unnamed.SliderState as TrackState
+
 /**
  * Handles one press: emits a drag event at the press point, records where the press sits relative
  * to the thumb, then emits settled or cancelled once the press ends.
@@ -7,7 +16,7 @@ package unnamed
 class DragSettleCollector(
     val channel: InteractionChannel,
     val params: TrackState,
-    completion: CoroutineContinuation?
+    completion: Continuation<Any?>?
 ) : CoroutineLambda(3, completion), ComposeFunction3 {
     var label: Int = 0
     var savedResult: Any? = null
@@ -101,7 +110,7 @@ class DragSettleCollector(
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val scope = p1 as PressScope
         val offset = (p2 as PackedOffset).packedValue
-        val completion = p3 as CoroutineContinuation
+        val completion = p3 as Continuation<Any?>
         val collector = DragSettleCollector(channel, params, completion)
         collector.savedResult = scope
         collector.savedOffset = offset
