@@ -1,0 +1,14 @@
+package unnamed;
+
+/** androidx.compose.ui.unit.TextUnit, packed in a long: the unit type (0 unspecified, sp, em) above the float's bits. */
+public final class TextUnit {
+    public static final long Unspecified = Float.floatToRawIntBits(Float.NaN) & 0xFFFFFFFFL;
+    public static final TextUnitCompanion Companion = new TextUnitCompanion();
+
+    private TextUnit() {
+    }
+
+    public static boolean isUnspecified(long textUnit) {
+        return (textUnit >>> 32) == 0;
+    }
+}

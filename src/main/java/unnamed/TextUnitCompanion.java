@@ -1,0 +1,8 @@
+package unnamed;
+
+/** androidx.compose.ui.unit.TextUnit.Companion: Unspecified is the NaN value with no unit type. */
+public final class TextUnitCompanion {
+    public long getUnspecified_XSAIIZE() {
+        return TextUnit.Unspecified;
+    }
+}
