@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of FiniteAnimationSpec, MotionSpec. */
+public interface mh0 extends MotionSpec {
+}
