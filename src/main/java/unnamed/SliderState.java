@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  */
 public class SliderState {
     public final int steps;
-    /** The ticks' positions as fractions of the range, both ends included; none without steps. */
+    /** The ticks' positions as fractions of the range, both ends included (the ends alone without steps). */
     public final float[] tickFractions;
     /** The value range (a FloatRange). */
     public final Object range;
@@ -36,7 +36,7 @@ public class SliderState {
         this.steps = steps;
         this.onEnd = onEnd;
         this.range = range;
-        this.tickFractions = new float[steps == 0 ? 0 : steps + 2];
+        this.tickFractions = new float[steps + 2];
         for (int i = 0; i < tickFractions.length; i++) {
             tickFractions[i] = (float) i / (steps + 1);
         }
@@ -84,9 +84,13 @@ public class SliderState {
         return span == 0f ? 0f : Math.max(0f, Math.min(1f, (value - range.lower) / span));
     }
 
+    /** The value coerced into the range and, with steps, moved to the nearest tick. */
     private float snap(float value) {
         FloatRange range = (FloatRange) this.range;
         float coerced = Math.max(range.lower, Math.min(range.upper, value));
+        if (steps <= 0) {
+            return coerced;
+        }
         float closest = coerced;
         float distance = Float.MAX_VALUE;
         for (float tick : tickFractions) {
