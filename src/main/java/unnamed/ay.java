@@ -19,4 +19,24 @@ public final class ay {
     public static long b(int maxWidth, int maxHeight, int mask) {
         return pack(0, (mask & 2) != 0 ? INFINITY : maxWidth, 0, (mask & 8) != 0 ? INFINITY : maxHeight);
     }
+
+    /** The largest width the packed constraints allow (Integer.MAX_VALUE when infinite). */
+    public static int maxWidth(long constraints) {
+        int maxWidth = (int) (constraints >>> 32) & INFINITY;
+        return maxWidth == INFINITY ? Integer.MAX_VALUE : maxWidth;
+    }
+
+    public static int minWidth(long constraints) {
+        return (int) (constraints >>> 48) & INFINITY;
+    }
+
+    public static int minHeight(long constraints) {
+        return (int) (constraints >>> 16) & INFINITY;
+    }
+
+    /** The largest height the packed constraints allow (Integer.MAX_VALUE when infinite). */
+    public static int maxHeight(long constraints) {
+        int maxHeight = (int) constraints & INFINITY;
+        return maxHeight == INFINITY ? Integer.MAX_VALUE : maxHeight;
+    }
 }
