@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What RememberedFloatState.rememberDimension remembers for a Dp: a ScaledDimension or Dimensions' default one. */
+public interface DimensionState {
+}
