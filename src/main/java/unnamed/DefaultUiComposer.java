@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
 import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
@@ -89,6 +91,8 @@ public class DefaultUiComposer implements UiComposer {
     public final CoroutineScope scope;
     /** The context launched effects run in. */
     public final CoroutineContext effectContext;
+    /** Whether it is composing now. */
+    public boolean active;
 
     public DefaultUiComposer(LayoutNode rootNode, LocalMap locals, CoroutineScope scope) {
         this.rootNode = rootNode;
@@ -104,11 +108,25 @@ public class DefaultUiComposer implements UiComposer {
         rootNode.startChildren();
         setInserting(root.fresh);
         setKeyHash(0);
-        content.invoke(this, 0);
+        active = true;
+        try {
+            content.invoke(this, 0);
+        } finally {
+            active = false;
+        }
         root.trim();
         root.fresh = false;
         nodes.pop().finishChildren();
         groups.pop();
+    }
+
+    /** The keys of the groups open now, the outermost first. */
+    public List<Integer> items() {
+        ArrayList<Integer> keys = new ArrayList<>();
+        for (Iterator<Group> it = groups.descendingIterator(); it.hasNext(); ) {
+            keys.add(it.next().key);
+        }
+        return keys;
     }
 
     public void applyChanges() {

@@ -7,9 +7,9 @@ import java.util.List;
 
 public final class CoroutineKeyElement implements ItemSource, CoroutineContext.Element {
   public static final IndexedKey KEY = new IndexedKey(23);
-  public final ItemProvider delegate;
+  public final DefaultUiComposer delegate;
 
-  public CoroutineKeyElement(ItemProvider d) {
+  public CoroutineKeyElement(DefaultUiComposer d) {
     this.delegate = d;
   }
 
