@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /** R8-merged statics; here kotlinx.coroutines.internal.SystemPropsKt's systemProp (h). */
 public final class hy2 {
     private hy2() {
@@ -26,5 +29,13 @@ public final class hy2 {
             throw new IllegalStateException("System property '" + propertyName + "' should be in range 1..2147483647, but is '" + parsed + '\'');
         }
         return parsed;
+    }
+
+    /**
+     * A suspend function (holder, progress, source, target) whose frame is SuspendingContinuation; the
+     * commit lost its body, so it completes at once.
+     */
+    public static Object e(y33 holder, float progress, ot2 source, bb2 target, Continuation<?> completion) {
+        return Unit.INSTANCE;
     }
 }
