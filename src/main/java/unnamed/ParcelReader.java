@@ -4,6 +4,8 @@ import android.os.Parcel;
 
 import java.util.ArrayList;
 
+import kotlinx.coroutines.JobSupportKt;
+
 /**
  * Another name of the snapshot-state helpers, StateFactory; under this name also Play services'
  * safe-parcel reader (SafeParcelReader), which reads the fields that ComposeUtils' writers write.
@@ -89,5 +91,10 @@ public class ParcelReader extends StateFactory {
     /** ContentDrawScope.drawContent, as RecordLambda calls it. */
     public static void measureSafely(DrawableContent content) {
         content.drawContent();
+    }
+
+    /** kotlinx.coroutines' unboxState: a job's final state as its value. */
+    public static Object unboxState(Object state) {
+        return JobSupportKt.unboxState(state);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Incomplete;
 
 public final class DeferredCompletion extends JobBase implements DeferredValue {
 
@@ -17,9 +20,9 @@ public final class DeferredCompletion extends JobBase implements DeferredValue {
             // fast path -- check state
             while (true) {
                 Object state = JobBase.STATE.get(this);
-                if (!(state instanceof IncompleteState)) {
+                if (!(state instanceof Incomplete)) {
                     // already complete -- return result
-                    if (state instanceof FailedState) throw ((FailedState) state).cause; // already failed -- rethrow
+                    if (state instanceof CompletedExceptionally) throw ((CompletedExceptionally) state).cause; // already failed -- rethrow
                     return ParcelReader.unboxState(state);
                 }
                 // retry until the job could be started
