@@ -4,6 +4,8 @@ package unnamed;
 public final class Arrangements {
     public static final ArrangementValue forward = new ArrangementValue.Named("Top");
     public static final ArrangementValue reversed = new ArrangementValue.Named("Bottom");
+    /** Arrangement.Top, as a Column takes it. */
+    public static final ArrangementValue top = forward;
 
     private Arrangements() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Outlined hash and toString helpers. */
+/** Outlined hash and toString helpers; the compound key hash set on an emitted node. */
 public final class ComposeNodes {
     private ComposeNodes() {
     }
@@ -32,5 +32,10 @@ public final class ComposeNodes {
 
     public static String appendClosing(StringBuilder text, float value, char closing) {
         return appendFloat(text, value, closing);
+    }
+
+    /** currentCompositeKeyHash set on the node being emitted (SetCompositeKeyHash); gives the modifier setter. */
+    public static TwoArgFunction keyHashSetter(NodeOps nodes, UiComposer composer, int keyHash, UiComposer target) {
+        return NodeSetup.applyKeyHash(nodes, composer, keyHash, target);
     }
 }

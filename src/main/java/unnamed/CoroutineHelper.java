@@ -1,9 +1,11 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CompletedExceptionally;
 
-/** Another name of the Kotlin standard-library helpers, KotlinStdlib; R8 also put okio's range check here. */
+/** Another name of the Kotlin standard-library helpers, KotlinStdlib; R8 also put okio's range check and an empty callback here. */
 public class CoroutineHelper extends KotlinStdlib {
     /** kotlinx.coroutines' recoverResult: a job's final state as a Result, its failure for a state that completed exceptionally. */
     public static Object unwrapResult(Object state) {
@@ -16,4 +18,7 @@ public class CoroutineHelper extends KotlinStdlib {
             throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
         }
     }
+
+    /** A callback that does nothing, the default of a missing one. */
+    public static final Function0<Unit> emptyContent = () -> Unit.INSTANCE;
 }

@@ -3,10 +3,19 @@ package unnamed;
 import kotlin.Unit;
 
 /** androidx.compose.ui.node.ComposeUiNode.Companion: how a node is made and its properties set. */
-public final class UiNodeCompanion {
+public class UiNodeCompanion {
     private final NoArgFunction<LayoutNode> constructor = t81::new;
     private final TwoArgFunction<LayoutNode, UiModifier, Unit> setModifier = (node, modifier) -> {
         node.modifier = modifier;
+        return Unit.INSTANCE;
+    };
+
+    private final TwoArgFunction<LayoutNode, LayoutPolicy, Unit> setMeasurePolicy = (node, policy) -> {
+        node.measurePolicy = policy;
+        return Unit.INSTANCE;
+    };
+    private final TwoArgFunction<LayoutNode, LocalMap, Unit> setResolvedCompositionLocals = (node, locals) -> {
+        node.locals = locals;
         return Unit.INSTANCE;
     };
 
@@ -16,5 +25,13 @@ public final class UiNodeCompanion {
 
     public TwoArgFunction<LayoutNode, UiModifier, Unit> getSetModifier() {
         return setModifier;
+    }
+
+    public TwoArgFunction<LayoutNode, LayoutPolicy, Unit> getSetMeasurePolicy() {
+        return setMeasurePolicy;
+    }
+
+    public TwoArgFunction<LayoutNode, LocalMap, Unit> getSetResolvedCompositionLocals() {
+        return setResolvedCompositionLocals;
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-/** kotlinx.coroutines.flow.SharedFlowKt (R8-merged statics): NO_VALUE (c) and setBufferAt (f) of a shared flow's circular buffer. */
+import java.util.Arrays;
+
+import kotlin.jvm.functions.Function0;
+
+/** kotlinx.coroutines.flow.SharedFlowKt (R8-merged statics): NO_VALUE (c) and setBufferAt (f) of a shared flow's circular buffer; also a gesture modifier (w). */
 public final class ni3 {
     /** NO_VALUE: the mark of a buffer slot whose emitter was cancelled. */
     public static final Object c = new Object();
@@ -11,5 +15,14 @@ public final class ni3 {
     /** setBufferAt: the buffer's length is a power of two, so the index wraps by masking. */
     public static void f(Object[] buffer, long index, Object value) {
         buffer[(int) index & (buffer.length - 1)] = value;
+    }
+
+    /**
+     * ComposableContent's gesture modifier: base followed by an element holding its two values and its two
+     * callbacks.
+     */
+    public static UiModifier w(UiModifier base, LayoutSource layoutSource, MeasureSource measureSource,
+            Function0 first, Function0 second) {
+        return base.then(new UiModifier.Element("gestures", Arrays.asList(layoutSource, measureSource, first, second)));
     }
 }

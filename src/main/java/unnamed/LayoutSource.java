@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The first value of ComposableContent's gesture modifier (ni3.w); what it is the commit doesn't show. */
+public interface LayoutSource {
+}

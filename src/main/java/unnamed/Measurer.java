@@ -1,0 +1,25 @@
+package unnamed;
+
+/** androidx.compose.foundation.layout.ColumnKt: the measure policy of a Column, named by its arrangement and alignment. */
+public final class Measurer {
+    private Measurer() {
+    }
+
+    public static ns columnPolicy(ArrangementValue verticalArrangement, HorizontalAlignment horizontalAlignment,
+            UiComposer composer, int changed) {
+        return new ColumnPolicy("Column(" + verticalArrangement + ", " + horizontalAlignment + ")");
+    }
+
+    private static final class ColumnPolicy implements ns {
+        private final String name;
+
+        ColumnPolicy(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public String toString() {
+            return name;
+        }
+    }
+}

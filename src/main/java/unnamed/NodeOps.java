@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of ComposeUiNode.Companion, UiNodeCompanion. */
+public class NodeOps extends UiNodeCompanion {
+}

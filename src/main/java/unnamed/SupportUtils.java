@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** androidx.compose.runtime.Updater: set hands the node being emitted and the value to a setter. */
+public final class SupportUtils {
+    private SupportUtils() {
+    }
+
+    public static void set(UiComposer composer, Function2 setter, Object value) {
+        ((DefaultUiComposer) composer).apply(value, setter);
+    }
+}
