@@ -11,4 +11,9 @@ public final class FloatValue {
     public float getFloatValue() {
         return (Float) state.getValue();
     }
+
+    /** getFloatValue, under the name FloatIntStateSaver calls it by. */
+    public float floatValue() {
+        return getFloatValue();
+    }
 }
