@@ -30,4 +30,8 @@ public final class FloatValue implements ActionState {
     public void setFloat(float value) {
         setFloatValue(value);
     }
+
+    public float floatValue() {
+        return getFloatValue();
+    }
 }
