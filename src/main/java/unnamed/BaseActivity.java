@@ -8,6 +8,9 @@ import java.io.Serializable;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import com.tk.zdzr.ui.MainActivity;
+
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -18,8 +21,8 @@ import kotlin.jvm.functions.Function0;
 public class BaseActivity extends Activity implements vc1, ModelStoreOwner, DefaultExtrasOwner {
     private final LifecycleTracker lifecycle = new LifecycleTracker(this, false);
     private ModelStore viewModelStore;
-    private ViewModelFactory defaultViewModelFactory;
-    private final BackDispatcherHolder onBackPressedDispatcher = new BackDispatcherHolder(new ActivityRunnable(this, 0));
+    private final Lazy defaultViewModelFactory = MathUtils.lazy(new ActivityFactory((MainActivity) this, 3));
+    private final Lazy onBackPressedDispatcher = MathUtils.lazy(new ActivityFactory((MainActivity) this, 4));
     private final LinkedHashMap<String, Function0<?>> savedStateProviders = new LinkedHashMap<>();
     private Bundle restoredState;
 
@@ -92,20 +95,16 @@ public class BaseActivity extends Activity implements vc1, ModelStoreOwner, Defa
 
     @Override
     public ViewModelFactory getDefaultViewModelProviderFactory() {
-        if (defaultViewModelFactory == null) {
-            defaultViewModelFactory = new StateViewModelFactory(getApplication(), this,
-                    getIntent() != null ? getIntent().getExtras() : null);
-        }
-        return defaultViewModelFactory;
+        return (ViewModelFactory) defaultViewModelFactory.getValue();
     }
 
     /** androidx.activity.OnBackPressedDispatcher: back goes to its dispatcher's newest handler, else to the platform. */
     public BackDispatcherHolder getOnBackPressedDispatcher() {
-        return onBackPressedDispatcher;
+        return (BackDispatcherHolder) onBackPressedDispatcher.getValue();
     }
 
     public NavigationEventDispatcher getNavigationEventDispatcher() {
-        return onBackPressedDispatcher.getDispatcher();
+        return getOnBackPressedDispatcher().getDispatcher();
     }
 
     @Override

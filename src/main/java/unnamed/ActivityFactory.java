@@ -43,7 +43,7 @@ public final class ActivityFactory implements Function0 {
                 if (Build.VERSION.SDK_INT >= 33) {
                     // Registration has to happen on the main thread.
                     if (!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
-                        new Handler(Looper.getMainLooper()).post(new PendingTask(3, mainActivity, backHolder));
+                        new Handler(Looper.getMainLooper()).post(new ActivityRunnable(3, mainActivity, backHolder));
                     } else {
                         mainActivity.getLifecycle().addObserver(new LifecycleBridge(0, backHolder, mainActivity));
                     }
