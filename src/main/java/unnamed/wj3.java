@@ -10,4 +10,9 @@ public final class wj3 {
     public Schema a(Class type) {
         return schemas.computeIfAbsent(type, cls -> message -> ((LiteMessage) message).makeImmutable());
     }
+
+    /** The app's name of a. */
+    public Schema schemaFor(Class type) {
+        return a(type);
+    }
 }

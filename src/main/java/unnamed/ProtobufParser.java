@@ -21,9 +21,9 @@ public final class ProtobufParser implements MessageParser {
         GeneratedMessage genMutableInstance = this.defaultInstance.newMutableInstance();
         try {
             Schema schemaFor = SchemaRegistry.INSTANCE.schemaFor(genMutableInstance.getClass());
-            ByteBufferReader byteBufferReader = input2.reader;
+            CodedStreamReader byteBufferReader = input2.reader;
             if (byteBufferReader == null) {
-                byteBufferReader = new ByteBufferReader(input2);
+                byteBufferReader = new CodedStreamReader(input2);
             }
             schemaFor.mergeFrom(genMutableInstance, byteBufferReader, extensionRegistry);
             schemaFor.makeImmutable(genMutableInstance);
