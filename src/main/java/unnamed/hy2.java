@@ -1,6 +1,6 @@
 package unnamed;
 
-/** R8-merged statics; here kotlinx.coroutines.internal.SystemPropsKt's systemProp (h). */
+/** R8-merged statics; here kotlinx.coroutines.internal.SystemPropsKt's systemProp (h) and SizeConfig's enum lookup (j). */
 public final class hy2 {
     private hy2() {
     }
@@ -26,5 +26,13 @@ public final class hy2 {
             throw new IllegalStateException("System property '" + propertyName + "' should be in range 1..2147483647, but is '" + parsed + '\'');
         }
         return parsed;
+    }
+
+    /**
+     * forNumber of SizeConfig's size-function enum, which R8 unboxed to its ordinal + 1 (0 for none). The commit keeps
+     * no list of its constants, which are numbered from 0 as their ordinals are: each number from 0 up is one of them.
+     */
+    public static int j(int number) {
+        return number >= 0 ? number + 1 : 0;
     }
 }
