@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.Objects;
 import java.util.Set;
 
-public abstract class ImmutableSet extends ReadOnlyCollection implements Set {
+public abstract class ImmutableSet extends ImmutableCollection implements Set {
     public static final int FLAGS = 0;
     public transient ReadOnlyList cachedAsList;
 
@@ -49,7 +49,7 @@ public abstract class ImmutableSet extends ReadOnlyCollection implements Set {
             Object element = elements[i];
             if (element != null) {
                 int hash = element.hashCode();
-                int j = ComposeUtils3.murmurMix(hash);
+                int j = p53.K(hash);
                 while (true) {
                     int index = j & mask;
                     Object existing = table[index];
@@ -117,7 +117,7 @@ public abstract class ImmutableSet extends ReadOnlyCollection implements Set {
 
     @Override
     public int hashCode() {
-        return ComposeUtils3.hashCodeOfSet(this);
+        return p53.hashCodeOfSet(this);
     }
 
     public ReadOnlyList createAsList() {

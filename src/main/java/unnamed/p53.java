@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.Set;
+
+/** R8-merged static holder; here Guava's Hashing.smear (K) and Sets.hashCodeImpl (hashCodeOfSet). */
+public final class p53 {
+    private p53() {
+    }
+
+    /** Hashing.smear: a Murmur3 mixing step that spreads a hash code's bits over a power-of-two table. */
+    public static int K(int hashCode) {
+        return 461845907 * Integer.rotateLeft(hashCode * -862048943, 15);
+    }
+
+    /** Sets.hashCodeImpl: the sum of the elements' hash codes, as Set.hashCode asks. */
+    public static int hashCodeOfSet(Set set) {
+        int hash = 0;
+        for (Object element : set) {
+            hash += element != null ? element.hashCode() : 0;
+        }
+        return hash;
+    }
+}
