@@ -7,7 +7,7 @@ import kotlin.LazyKt;
  * androidx.datastore.core.DataStoreImpl, as DataStoreInitializer names it: its storage (registry) and
  * the connection opened on it when first needed (storeLazy), whose coordinator a second lazy gives.
  */
-public final class StoreHolder {
+public class StoreHolder {
     public final StoreRegistry registry;
     public final Lazy storeLazy;
     public final Lazy coordinatorLazy;

@@ -1,17 +1,21 @@
 package unnamed;
 
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
 /**
  * androidx.datastore.preferences.core.PreferencesSerializer: writes a preferences map as the
  * PreferenceMap message (field 1, one map entry a preference: key 1, Value 2 whose oneof is boolean 1,
- * float 2, integer 3, long 4, string 5, string set 6, double 7, bytes 8).
+ * float 2, integer 3, long 4, string 5, string set 6, double 7, bytes 8), and reads it back as a map.
  */
 public final class ValueSerializer {
     public static final ValueSerializer INSTANCE = new ValueSerializer();
@@ -30,6 +34,65 @@ public final class ValueSerializer {
             out.writeRawBytes(valueBytes);
         }
         out.flush();
+    }
+
+    public Map<String, Object> readFrom(InputStream input) throws IOException {
+        CodedInputStream in = CodedInputStream.newInstance(input);
+        Map<String, Object> preferences = new LinkedHashMap<>();
+        for (int tag = in.readTag(); tag != 0; tag = in.readTag()) {
+            if (tag != 10) {
+                in.skipField(tag);
+                continue;
+            }
+            int entry = in.pushLimit(in.readRawVarint32());
+            String key = "";
+            Object value = null;
+            for (int field = in.readTag(); field != 0; field = in.readTag()) {
+                if (field == 10) {
+                    key = in.readString();
+                } else if (field == 18) {
+                    int limit = in.pushLimit(in.readRawVarint32());
+                    value = readValue(in);
+                    in.popLimit(limit);
+                } else {
+                    in.skipField(field);
+                }
+            }
+            in.popLimit(entry);
+            preferences.put(key, value);
+        }
+        return preferences;
+    }
+
+    private static Object readValue(CodedInputStream in) throws IOException {
+        Object value = null;
+        for (int tag = in.readTag(); tag != 0; tag = in.readTag()) {
+            switch (tag) {
+                case 8: value = in.readBool(); break;
+                case 21: value = in.readFloat(); break;
+                case 24: value = in.readInt32(); break;
+                case 32: value = in.readInt64(); break;
+                case 42: value = in.readString(); break;
+                case 50: {
+                    Set<String> strings = new LinkedHashSet<>();
+                    int limit = in.pushLimit(in.readRawVarint32());
+                    for (int field = in.readTag(); field != 0; field = in.readTag()) {
+                        if (field == 10) {
+                            strings.add(in.readString());
+                        } else {
+                            in.skipField(field);
+                        }
+                    }
+                    in.popLimit(limit);
+                    value = strings;
+                    break;
+                }
+                case 57: value = in.readDouble(); break;
+                case 66: value = in.readByteArray(); break;
+                default: in.skipField(tag);
+            }
+        }
+        return value;
     }
 
     private static byte[] valueMessage(Object value) throws IOException {

@@ -2,12 +2,14 @@ package unnamed;
 
 import java.io.Serializable;
 
+import kotlin.jvm.internal.Ref;
+
 public final class ResumableContinuation extends fz {
     public int savedIndex;
     public Serializable savedKey;
     public Object savedState;
     public Object savedValue;
-    public eb2 savedFlow;
+    public Ref.ObjectRef savedFlow;
     public boolean started;
     public final a30 owner;
 
