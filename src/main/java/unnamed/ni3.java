@@ -1,6 +1,9 @@
 package unnamed;
 
-/** kotlinx.coroutines.flow.SharedFlowKt (R8-merged statics): NO_VALUE (c) and setBufferAt (f) of a shared flow's circular buffer. */
+/**
+ * kotlinx.coroutines.flow.SharedFlowKt (R8-merged statics): NO_VALUE (c) and setBufferAt (f) of a shared flow's circular
+ * buffer; and Play services' check that a measurement component was made (r).
+ */
 public final class ni3 {
     /** NO_VALUE: the mark of a buffer slot whose emitter was cancelled. */
     public static final Object c = new Object();
@@ -11,5 +14,12 @@ public final class ni3 {
     /** setBufferAt: the buffer's length is a power of two, so the index wraps by masking. */
     public static void f(Object[] buffer, long index, Object value) {
         buffer[(int) index & (buffer.length - 1)] = value;
+    }
+
+    /** The measurement component a task calls must have been made. */
+    public static void r(Object component) {
+        if (component == null) {
+            throw new IllegalStateException("Component not created");
+        }
     }
 }
