@@ -18,8 +18,6 @@ public final class ni3 {
 
     /** The measurement component a task calls must have been made. */
     public static void r(Object component) {
-        if (component == null) {
-            throw new IllegalStateException("Component not created");
-        }
+        ServiceContext.checkInitialized(component);
     }
 }
