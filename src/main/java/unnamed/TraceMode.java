@@ -1,15 +1,8 @@
 package unnamed;
 
-/** A tracing library's trace mode. */
-public final class TraceMode {
-    public final String name;
-
+/** A tracing library's trace mode: another name of NodeKind. */
+public final class TraceMode extends NodeKind {
     public TraceMode(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return this.name;
+        super(name);
     }
 }
