@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Collection;
+
+import kotlin.jvm.internal.CollectionToArray;
+
+/** R8-merged static holder; here kotlin.jvm.internal.CollectionToArray's toArray (N) and toArray into an array (O). */
+public class io3 {
+    public static Object[] N(Collection collection) {
+        return CollectionToArray.toArray(collection);
+    }
+
+    public static Object[] O(Collection collection, Object[] array) {
+        return CollectionToArray.toArray(collection, array);
+    }
+}
