@@ -8,7 +8,7 @@ import java.util.Objects;
  * metadata a keeps a byte a slot as the scatter map does (0x80 empty, below 0x80 full, 0xFF the sentinel after
  * the last slot), so the code that walks the metadata reads it as it would.
  */
-public class so1 {
+public class so1 extends ScatterMap {
     public long[] a = ScatterDefaults.EMPTY_BITS;
     public Object[] b = new Object[0];
     public Object[] c = new Object[0];
@@ -70,5 +70,20 @@ public class so1 {
         if (capacity() > 0) {
             allocate(capacity());
         }
+    }
+
+    @Override
+    public final long[] getMetadata() {
+        return a;
+    }
+
+    @Override
+    public final Object[] getKeys() {
+        return b;
+    }
+
+    @Override
+    public final Object[] getValues() {
+        return c;
     }
 }

@@ -118,6 +118,16 @@ public class to1 {
         d--;
     }
 
+    /** ScatterSet.metadata. */
+    public final long[] getMetadata() {
+        return a;
+    }
+
+    /** ScatterSet.elements. */
+    public final Object[] getElements() {
+        return b;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (other == this) {

@@ -11,7 +11,7 @@ class CollectionEmitLambda(
     val variant: Any?,
     continuation: Continuation<Any?>?,
     val kind: Int
-) : SuspendLambda(continuation), (Any?, Any?) -> Any? {
+) : CoroutineLambda(2, continuation), (Any?, Any?) -> Any? {
     var ctrl: LongArray? = null
     var lastGroup: Int = 0
     var groupIndex: Int = 0
@@ -28,7 +28,7 @@ class CollectionEmitLambda(
         return (create(completion, emitter) as CollectionEmitLambda).invokeSuspend(Unit)
     }
 
-    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val lambda: CollectionEmitLambda = when (kind) {
             0 -> CollectionEmitLambda(variant as EntryMapOwner, completion, 0)
             1 -> CollectionEmitLambda(variant as EntryMapOwner, completion, 1)

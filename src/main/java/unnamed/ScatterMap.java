@@ -1,0 +1,10 @@
+package unnamed;
+
+/** androidx.collection.ScatterMap, the base of so1 (MutableScatterMap): its metadata, keys and values by slot. */
+public abstract class ScatterMap {
+    public abstract long[] getMetadata();
+
+    public abstract Object[] getKeys();
+
+    public abstract Object[] getValues();
+}
