@@ -1,7 +1,7 @@
 package unnamed;
 
-/** androidx.core.graphics.Insets: the insets of the four edges, in pixels. */
-public final class EdgeInsets {
+/** androidx.core.graphics.Insets: the insets of the four edges, in pixels (v21 holds them under its R8 names). */
+public final class EdgeInsets extends v21 {
     public static final EdgeInsets NONE = new EdgeInsets(0, 0, 0, 0);
 
     public final int left;
@@ -10,6 +10,7 @@ public final class EdgeInsets {
     public final int bottom;
 
     private EdgeInsets(int left, int top, int right, int bottom) {
+        super(left, top, right, bottom);
         this.left = left;
         this.top = top;
         this.right = right;

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * androidx.core.view.WindowInsetsCompat: the insets of each type (type i is bit i of a type mask), read
- * through its impl; a type mask reads each edge's largest inset over its types.
+ * through its impl (a, as kc3 names it); a type mask reads each edge's largest inset over its types.
  */
-public final class InsetsCompat {
+public final class InsetsCompat extends kc3 {
     static final int TYPE_COUNT = 10;
 
     public final InsetsImpl impl;
@@ -29,6 +29,7 @@ public final class InsetsCompat {
                 return getInsetsForType(7);
             }
         };
+        a = impl;
     }
 
     /** insets less left, top, right and bottom, none below zero. */

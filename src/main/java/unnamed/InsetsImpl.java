@@ -72,6 +72,11 @@ public class InsetsImpl {
         return EdgeInsets.NONE;
     }
 
+    /** getInsets(typeMask) under its R8 name. */
+    public v21 i(int typeMask) {
+        return getInsetsForType(typeMask);
+    }
+
     public EdgeInsets getMaxInsets(int typeMask) {
         // Type 8 is the IME
         if ((typeMask & 8) != 0) {

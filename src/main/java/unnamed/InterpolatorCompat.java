@@ -5,6 +5,8 @@ import android.view.animation.Interpolator;
 
 public final class InterpolatorCompat {
     public pb3 impl;
+    /** impl, as BoundsTransitionHandler names it. */
+    public pb3 a;
 
     public InterpolatorCompat(int typeMask, Interpolator interpolator, long durationMillis) {
         if (Build.VERSION.SDK_INT >= 30) {
@@ -12,5 +14,6 @@ public final class InterpolatorCompat {
         } else {
             this.impl = new lb3(typeMask, interpolator, durationMillis);
         }
+        this.a = this.impl;
     }
 }

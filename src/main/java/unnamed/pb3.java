@@ -31,6 +31,16 @@ public class pb3 {
         this.fraction = fraction;
     }
 
+    /** getTypeMask under its R8 name. */
+    public final int d() {
+        return getTypeMask();
+    }
+
+    /** getInterpolatedFraction under its R8 name. */
+    public final float a() {
+        return getInterpolatedFraction();
+    }
+
     public float getInterpolatedFraction() {
         return interpolator != null ? interpolator.getInterpolation(fraction) : fraction;
     }
