@@ -13,7 +13,7 @@ import java.util.concurrent.TimeoutException;
  * Guava's AbstractFutureState: the state of a future (null while pending, then its value, its failure
  * or a CancelledState) and the listeners that run once it is done.
  */
-public abstract class AbstractState implements ListenableFuture {
+public abstract class AbstractState implements ListenableFuture, a2 {
     private static final Object NULL = new Object();
     public volatile Object state;
     private final List<Object[]> listeners = new ArrayList<>();

@@ -8,13 +8,13 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * Google's ProtoDataStore single-process store, as UriOperation drives it: the Uri its value lives at
  * (uriFuture), its storage (storageRef, a StreamResolver), the write in flight (pending, under lock).
- * The commit's messages hide the fields they would write, so the values are kept here, by Uri.
+ * The commit's messages hide the fields they would write, so the values are kept here, by Uri. lt1 is its R8 name.
  */
-public final class UriOwner {
+public class UriOwner {
     public final Object lock = new Object();
     public Object pending;
-    public Object uriFuture;
-    public Object storageRef;
+    public final Object uriFuture;
+    public final Object storageRef;
     private final Map<Uri, Object> values = new ConcurrentHashMap<>();
 
     public UriOwner(Object uriFuture, Object storageRef) {

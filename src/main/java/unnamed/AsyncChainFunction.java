@@ -53,7 +53,7 @@ public final class AsyncChainFunction implements FutureFunction {
                 z1 pendingFuture = (z1) this.second;
                 store.k((Uri) zn0.b((ListenableFuture) store.c), obj);
                 synchronized (store.i) {
-                    store.k = pendingFuture;
+                    store.pending = pendingFuture;
                 }
                 return zn0.d(obj);
             }

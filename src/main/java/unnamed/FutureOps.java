@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of Futures (the app's Guava copy), as TaggedAsyncFunction names it. */
+public abstract class FutureOps extends Futures {
+}
