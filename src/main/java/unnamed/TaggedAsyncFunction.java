@@ -19,7 +19,7 @@ public final class TaggedAsyncFunction implements FutureFunction {
         Object value = this.target;
         switch (i) {
             case 0:
-                StateHolder stateHolder = (StateHolder) value;
+                RefreshState stateHolder = (RefreshState) value;
                 int code = ((EventMessage) input).code;
                 if ((code == 29501 || code == 29537 || code == 29538 || code == 29539 || code == 29540 || code == 29541 || code == 29542 || code == 29543 || code == 29544) && !stateHolder.status.isSet()) {
                     stateHolder.refresh();
