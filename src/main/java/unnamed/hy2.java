@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-/** R8-merged statics; here kotlinx.coroutines.internal.SystemPropsKt's systemProp (h). */
+/** R8-merged statics; here kotlinx.coroutines.internal.SystemPropsKt's systemProp (h) and SizeConfig's enum lookup (j). */
 public final class hy2 {
     private hy2() {
     }
@@ -37,5 +37,13 @@ public final class hy2 {
      */
     public static Object e(y33 holder, float progress, ot2 source, bb2 target, Continuation<?> completion) {
         return Unit.INSTANCE;
+    }
+
+    /**
+     * forNumber of SizeConfig's size-function enum, which R8 unboxed to its ordinal + 1 (0 for none). The commit keeps
+     * no list of its constants, which are numbered from 0 as their ordinals are: each number from 0 up is one of them.
+     */
+    public static int j(int number) {
+        return number >= 0 ? number + 1 : 0;
     }
 }

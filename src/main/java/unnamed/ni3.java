@@ -4,7 +4,10 @@ import java.util.Arrays;
 
 import kotlin.jvm.functions.Function0;
 
-/** kotlinx.coroutines.flow.SharedFlowKt (R8-merged statics): NO_VALUE (c) and setBufferAt (f) of a shared flow's circular buffer; also a gesture modifier (w). */
+/**
+ * kotlinx.coroutines.flow.SharedFlowKt (R8-merged statics): NO_VALUE (c) and setBufferAt (f) of a shared flow's circular
+ * buffer; also a gesture modifier (w), and Play services' check that a measurement component was made (r).
+ */
 public final class ni3 {
     /** NO_VALUE: the mark of a buffer slot whose emitter was cancelled. */
     public static final Object c = new Object();
@@ -24,5 +27,10 @@ public final class ni3 {
     public static UiModifier w(UiModifier base, LayoutSource layoutSource, MeasureSource measureSource,
             Function0 first, Function0 second) {
         return base.then(new UiModifier.Element("gestures", Arrays.asList(layoutSource, measureSource, first, second)));
+    }
+
+    /** The measurement component a task calls must have been made. */
+    public static void r(Object component) {
+        ServiceContext.checkInitialized(component);
     }
 }
