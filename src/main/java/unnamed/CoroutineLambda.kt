@@ -9,16 +9,17 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * write invokeSuspend over a plain result and create with the completion first. Kotlin takes neither
  * as an override of SuspendLambda's own (whose invokeSuspend takes a Result), so this runs the body
  * itself: each resumption runs invokeSuspend with the result as it stands, and its outcome, unless
- * it suspended, resumes the completion.
+ * it suspended, resumes the completion. Its create is LambdaFactory's, whose raw Java types take each
+ * file's way of writing it; the files that name their base SuspendLambda reach this class.
  */
 abstract class CoroutineLambda(
     @JvmField val arity: Int,
     @JvmField val completion: Continuation<Any?>?
-) : Continuation<Any?> {
+) : LambdaFactory(), Continuation<Any?> {
+
+    constructor(completion: Continuation<Any?>?) : this(2, completion)
 
     abstract fun invokeSuspend(o: Any?): Any?
-
-    abstract fun create(p1: Continuation<Any?>?, p2: Any?): Continuation<Any?>
 
     override val context: CoroutineContext
         get() = completion!!.context
@@ -35,3 +36,6 @@ abstract class CoroutineLambda(
         completion!!.resumeWith(outcome)
     }
 }
+
+/** SuspendLambda, as the Kotlin suspend lambdas name their base. */
+typealias SuspendLambda = CoroutineLambda
