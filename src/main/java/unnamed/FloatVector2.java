@@ -1,7 +1,7 @@
 package unnamed;
 
 /** androidx.compose.animation.core.AnimationVector2D: two animated floats. */
-public final class FloatVector2 {
+public final class FloatVector2 extends VelocityVector {
     public float v1;
     public float v2;
 

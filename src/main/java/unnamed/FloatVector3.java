@@ -1,7 +1,7 @@
 package unnamed;
 
 /** androidx.compose.animation.core.AnimationVector3D: three animated floats. */
-public final class FloatVector3 {
+public final class FloatVector3 extends VelocityVector {
     public float v1;
     public float v2;
     public float v3;

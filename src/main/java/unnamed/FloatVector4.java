@@ -1,7 +1,7 @@
 package unnamed;
 
 /** androidx.compose.animation.core.AnimationVector4D: four animated floats. */
-public final class FloatVector4 {
+public final class FloatVector4 extends VelocityVector {
     public float v1;
     public float v2;
     public float v3;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface PairMatcher {
-    default boolean matches(Item i, Item j) {
+    default boolean matches(Object i, Object j) {
         return i.equals(getLeft()) && j.equals(getRight());
     }
 

@@ -9,7 +9,7 @@ public interface Timeline {
         return time >= getEnd();
     }
 
-    ValueConverter getRange();
+    TwoWayConverter getRange();
 
     Object getCurrent();
 

@@ -5,7 +5,7 @@ public final class ZeroPaddingValues implements InsetValues {
 
     public ZeroPaddingValues() {
         float four = 0;
-        DpCompanion topStart = Alignments.companion;
+        DpCompanion topStart = Dp.Companion;
         paddingValues = ParcelReader.stateOf(new FixedInsets(four, four, four, four));
     }
 
