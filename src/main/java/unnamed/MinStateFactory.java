@@ -1,6 +1,6 @@
 package unnamed;
 
-final class MinStateFactory extends NodeElement {
+final class MinStateFactory extends NodeElementBase {
     @Override
     public final ElementNode createState() {
         IntrinsicKind kind = IntrinsicKind.Min;
