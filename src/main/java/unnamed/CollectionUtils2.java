@@ -2,4 +2,8 @@ package unnamed;
 
 /** Another name of the Kotlin standard-library helpers, KotlinStdlib. */
 public class CollectionUtils2 extends KotlinStdlib {
+    /** lastOrNull. */
+    public static Object k0(java.util.List list) {
+        return lastOrNull(list);
+    }
 }

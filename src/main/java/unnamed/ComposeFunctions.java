@@ -3,7 +3,9 @@ package unnamed;
 import android.app.Activity;
 
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -68,31 +70,34 @@ public final class ComposeFunctions {
 
     /**
      * Shows the entry of the route on top of the back stack, decorated by the decorators (the first
-     * outermost); while more than one route is stacked, back goes to onBack; the decorators hear of
-     * each entry that left the stack.
+     * outermost) as navigation3's decorateEntry does (ContentComposer); while more than one route is
+     * stacked, back goes to onBack. The decorators hear of each entry that left the back stack: of an entry
+     * in composition once its content leaves it (ObserverRemoval), of any other here.
      */
     public static void navDisplay(List<?> backStack, Object modifier, Object contentAlignment, Function0<?> onBack,
             List<EntryDecorator> decorators, Object sceneStrategy, Object sizeTransform, Object transitionSpec,
             Object popTransitionSpec, Object predictivePopTransitionSpec, Object sceneDecorators,
             Function1<Object, NavEntry> entryProvider, UiComposer composer, int changed) {
         DefaultUiComposer impl = (DefaultUiComposer) composer;
-        ArrayList<Object> contentKeys = new ArrayList<>();
+        Set<Object> idsInComposition = (Set<Object>) remember(impl, LinkedHashSet::new);
+        Set<Object> contentKeys = (Set<Object>) remember(impl, LinkedHashSet::new);
+        StateHolder decoratorsState = (StateHolder) remember(impl, StateHolder::new);
+        decoratorsState.setValue(decorators);
+        ArrayList<Object> keys = new ArrayList<>();
         NavEntry top = null;
         for (Object key : backStack) {
             top = entryProvider.invoke(key);
-            contentKeys.add(top.contentKey);
+            keys.add(top.contentKey);
         }
-        Object shown = impl.rememberedValue();
-        if (shown != UiComposer.companion.getEmpty()) {
-            for (Object contentKey : (List<?>) shown) {
-                if (!contentKeys.contains(contentKey)) {
-                    for (int i = decorators.size() - 1; i >= 0; i--) {
-                        decorators.get(i).pop(contentKey);
-                    }
+        for (Object contentKey : contentKeys) {
+            if (!keys.contains(contentKey) && !idsInComposition.contains(contentKey)) {
+                for (int i = decorators.size() - 1; i >= 0; i--) {
+                    decorators.get(i).pop(contentKey);
                 }
             }
         }
-        impl.updateRememberedValue(contentKeys);
+        contentKeys.clear();
+        contentKeys.addAll(keys);
 
         Activity activity = (Activity) impl.consume(ActivityLocals.localActivity);
         boolean canGoBack = backStack.size() > 1;
@@ -105,11 +110,17 @@ public final class ComposeFunctions {
             return () -> dispatcher.unregister(onBack);
         }, composer);
 
-        NavEntry entry = top;
-        for (int i = decorators.size() - 1; i >= 0; i--) {
-            entry = decorators.get(i).decorate(entry);
-        }
-        NavEntry decorated = entry;
+        NavEntry decorated = new NavEntry(top.key, top.contentKey, top.metadata, new ContentComposer(idsInComposition,
+                top.contentKey, contentKeys, decoratorsState, decorators, new ColorValue(top)));
         impl.node(NAV_DISPLAY, new UiModifier.Element("route", top.key), () -> decorated.render(impl));
+    }
+
+    private static Object remember(DefaultUiComposer impl, Function0<Object> init) {
+        Object value = impl.rememberedValue();
+        if (value == UiComposer.companion.getEmpty()) {
+            value = init.invoke();
+            impl.updateRememberedValue(value);
+        }
+        return value;
     }
 }

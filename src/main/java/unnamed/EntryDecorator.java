@@ -16,9 +16,9 @@ public abstract class EntryDecorator {
         this.decorate = decorate;
     }
 
-    public final NavEntry decorate(NavEntry entry) {
-        return new NavEntry(entry.key, entry.contentKey, entry.metadata,
-                (key, composer, changed) -> decorate.invoke(entry, composer, changed));
+    /** DecorateEntry: composes the entry as this decorator wraps it. */
+    public final void decorateEntry(NavEntry entry, UiComposer composer, int changed) {
+        decorate.invoke(entry, composer, changed);
     }
 
     public final void pop(Object contentKey) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.Iterator;
 
 import kotlin.Lazy;
@@ -30,5 +32,10 @@ public final class MathUtils {
     /** kotlin.sequences.iterator { }: the values the builder block yields, one by one. */
     public static Iterator iteratorOf(Function2 block) {
         return SequencesKt.iterator(block);
+    }
+
+    /** DisposableEffect(key) { effect }: the effect runs once remembered, its result is disposed once forgotten or the key changes. */
+    public static void sideEffect(Object key, Function1 effect, UiComposer composer) {
+        Effects.disposableEffect(key, effect, composer);
     }
 }

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /** androidx.navigation3.runtime.NavEntry: a route, its content key, metadata and content. */
-public final class NavEntry {
+public class NavEntry {
     public final Object key;
     public final Object contentKey;
     public final EntryMetadata metadata;
-    private final Function3 content;
+    final Function3 content;
 
     public NavEntry(Object key, Object contentKey, EntryMetadata metadata, Function3 content) {
         this.key = key;

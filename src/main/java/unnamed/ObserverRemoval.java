@@ -31,7 +31,7 @@ public final class ObserverRemoval implements Disposable {
                 if (i >= 0) {
                     while (true) {
                         int next = i - 1;
-                        ((ObserverEntry) list.get(i)).callback.onRemoved(key);
+                        ((EntryDecorator) list.get(i)).pop(key);
                         if (next < 0) {
                             return;
                         }
@@ -41,7 +41,7 @@ public final class ObserverRemoval implements Disposable {
             } else {
                 Iterator iterator = CollectionUtils.reversed(list).iterator();
                 while (iterator.hasNext()) {
-                    ((ObserverEntry) iterator.next()).callback.onRemoved(key);
+                    ((EntryDecorator) iterator.next()).pop(key);
                 }
             }
         }

@@ -79,7 +79,7 @@ public final class ContentComposer implements Function3 {
                 // content.
                 ListIterator iterator = list.listIterator(list.size());
                 while (iterator.hasPrevious()) {
-                    Entry entry = (Entry) iterator.previous();
+                    EntryDecorator entry = (EntryDecorator) iterator.previous();
                     wrapped = new ColorValue(wrapped, ComposableLambdas.composable(-330823412, new ComposableFn(2, entry, wrapped), composer));
                 }
                 content = wrapped;

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** androidx.compose.runtime.internal.ComposableLambdaKt: rememberComposableLambda (ComposeFunctions.composableLambda). */
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static ComposeLambda composable(int key, Object block, UiComposer composer) {
+        return ComposeFunctions.composableLambda(key, block, composer);
+    }
+}
