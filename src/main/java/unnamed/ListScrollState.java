@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /** androidx.compose.foundation.lazy.LazyListState: the first visible item and its scroll offset. */
-public final class ListScrollState {
+public final class ListScrollState implements ItemScroller {
     public static final Companion COMPANION = new Companion();
 
     public int firstVisibleItemIndex;
@@ -13,6 +14,14 @@ public final class ListScrollState {
     public ListScrollState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
+    }
+
+    /** scrollToItem: the item becomes the first visible one, at no offset (no layout runs here to wait for). */
+    @Override
+    public Object scrollToItem(int index, Object continuation) {
+        firstVisibleItemIndex = index;
+        firstVisibleItemScrollOffset = 0;
+        return Unit.INSTANCE;
     }
 
     @Override

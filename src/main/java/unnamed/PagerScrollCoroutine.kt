@@ -2,6 +2,9 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import unnamed.LazySemanticsNode as DynamicScheme
+import unnamed.ScrollScope as FontScaleConverter
 
 /**
  * Two coroutine bodies share this class, and case picks one: 0 scrolls a DynamicScheme's item
