@@ -1,16 +1,40 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
+
 /**
  * androidx.compose.ui.Modifier.Node: one node of a layout node's modifier chain, made by its element.
  * attach and detach run its lifecycle hooks; its other names (ElementNode, ModifierNode…) extend it.
  */
 public abstract class zl1 implements ContextElement {
     public boolean isAttached;
+    private CoroutineScope coroutineScope;
 
     public void onAttach() {
     }
 
     public void onDetach() {
+        g1();
+    }
+
+    /** onDetach, as the nodes that write it g1 name it. */
+    public void g1() {
+    }
+
+    /** coroutineScope: a scope on the main thread for the node's work while it is attached; detaching cancels it. */
+    public final CoroutineScope getCoroutineScope() {
+        if (coroutineScope == null) {
+            coroutineScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().getImmediate().plus(JobKt.Job(null)));
+        }
+        return coroutineScope;
+    }
+
+    /** getCoroutineScope, as the Kotlin nodes name it. */
+    public final CoroutineScope b1() {
+        return getCoroutineScope();
     }
 
     public void onReset() {
@@ -29,5 +53,9 @@ public abstract class zl1 implements ContextElement {
     public final void detach() {
         onDetach();
         isAttached = false;
+        if (coroutineScope != null) {
+            CoroutineScopeKt.cancel(coroutineScope, null);
+            coroutineScope = null;
+        }
     }
 }
