@@ -2,6 +2,10 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlin.math.abs
+import unnamed.AnimationState as ValueSource
+import unnamed.DecaySpec as Spec
+import unnamed.ScrollScope as FontScaleConverter
+import unnamed.nc as Velocity
 
 /**
  * Helpers that run a [ValueSource] animation and pass the converted values to a [ContentSlot].
