@@ -101,7 +101,7 @@ public final class CoroutineLoader extends rd2 implements nn0 {
                             downResult = result;
                         } else {
                             uw3.T(result);
-                            u42 pass = u42.Initial;
+                            Phase pass = Phase.Initial;
                             this.awaitScope = eventScope;
                             this.label = 1;
                             downResult = ty2.a(eventScope, false, pass, this);
@@ -168,7 +168,7 @@ public final class CoroutineLoader extends rd2 implements nn0 {
                     this.currentId = current;
                     this.lastId = last;
                     this.label = 3;
-                    eventResult = activeScope.d(u42.Main, this);
+                    eventResult = activeScope.d(Phase.Main, this);
                     if (eventResult == suspended) {
                         return suspended;
                     }
@@ -249,7 +249,7 @@ public final class CoroutineLoader extends rd2 implements nn0 {
                     this.currentId = current;
                     this.lastId = last;
                     this.label = 3;
-                    eventResult = activeScope.d(u42.Main, this);
+                    eventResult = activeScope.d(Phase.Main, this);
                     if (eventResult == suspended) {
                         return suspended;
                     }
