@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** androidx.compose.ui.layout.PlaceableKt.DefaultLayerBlock: the graphics-layer block that sets nothing. */
-public final class DefaultLayerBlock implements Function1<Object, Unit> {
+public class DefaultLayerBlock implements Function1<Object, Unit> {
     public static final DefaultLayerBlock INSTANCE = new DefaultLayerBlock();
 
-    private DefaultLayerBlock() {
+    DefaultLayerBlock() {
     }
 
     @Override
