@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * androidx.compose.ui.node.LayoutNodeDrawScope: the ContentDrawScope a draw node draws in; it draws on its canvas
+ * scope (canvasScope, scope) and drawContent draws the content the node wraps.
+ */
+public final class NodeDrawScope implements DrawableContent, DrawingScope {
+    public final DrawingScope canvasScope;
+    public final DrawingScope scope;
+    private final Runnable content;
+
+    public NodeDrawScope(DrawingScope canvasScope, Runnable content) {
+        this.canvasScope = canvasScope;
+        this.scope = canvasScope;
+        this.content = content;
+    }
+
+    @Override
+    public void drawContent() {
+        content.run();
+    }
+
+    @Override
+    public long size() {
+        return canvasScope.size();
+    }
+
+    @Override
+    public void drawRect(long color, long topLeft, long size, float alpha) {
+        canvasScope.drawRect(color, topLeft, size, alpha);
+    }
+}
