@@ -38,4 +38,12 @@ public final class MathUtils {
     public static void sideEffect(Object key, Function1 effect, UiComposer composer) {
         Effects.disposableEffect(key, effect, composer);
     }
+
+    /** kotlin.math.roundToLong: the nearest long; NaN has none. */
+    public static long N(double value) {
+        if (Double.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
 }

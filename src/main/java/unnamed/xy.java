@@ -1,0 +1,16 @@
+package unnamed;
+
+/** androidx.compose.animation.ContentTransform: how the target content enters (a), the initial one exits (b), the target's z index and the size transform (d). */
+public final class xy {
+    public final Object a;
+    public final Object b;
+    public final float zIndex;
+    public final Object d;
+
+    public xy(Object targetContentEnter, Object initialContentExit, float targetContentZIndex, Object sizeTransform) {
+        this.a = targetContentEnter;
+        this.b = initialContentExit;
+        this.zIndex = targetContentZIndex;
+        this.d = sizeTransform;
+    }
+}
