@@ -1,9 +1,13 @@
 package unnamed;
 
-/** androidx.compose.runtime.ComposerKt's trace marker (ComposerRuntime.traceMarker), under the names composable code reads it by. */
+/**
+ * androidx.compose.runtime.ComposerKt's trace marker (ComposerRuntime.traceMarker), under the names composable code
+ * reads it by; value is a static int the composables read as a marker at their start and end, which nothing sets.
+ */
 public final class Dimens {
     public static final int marker = ComposerRuntime.traceMarker;
     public static final int BASE = ComposerRuntime.traceMarker;
+    public static int value;
 
     private Dimens() {
     }

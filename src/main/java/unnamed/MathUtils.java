@@ -5,6 +5,7 @@ import java.util.Iterator;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.sequences.SequencesKt;
 
@@ -35,5 +36,18 @@ public final class MathUtils {
     /** kotlin.ranges.RangesKt.coerceIn. */
     public static float coerceIn(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** DisposableEffect(key) { effect }: the effect runs once remembered, its result is disposed once forgotten or the key changes. */
+    public static void sideEffect(Object key, Function1 effect, UiComposer composer) {
+        Effects.disposableEffect(key, effect, composer);
+    }
+
+    /** kotlin.math.roundToLong: the nearest long; NaN has none. */
+    public static long N(double value) {
+        if (Double.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
     }
 }

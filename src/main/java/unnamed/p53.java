@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.Set;
 
-/** R8-merged static holder; here Guava's Hashing.smear (K) and Sets.hashCodeImpl (hashCodeOfSet). */
+/**
+ * R8-merged static holder: Guava's Hashing.smear (K) and Sets.hashCodeImpl (hashCodeOfSet); and PointerId's
+ * equals-impl0 (p), as CoroutineLoader names it.
+ */
 public final class p53 {
     private p53() {
     }
@@ -19,5 +22,9 @@ public final class p53 {
             hash += element != null ? element.hashCode() : 0;
         }
         return hash;
+    }
+
+    public static boolean p(long id, long other) {
+        return id == other;
     }
 }
