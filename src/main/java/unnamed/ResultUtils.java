@@ -2,4 +2,13 @@ package unnamed;
 
 /** Another name of the Kotlin standard-library helpers, KotlinStdlib. */
 public class ResultUtils extends KotlinStdlib {
+    /** R8 merged material-color-utilities' ColorUtils.delinearized here: a linear channel (0..100) as an sRGB channel. */
+    public static int toChannel(double linear) {
+        return HctMath.delinearized(linear);
+    }
+
+    /** ColorUtils.yFromLstar, merged here too. */
+    public static double yFromTone(double tone) {
+        return HctMath.yFromLstar(tone);
+    }
 }

@@ -23,6 +23,32 @@ public final class TonalPalette {
         new HashMap<>();
     }
 
+    /** The ARGB colour of this palette's hue and chroma at the tone; a yellow's T99 is the mean of its T98 and T100. */
+    public final int tone(int tone) {
+        if (tone == 99 && Hct.Companion.isYellow(this.hue)) {
+            int lower = tone(98);
+            int upper = tone(100);
+            int mixed = 0xFF000000;
+            for (int shift = 0; shift < 24; shift += 8) {
+                mixed |= ((lower >> shift & 0xFF) + (upper >> shift & 0xFF) + 1) / 2 << shift;
+            }
+            return mixed;
+        }
+        return Hct.Companion.from(this.hue, this.chroma, tone).toInt();
+    }
+
+    public final Hct getHct(double tone) {
+        return Hct.Companion.from(this.hue, this.chroma, tone);
+    }
+
+    public final double getHue() {
+        return this.hue;
+    }
+
+    public final double getChroma() {
+        return this.chroma;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
