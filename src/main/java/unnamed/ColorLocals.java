@@ -1,8 +1,8 @@
 package unnamed;
 
-/** miuix LocalColors: the colour scheme the theme provides. */
+/** miuix LocalColors under the stand-in's name: the one local, ColorSchemeDefaults.localColorScheme (light colours by default). */
 public final class ColorLocals {
-    public static final BindableLocal scheme = new BindableLocal(() -> null);
+    public static final BindableLocal scheme = ColorSchemeDefaults.localColorScheme;
 
     private ColorLocals() {
     }

@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * R8-merged Function0 lambdas under an int kind: the default value factory of a CompositionLocal (LookupDefaults).
- * The commit holds none of their bodies, so no kind has a value to give.
+ * The commit holds none of their bodies; kind 6 is miuix LocalColors' (ColorSchemeDefaults), whose default is the
+ * light colour scheme. The other kinds have no value to give.
  */
 public final class NamedElement implements Function0 {
     public final int kind;
@@ -15,6 +16,9 @@ public final class NamedElement implements Function0 {
 
     @Override
     public Object invoke() {
+        if (kind == 6) {
+            return ColorSchemeDefaults.lightColorScheme();
+        }
         throw new IllegalStateException("No lambda of kind " + kind);
     }
 }
