@@ -55,4 +55,14 @@ public final class Alignments {
     public HorizontalAlignment getCenterHorizontally() {
         return centerHorizontally;
     }
+
+    /** Dp.equals, which R8 merged here. */
+    public static boolean areEqual(float dp, float other) {
+        return Dp.b(dp, other);
+    }
+
+    /** Dp.toString, merged here too. */
+    public static String format(float dp) {
+        return new Dp(dp).toString();
+    }
 }

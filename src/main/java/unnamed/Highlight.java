@@ -12,7 +12,7 @@ public final class Highlight {
 
 
     static {
-        ShaderSpecPresets presets = ShaderSpec.DEFAULT;
+        LocalsHolder presets = ShaderSpec.DEFAULT;
         Ambient = new Highlight(presets.getAmbient(), 7);
         Plain = new Highlight(presets.getPlain(), 7);
     }
