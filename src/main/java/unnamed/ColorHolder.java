@@ -3,6 +3,8 @@ package unnamed;
 /** androidx.compose.ui.geometry.Size and its companion: Unspecified is NaN in both halves. */
 public final class ColorHolder {
     public static final ColorHolder Companion = new ColorHolder();
+    /** Companion, under the name ShapeState gives it. */
+    public static final ColorHolder defaults = Companion;
     public static final long UNSPECIFIED = 0x7FC000007FC00000L;
 
     private ColorHolder() {
