@@ -17,6 +17,11 @@ public final class Dp {
         return Float.compare(dp, other) == 0;
     }
 
+    /** Dp.equals under the name OffsetElement gives it. */
+    public static boolean areEqual(float dp, float other) {
+        return b(dp, other);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof Dp && b(((Dp) other).value, value);

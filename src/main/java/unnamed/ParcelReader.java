@@ -90,4 +90,8 @@ public class ParcelReader extends StateFactory {
     public static void measureSafely(DrawableContent content) {
         content.drawContent();
     }
+
+    /** DrawModifierNode.invalidateDraw, merged here: the node's drawing is out of date. The stand-in draws nothing, so there is nothing to redo. */
+    public static void invalidateNode(zl1 node) {
+    }
 }

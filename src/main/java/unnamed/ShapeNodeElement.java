@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ShapeNodeElement extends ModifierNodeBase {
+public final class ShapeNodeElement extends ModifierNodeElement {
   public final ShapeState config;
   public final Function0 callback;
 
@@ -14,7 +14,7 @@ public final class ShapeNodeElement extends ModifierNodeBase {
 
   @Override
   public final ModifierNodeImpl create() {
-    return new ShapeNode(this.config, this.callback);
+    return new ShapeStateNode(this.config, this.callback);
   }
 
   /**
@@ -23,7 +23,7 @@ public final class ShapeNodeElement extends ModifierNodeBase {
    */
   @Override
   public final void update(ModifierNodeImpl modifierNodeImpl) {
-    ShapeNode shapeNode = (ShapeNode) modifierNodeImpl;
+    ShapeStateNode shapeNode = (ShapeStateNode) modifierNodeImpl;
     Intrinsics.checkNotNullParameter(shapeNode, "node");
     shapeNode.config = this.config;
     shapeNode.callback = this.callback;
