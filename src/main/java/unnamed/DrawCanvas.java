@@ -1,0 +1,12 @@
+package unnamed;
+
+/** androidx.compose.ui.graphics.Canvas: the canvas a DrawContext draws on. */
+public interface DrawCanvas {
+    void save();
+
+    void restore();
+
+    void translate(float dx, float dy);
+
+    void scale(float sx, float sy);
+}
