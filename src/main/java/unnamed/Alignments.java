@@ -65,4 +65,9 @@ public final class Alignments {
     public static String format(float dp) {
         return new Dp(dp).toString();
     }
+
+    /** Dp.compareTo, merged here too. */
+    public static int a(float dp, float other) {
+        return Float.compare(dp, other);
+    }
 }

@@ -23,6 +23,11 @@ public final class MathUtils {
         });
     }
 
+    /** LazyKt.lazy with a thread-safety mode. */
+    public static Lazy S(kotlin.LazyThreadSafetyMode mode, Function0 initializer) {
+        return LazyKt.lazy(mode, initializer);
+    }
+
     public static Lazy lazy(Function0 initializer) {
         return LazyKt.lazy(initializer);
     }

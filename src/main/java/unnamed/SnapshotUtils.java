@@ -21,6 +21,17 @@ public final class SnapshotUtils {
         return reads;
     }
 
+    /** Stops recording reads (Snapshot's non-observable section) and gives what was recording them. */
+    static Set<Object> pauseReads() {
+        Set<Object> outer = reads;
+        reads = null;
+        return outer;
+    }
+
+    static void resumeReads(Set<Object> outer) {
+        reads = outer;
+    }
+
     /** Runs block and gives the states that it read. */
     public static Set<Object> observeReads(Runnable block) {
         Set<Object> outer = reads;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-/** kotlin.collections.EmptyList under its other name: D is the instance. */
+/** kotlin.collections.EmptyList; D is its instance. */
 public final class gd0 {
     public static final List D = CollectionsKt.emptyList();
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * read-only, k and l tell of a nested snapshot activated or deactivated, m that new objects were initialized, n
  * records a modified state, u takes a nested snapshot.
  */
-public abstract class or2 {
+public abstract class or2 extends Snapshot {
     public final long id;
     public final ur2 invalid;
     public boolean c;
@@ -31,6 +31,11 @@ public abstract class or2 {
     }
 
     public abstract Function1 e();
+
+    @Override
+    public Function1 getReadObserver() {
+        return e();
+    }
 
     public abstract Function1 i();
 

@@ -5,4 +5,8 @@ package unnamed;
  * type of what ResultCallback2.onResult gets.
  */
 public class uw3 extends KotlinStdlib {
+    /** ResultKt.createFailure: the failed Result of an exception. */
+    public static Object v(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }

@@ -17,7 +17,7 @@ public abstract class StyleDefaults {
         float lineHeight = resolveLineHeight(style);
         rr0 scale = style.U;
         if (!e51.m(scale, qr0.b)) {
-            if (scale instanceof pr0) {
+            if (scale instanceof FixedScale) {
                 return 0.35f;
             }
             if (!e51.m(scale, nr0.b)) {

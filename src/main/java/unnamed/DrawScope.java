@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Another name of DrawScope (RecordScope), as the haze and UI files name it, with drawRect and its default-argument form. */
+public interface DrawScope extends RecordScope {
+    /** Fills a rectangle (topLeft and size packed) with a colour at an alpha in a blend mode. */
+    void drawRect(long color, long topLeft, long size, float alpha, int blendMode);
+
+    /** drawRect$default: the arguments whose bit is set in mask take their defaults (zero offset, the rest of the size, opaque, SrcOver). */
+    static void drawBackground$default(DrawScope scope, long color, long topLeft, long size, float alpha, int blendMode, int mask) {
+        if ((mask & 2) != 0) {
+            topLeft = Offset.Companion.getZero_F1C5BW0();
+        }
+        if ((mask & 4) != 0) {
+            size = Offset.minus(scope.getDrawContext().getSize(), topLeft);
+        }
+        if ((mask & 8) != 0) {
+            alpha = 1.0f;
+        }
+        if ((mask & 64) != 0) {
+            blendMode = 3;
+        }
+        scope.drawRect(color, topLeft, size, alpha, blendMode);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * haze's HazeEffectNode, to the members its callers read: the input scale U, blur-enabled state R,
+ * the local style V and the given style W, and the node's own blur radius d0, noise factor e0,
+ * background colour f0 and tints g0, each of which falls back to W then V when unspecified.
+ * Built as a HazeNode, which adds its position and children.
+ */
+public abstract class jr0 extends ModifierNode {
+    public rr0 U = nr0.b;
+    public vr0 R;
+    public HazeStyle V = new HazeStyle(16L, gd0.D, Float.NaN, -1f);
+    public HazeStyle W = V;
+    public float d0 = Float.NaN;
+    public float e0 = -1f;
+    public long f0 = 16L;
+    public List g0 = gd0.D;
+}
