@@ -16,4 +16,11 @@ public class CoroutineHelper extends KotlinStdlib {
             throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
         }
     }
+
+    /** R8 merged the backdrop's clip helper here: the canvas clipped to the shape's outline at the layer's size. */
+    public static void applyClip(DrawCanvas canvas, DrawLayer layer, ClipShape shape) {
+        if (shape != null) {
+            canvas.clipOutline(shape.createOutline(layer.size, layer.layoutDirection, layer.density));
+        }
+    }
 }

@@ -9,4 +9,9 @@ public interface DrawCanvas {
     void translate(float dx, float dy);
 
     void scale(float sx, float sy);
+
+    /** Clips what is drawn next to the outline. */
+    void clipOutline(ClipOutline outline);
+
+    void drawRect(float left, float top, float right, float bottom, long color);
 }

@@ -12,4 +12,9 @@ public final class ni3 {
     public static void f(Object[] buffer, long index, Object value) {
         buffer[(int) index & (buffer.length - 1)] = value;
     }
+
+    /** R8 merged the backdrop's drawLayer helper here: block drawn on the canvas within the layer. */
+    public static void x(DrawCanvas canvas, DrawLayer layer, kotlin.jvm.functions.Function1 block) {
+        block.invoke(new LayerDrawScope(canvas, layer));
+    }
 }
