@@ -11,4 +11,9 @@ public class BorderHelper extends KotlinStdlib {
     public static Continuation wrap(Continuation continuation) {
         return intercepted(continuation);
     }
+
+    /** CollectionsKt.throwIndexOverflow, which R8 merged here. */
+    public static void R() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

@@ -36,4 +36,20 @@ public final class MathUtils {
     public static Iterator iteratorOf(Function2 block) {
         return SequencesKt.iterator(block);
     }
+
+    private static final LayoutPolicy DROPDOWN_OPTION = new LayoutPolicy.Named("DropdownImpl");
+
+    /**
+     * miuix DropdownImpl, one option of a dropdown popup: its text, whether it is the selected one, its
+     * colours, and the click that selects it (onSelectedIndexChange with its index).
+     */
+    public static void OptionItem(String text, int optionSize, boolean isSelected, int index, za0 colors,
+            kotlin.jvm.functions.Function1 onSelectedIndexChange, UiComposer composer, int changed) {
+        long color = colors == null ? Color.Unspecified : isSelected ? colors.selectedContentColor : colors.contentColor;
+        UiModifier modifier = new UiModifier.Element("text", text).then(new UiModifier.Element("selected", isSelected))
+                .then(new UiModifier.Element("color", Color.toColorString(color)))
+                .then(new UiModifier.Element("onClick", (kotlin.jvm.functions.Function0<Object>) () -> onSelectedIndexChange.invoke(index)));
+        ((DefaultUiComposer) composer).node(DROPDOWN_OPTION, modifier, () -> {
+        });
+    }
 }

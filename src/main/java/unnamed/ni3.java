@@ -17,4 +17,9 @@ public final class ni3 {
     public static void x(DrawCanvas canvas, DrawLayer layer, kotlin.jvm.functions.Function1 block) {
         block.invoke(new LayerDrawScope(canvas, layer));
     }
+
+    /** rememberComposableLambda, merged here too. */
+    public static ComposeLambda U(int key, Object block, UiComposer composer) {
+        return StateRemember.rememberBlock(key, block, composer);
+    }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 /** Another name of androidx.compose.runtime.ComposerKt's statics (Spacing): its runtime errors. */
 public class zv extends Spacing {
+    /** The trace flag (Spacing.traceFlag) under this name. */
+    public static int a;
+
     /** A runtime check that failed: throws. */
     public static void a(String message) {
         composeError(message);
