@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class DialogEntryCoroutine extends SuspendLambda implements Function2 {
+public final class DialogEntryCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public final DialogState flagState;
     public final VisibilityState mutableState;
     public final Comparator2 checker;
@@ -57,7 +57,7 @@ public final class DialogEntryCoroutine extends SuspendLambda implements Functio
             if (this.checker.compare(this.target) > 0) {
                 Job callback2 = this.callback;
                 if (callback2 != null) {
-                    ((Job) callback2).cancel();
+                    ((Job) callback2).cancel(null);
                 }
             }
             DialogEntryKt.DialogEntry$lambda$3(this.visibleState, false);
