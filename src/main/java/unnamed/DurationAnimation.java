@@ -1,5 +1,5 @@
 package unnamed;
 
 /** androidx.compose.animation.core.DurationBasedAnimationSpec: an animation spec of fixed duration. */
-public interface DurationAnimation {
+public interface DurationAnimation extends nc {
 }
