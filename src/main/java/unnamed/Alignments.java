@@ -58,4 +58,19 @@ public final class Alignments {
     public HorizontalAlignment getCenterHorizontally() {
         return centerHorizontally;
     }
+
+    /** Dp.equals, which R8 merged here. */
+    public static boolean areEqual(float dp, float other) {
+        return Dp.b(dp, other);
+    }
+
+    /** Dp.toString, merged here too. */
+    public static String format(float dp) {
+        return new Dp(dp).toString();
+    }
+
+    /** Dp.compareTo, merged here too. */
+    public static int a(float dp, float other) {
+        return Float.compare(dp, other);
+    }
 }

@@ -21,4 +21,10 @@ public class CoroutineHelper extends KotlinStdlib {
 
     /** A callback that does nothing, the default of a missing one. */
     public static final Function0<Unit> emptyContent = () -> Unit.INSTANCE;
+    /** R8 merged the backdrop's clip helper here: the canvas clipped to the shape's outline at the layer's size. */
+    public static void applyClip(DrawCanvas canvas, DrawLayer layer, ClipShape shape) {
+        if (shape != null) {
+            canvas.clipOutline(shape.createOutline(layer.size, layer.layoutDirection, layer.density));
+        }
+    }
 }

@@ -24,6 +24,11 @@ public final class MathUtils {
         });
     }
 
+    /** LazyKt.lazy with a thread-safety mode. */
+    public static Lazy S(kotlin.LazyThreadSafetyMode mode, Function0 initializer) {
+        return LazyKt.lazy(mode, initializer);
+    }
+
     public static Lazy lazy(Function0 initializer) {
         return LazyKt.lazy(initializer);
     }
@@ -49,5 +54,21 @@ public final class MathUtils {
             throw new IllegalArgumentException("Cannot round NaN value.");
         }
         return Math.round(value);
+    }
+
+    private static final LayoutPolicy DROPDOWN_OPTION = new LayoutPolicy.Named("DropdownImpl");
+
+    /**
+     * miuix DropdownImpl, one option of a dropdown popup: its text, whether it is the selected one, its
+     * colours, and the click that selects it (onSelectedIndexChange with its index).
+     */
+    public static void OptionItem(String text, int optionSize, boolean isSelected, int index, za0 colors,
+            kotlin.jvm.functions.Function1 onSelectedIndexChange, UiComposer composer, int changed) {
+        long color = colors == null ? Color.Unspecified : isSelected ? colors.selectedContentColor : colors.contentColor;
+        UiModifier modifier = new UiModifier.Element("text", text).then(new UiModifier.Element("selected", isSelected))
+                .then(new UiModifier.Element("color", Color.toColorString(color)))
+                .then(new UiModifier.Element("onClick", (kotlin.jvm.functions.Function0<Object>) () -> onSelectedIndexChange.invoke(index)));
+        ((DefaultUiComposer) composer).node(DROPDOWN_OPTION, modifier, () -> {
+        });
     }
 }

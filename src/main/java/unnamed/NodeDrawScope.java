@@ -21,6 +21,11 @@ public final class NodeDrawScope implements DrawableContent, DrawingScope {
     }
 
     @Override
+    public DrawingContext getDrawContext() {
+        return canvasScope.getDrawContext();
+    }
+
+    @Override
     public long size() {
         return canvasScope.size();
     }

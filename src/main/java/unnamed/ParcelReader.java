@@ -97,4 +97,8 @@ public class ParcelReader extends StateFactory {
     public static Object unboxState(Object state) {
         return JobSupportKt.unboxState(state);
     }
+
+    /** DrawModifierNode.invalidateDraw, merged here: the node's drawing is out of date. The stand-in draws nothing, so there is nothing to redo. */
+    public static void invalidateNode(zl1 node) {
+    }
 }

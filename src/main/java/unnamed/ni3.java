@@ -33,4 +33,14 @@ public final class ni3 {
     public static void r(Object component) {
         ServiceContext.checkInitialized(component);
     }
+
+    /** R8 merged the backdrop's drawLayer helper here: block drawn on the canvas within the layer. */
+    public static void x(DrawCanvas canvas, DrawLayer layer, kotlin.jvm.functions.Function1 block) {
+        block.invoke(new LayerDrawScope(canvas, layer));
+    }
+
+    /** rememberComposableLambda, merged here too. */
+    public static ComposeLambda U(int key, Object block, UiComposer composer) {
+        return StateRemember.rememberBlock(key, block, composer);
+    }
 }

@@ -2,11 +2,16 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * R8-merged static holder: V builds the codec tables (g64) that the given configurations fill; n and H are
- * androidx.compose.ui.input.pointer.PointerEventKt's changedToUpIgnoreConsumed and positionChangeInternal.
+ * androidx.compose.ui.input.pointer.PointerEventKt's changedToUpIgnoreConsumed and positionChangeInternal; c is
+ * miuix's ListPopupColumn, the column a popup's items are laid out in.
  */
 public final class oj1 {
+    private static final LayoutPolicy LIST_POPUP_COLUMN = new LayoutPolicy.Named("ListPopupColumn");
+
     private oj1() {
     }
 
@@ -28,5 +33,9 @@ public final class oj1 {
             return Offset.Companion.getZero_F1C5BW0();
         }
         return Offset.minus(change.c, change.g);
+    }
+
+    public static void c(Function2 content, UiComposer composer, int changed) {
+        ((DefaultUiComposer) composer).node(LIST_POPUP_COLUMN, UiModifier.EMPTY, () -> content.invoke(composer, changed & 0xE));
     }
 }

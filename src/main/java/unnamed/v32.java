@@ -14,4 +14,10 @@ public abstract class v32 extends PlaceableItem {
     public final void F0(long position, float zIndex, Function1 layerBlock) {
         placeAt(position, zIndex, layerBlock);
     }
+
+    /** Sets the measured size under both names. */
+    protected final void setMeasured(int width, int height) {
+        this.width = this.D = width;
+        this.height = this.E = height;
+    }
 }

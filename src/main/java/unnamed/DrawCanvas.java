@@ -1,0 +1,17 @@
+package unnamed;
+
+/** androidx.compose.ui.graphics.Canvas: the canvas a DrawContext draws on. */
+public interface DrawCanvas {
+    void save();
+
+    void restore();
+
+    void translate(float dx, float dy);
+
+    void scale(float sx, float sy);
+
+    /** Clips what is drawn next to the outline. */
+    void clipOutline(ClipOutline outline);
+
+    void drawRect(float left, float top, float right, float bottom, long color);
+}
