@@ -4,11 +4,14 @@ package unnamed;
 public class ColorSpaceSpec {
     public final String name;
     public final long modelPacked;
+    /** modelPacked, under the name ColorTransform reads. */
+    public final long model;
     public final int id;
 
     public ColorSpaceSpec(String name, long modelPacked, int id) {
         this.name = name;
         this.modelPacked = modelPacked;
+        this.model = modelPacked;
         this.id = id;
     }
 

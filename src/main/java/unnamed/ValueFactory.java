@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * R8-merged Function0 lambdas under an int kind: the default value factory of a CompositionLocal (ShapeDefaults).
  * The commit holds none of their bodies, so no kind has a value to give.
  */
-public final class ValueFactory implements Function0 {
+public class ValueFactory implements Function0 {
     public final int kind;
 
     public ValueFactory(int kind) {

@@ -7,15 +7,15 @@ public final class ColorTransform {
         this();
     }
 
-    public static final float[] _access$computeTransform_YBCOT_4(ColorTransform transform, ColorValue from, ColorValue to, int intent) {
+    public static final float[] _access$computeTransform_YBCOT_4(ColorTransform transform, ColorSpaceSpec from, ColorSpaceSpec to, int intent) {
         return transform.computeTransform(from, to, intent);
     }
 
-    private final float[] computeTransform(ColorValue from, ColorValue to, int intent) {
+    private final float[] computeTransform(ColorSpaceSpec from, ColorSpaceSpec to, int intent) {
         float[] fromOffset = ChannelSnapshot.DEFAULT_VALUES;
         int absolute = ColorSpaceIds.COMPANION.getAbsolute_uksYyKA();
         if (intent == absolute) {
-            ColorSpace rgb = ColorSpaceOps.COMPANION;
+            ColorSpaces rgb = ColorSpaceOps.COMPANION;
             boolean isRgbDst1 = ColorSpaceOps.isModel(from.model, rgb.getRgb_xdoWZVw());
             boolean isRgbDst2 = ColorSpaceOps.isModel(to.model, rgb.getRgb_xdoWZVw());
             if (isRgbDst1 && isRgbDst2) {
@@ -37,7 +37,7 @@ public final class ColorTransform {
         return null;
     }
 
-    public final ColorTransformResult identity$ui_graphics(ColorValue color) {
+    public final ColorTransformResult identity$ui_graphics(ColorSpaceSpec color) {
         int relative = ColorSpaceIds.COMPANION.getRelative_uksYyKA();
         return new ColorTransformImpl(color, color, relative);
     }

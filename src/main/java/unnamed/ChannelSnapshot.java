@@ -1,0 +1,9 @@
+package unnamed;
+
+/** androidx.compose.ui.graphics.colorspace.Illuminant: DEFAULT_VALUES is D50's XYZ (D50Xyz), the connection space's white. */
+public final class ChannelSnapshot {
+    public static final float[] DEFAULT_VALUES = {0.964212F, 1.0F, 0.825188F};
+
+    private ChannelSnapshot() {
+    }
+}
