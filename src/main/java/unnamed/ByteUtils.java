@@ -50,4 +50,9 @@ public class ByteUtils {
         String place = caller.getClassName() + ':' + caller.getLineNumber();
         return "s" + Integer.toHexString(place.hashCode());
     }
+
+    /** LayoutCoordinatesKt.positionInRoot, which R8 merged into this holder. */
+    public static long E(b81 coordinates) {
+        return ((Coordinates) coordinates).positionInRoot();
+    }
 }

@@ -5,7 +5,6 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.DisplayMetrics;
-import android.view.ViewGroup;
 
 import java.util.Collections;
 import java.util.Set;
@@ -23,7 +22,7 @@ import kotlinx.coroutines.SupervisorKt;
  * attached, and again (posted on the main looper) when a snapshot state that the last composition
  * read is written. The tree of layout nodes it composed can be read; it draws nothing.
  */
-public class ComposeHostView extends ViewGroup {
+public class ComposeHostView extends f7 {
     private final LayoutNode root = new t81();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable recompose = this::compose;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Outlined hash and toString helpers. */
+/** Outlined hash and toString helpers, and the error makers of InlineClassHelperKt. */
 public final class ComposeNodes {
     private ComposeNodes() {
     }
@@ -32,5 +32,10 @@ public final class ComposeNodes {
 
     public static String appendClosing(StringBuilder text, float value, char closing) {
         return appendFloat(text, value, closing);
+    }
+
+    /** The IllegalStateException a caller throws, with its message. */
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
     }
 }

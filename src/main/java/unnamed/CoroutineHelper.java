@@ -16,4 +16,14 @@ public class CoroutineHelper extends KotlinStdlib {
             throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
         }
     }
+
+    /** ArraysKt.contains: whether the array holds the element. */
+    public static boolean o(Object[] array, Object element) {
+        for (Object item : array) {
+            if (java.util.Objects.equals(item, element)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -14,4 +14,9 @@ public class DocumentColumnQuery {
     public static void closeWithCause(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** Offset.round: the offset (packed floats) to the nearest IntOffset. */
+    public static long G(long offset) {
+        return IntOffset.pack(Math.round(Offset.getX(offset)), Math.round(Offset.getY(offset)));
+    }
 }

@@ -15,6 +15,8 @@ public class LayoutNode implements UiNode {
     public LocalMap locals;
     public int keyHash;
     public UiModifier modifier = UiModifier.companion;
+    /** The node it is a child of, or null at the root. */
+    public LayoutNode parent;
     private List<LayoutNode> children = new ArrayList<>();
     private ArrayList<LayoutNode> building;
     private ArrayList<ModifierNodeElement> nodeElements = new ArrayList<>();
@@ -29,6 +31,9 @@ public class LayoutNode implements UiNode {
     }
 
     void finishChildren() {
+        for (LayoutNode child : building) {
+            child.parent = this;
+        }
         children = building;
         building = null;
     }

@@ -11,6 +11,11 @@ public abstract class MeasuredElement extends PlaceableItem {
         measuredSize = size;
         width = (int) (size >> 32);
         height = (int) size;
+        onMeasuredSizeChanged();
+    }
+
+    /** Runs once the measured size, and the width and height with it, are set. */
+    protected void onMeasuredSizeChanged() {
     }
 
     /** The position of the alignment line, or Integer.MIN_VALUE when it has none. */

@@ -33,6 +33,10 @@ public final class Offset {
         return Float.intBitsToFloat((int) offset);
     }
 
+    public static long plus(long offset, long other) {
+        return pack(getX(offset) + getX(other), getY(offset) + getY(other));
+    }
+
     public static long minus(long offset, long other) {
         return pack(getX(offset) - getX(other), getY(offset) - getY(other));
     }

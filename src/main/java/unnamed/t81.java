@@ -1,5 +1,26 @@
 package unnamed;
 
-/** androidx.compose.ui.node.LayoutNode under the name the node-coordinator files give it: every node the stand-in makes is one. */
+/**
+ * androidx.compose.ui.node.LayoutNode under the name the node-coordinator files give it: every node the
+ * stand-in makes is one. j0 is its layout delegate, Q the owner it is attached to (null while it is not),
+ * c0 its layout direction; G tells whether it is attached, T and V ask for its lookahead layout and layout again.
+ */
 public class t81 extends LayoutNode {
+    public final UiNodeDelegate j0 = new UiNodeDelegate(this);
+    public ny1 Q;
+    public LayoutDirection c0 = LayoutDirection.Ltr;
+
+    public final boolean G() {
+        return Q != null;
+    }
+
+    /** requestLookaheadRelayout. */
+    public final void T(boolean forceRequest) {
+        j0.lookaheadLayoutPending = true;
+    }
+
+    /** requestRelayout. */
+    public final void V(boolean forceRequest) {
+        j0.layoutPending = true;
+    }
 }

@@ -22,6 +22,7 @@ public abstract class mh1 extends v32 implements yj1, sm1 {
 
     public mh1() {
         this.layerObserver = new nh1(0, this);
+        this.O = this.layerObserver;
     }
 
     public static final void invalidateRelatedNodes(rt1 p0) {
@@ -443,4 +444,35 @@ public abstract class mh1 extends v32 implements yj1, sm1 {
 
     public abstract mh1 getParentCoordinator();
 
+    /** layerObserver (the placement scope), under the name CachedEntry reads. */
+    public final nh1 O;
+
+    // The names LookaheadDelegate overrides: getLayoutNode, getMeasureResult, getParentCoordinator,
+    // getNextCoordinator, getMeasureScope, hasMeasureResult, getMeasuredSize and clearMeasurementCache
+    // answer through them there.
+    public abstract t81 b1();
+
+    public abstract xj1 c1();
+
+    public abstract mh1 d1();
+
+    public abstract mh1 Q0();
+
+    public abstract b81 R0();
+
+    public abstract boolean V0();
+
+    public abstract long e1();
+
+    public abstract void i1();
+
+    /** invalidateRelatedNodes, under the name LookaheadDelegate calls. */
+    public static final void g1(rt1 coordinator) {
+        invalidateRelatedNodes(coordinator);
+    }
+
+    /** performMeasure, under the name LookaheadDelegate calls. */
+    public final void P0(xj1 measureResult) {
+        performMeasure(measureResult);
+    }
 }

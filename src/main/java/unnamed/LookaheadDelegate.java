@@ -55,7 +55,7 @@ public abstract class LookaheadDelegate extends mh1 implements rj1 {
     @Override
     public final void F0(long position, float zIndex, jn0 layerBlock) {
         this.setPosition(position);
-        if (M) {
+        if (wasPlaced) {
             return;
         }
         this.placeMeasureResult();
@@ -141,7 +141,7 @@ public abstract class LookaheadDelegate extends mh1 implements rj1 {
         long offset = IntOffset.b.getZero_nOcc_ac();
         LookaheadDelegate current = this;
         while (!current.equals(ancestor)) {
-            if (!current.L || !includeMotionFrameOfReference) {
+            if (!current.wasMeasured || !includeMotionFrameOfReference) {
                 offset = IntOffset.d(offset, current.position);
             }
             rt1 parent = current.wrapped.U;
@@ -162,8 +162,48 @@ public abstract class LookaheadDelegate extends mh1 implements rj1 {
             }
             mh1.g1(coordinator);
         }
-        if (!N) {
+        if (!isDetached) {
             P0(this.c1());
         }
+    }
+
+    @Override
+    public final t81 getLayoutNode() {
+        return b1();
+    }
+
+    @Override
+    public final mh1 getParentCoordinator() {
+        return d1();
+    }
+
+    @Override
+    public final mh1 getNextCoordinator() {
+        return Q0();
+    }
+
+    @Override
+    public final xj1 getMeasureResult() {
+        return c1();
+    }
+
+    @Override
+    public final boolean hasMeasureResult() {
+        return V0();
+    }
+
+    @Override
+    public final b81 getMeasureScope() {
+        return R0();
+    }
+
+    @Override
+    public final long getMeasuredSize() {
+        return e1();
+    }
+
+    @Override
+    public final void clearMeasurementCache() {
+        i1();
     }
 }

@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/** The block LookaheadCapablePlaceable observes while it captures rulers: runs the result's rulers block in its ruler scope at a position and size. */
+public final class kh1 implements Function0 {
+    public final mh1 owner;
+    public final long position;
+    public final long size;
+    public final x32 result;
+
+    public kh1(mh1 owner, long position, long size, x32 result) {
+        this.owner = owner;
+        this.position = position;
+        this.size = size;
+        this.result = result;
+    }
+
+    @Override
+    public Object invoke() {
+        jh1 scope = owner.getMeasurePassDelegate();
+        scope.D = false;
+        scope.E = position;
+        scope.F = size;
+        jn0 rulers = result.D.c();
+        if (rulers != null) {
+            rulers.f(scope);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/** Placeable.PlacementScope of a LookaheadCapablePlaceable (mh1): it places within that placeable's width, direction and density. */
+public final class nh1 extends PlacementContext {
+    public final int kind;
+    public final mh1 within;
+
+    public nh1(int kind, mh1 within) {
+        this.kind = kind;
+        this.within = within;
+    }
+
+    @Override
+    public LayoutDirection getLayoutDirection() {
+        return within.getLayoutDirection();
+    }
+
+    @Override
+    public int getWidth() {
+        return within.width;
+    }
+
+    @Override
+    public float getDensity() {
+        return within.getDensity();
+    }
+
+    @Override
+    public float getFontScale() {
+        return within.getFontScale();
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** LayoutNodeLayoutDelegate.LookaheadPassDelegate of a layout node: U its lookahead alignment lines; P0 has the children placed again. */
+public final class sh1 implements s5 {
+    public final t81 node;
+    public final u81 U = new u81(this);
+
+    public sh1(t81 node) {
+        this.node = node;
+    }
+
+    @Override
+    public s5 I() {
+        return node.parent instanceof t81 ? ((t81) node.parent).j0.q : null;
+    }
+
+    /** notifyChildrenUsingLookaheadCoordinatesWhilePlacing: the children that read lookahead coordinates while placed are laid out again. */
+    public void P0() {
+        for (LayoutNode child : node.getChildren()) {
+            ((t81) child).T(false);
+        }
+    }
+}

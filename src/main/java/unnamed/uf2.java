@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The rulers a LookaheadCapablePlaceable's children read, as it tracks them between captures: a rulers in b
+ * with a state each in d (0 unread, 2 read this pass, 3 to drop), the layout nodes that read them (e) and the
+ * rulers whose readers are to be told (f).
+ */
+public final class uf2 {
+    public int a;
+    public tf2[] b = new tf2[16];
+    public byte[] d = new byte[16];
+    public final to1 e = new to1();
+    public final to1 f = new to1();
+}
