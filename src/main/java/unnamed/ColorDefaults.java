@@ -6,6 +6,8 @@ public abstract class ColorDefaults {
      * Set once in the static block below, from Color's black constant.
      */
     public static final long black;
+    /** Math.max as a function (::max), the merger of the last-baseline line GlobalDefaults makes. */
+    public static final MaxIntFunction INITIAL = MaxIntFunction.MAX_INSTANCE;
 
     static {
         zero = 0;

@@ -36,8 +36,8 @@ public interface yj1 extends LookaheadDensity {
         return roundToPx(dp);
     }
 
-    default xj1 a1(int width, int height, Map alignmentLines, jn0 placementBlock) {
-        return K0(width, height, alignmentLines, null, placementBlock);
+    default xj1 a1(int width, int height, Map alignmentLines, Function1 placementBlock) {
+        return K0(width, height, alignmentLines, null, jn0.of(placementBlock));
     }
 
     @Override

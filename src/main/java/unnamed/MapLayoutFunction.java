@@ -21,7 +21,7 @@ public final class MapLayoutFunction implements on0 {
         // With no size given, the offset is half the placeable's width when vertical and half its
         // height otherwise. An 80-pixel-high horizontal placeable gets 40.
         if (Dp.b(this.size, Dp.E.getUnspecified_D9Ej5fM())) {
-            if (this.style.m == rx1.Vertical) {
+            if (this.style.m == Orientation.Vertical) {
                 offset = placeable.D / 2;
             } else {
                 offset = placeable.E / 2;
@@ -35,6 +35,6 @@ public final class MapLayoutFunction implements on0 {
         int height = placeable.E;
         Map alignmentLines = Collections.singletonMap(kq2.f, offset);
         e51.r(alignmentLines, "singletonMap(...)");
-        return measureScope.a1(width, height, alignmentLines, new qd(placeable, 7));
+        return measureScope.a1(width, height, alignmentLines, new WriteLambda(placeable, 7));
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public abstract class GlobalDefaults {
-    public static final ColorSpec backgroundColorSpec = new ColorSpec(ColorDefaults.INITIAL);
+    public static final HorizontalAlignmentLine backgroundColorSpec = new HorizontalAlignmentLine(ColorDefaults.INITIAL);
     public static final BindableLocal defaultDispatcher;
-    public static final ShapeSpec shapeSpec = new ShapeSpec(MinFunction.MIN);
+    public static final HorizontalAlignmentLine shapeSpec = new HorizontalAlignmentLine(MinFunction.MIN);
 
     static {
         Registrations.register(new DispatcherFactory(28));

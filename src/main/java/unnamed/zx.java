@@ -1,0 +1,10 @@
+package unnamed;
+
+/** androidx.compose.ui.unit.Constraints, boxed: a is the packed value (ay packs it). */
+public final class zx {
+    public final long a;
+
+    public zx(long packed) {
+        this.a = packed;
+    }
+}
