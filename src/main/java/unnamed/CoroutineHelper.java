@@ -26,4 +26,22 @@ public class CoroutineHelper extends KotlinStdlib {
         }
         return false;
     }
+
+    /** MultiParagraphKt.findParagraphByLineIndex: the index of the ParagraphInfo (LineSpan) that holds the line. */
+    public static int binarySearch(int lineIndex, java.util.List paragraphs) {
+        int low = 0;
+        int high = paragraphs.size() - 1;
+        while (low <= high) {
+            int middle = (low + high) >>> 1;
+            LineSpan info = (LineSpan) paragraphs.get(middle);
+            if (lineIndex < info.startOffset) {
+                high = middle - 1;
+            } else if (lineIndex >= info.endLineIndex) {
+                low = middle + 1;
+            } else {
+                return middle;
+            }
+        }
+        return Math.max(0, Math.min(low, paragraphs.size() - 1));
+    }
 }

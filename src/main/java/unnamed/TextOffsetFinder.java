@@ -6,7 +6,7 @@ public final class TextOffsetFinder extends TextOffsetBase {
     public s03 layoutResult;
     public gl2 node;
     public static TextOffsetFinder instance;
-    public static final AccessibilityIteratorsProvider companion = new AccessibilityIteratorsProvider(null);
+    public static final AccessibilityIteratorsProvider companion = AccessibilityIteratorsProvider.INSTANCE;
     public static final hd2 rtlDirection = hd2.Rtl;
     public static final hd2 ltrDirection = hd2.Ltr;
 
