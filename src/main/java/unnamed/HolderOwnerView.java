@@ -4,12 +4,17 @@ import android.content.Context;
 import android.view.ViewGroup;
 import java.util.HashMap;
 
-/** androidx.compose.ui.platform.AndroidViewsHandler: the ViewGroup that keeps the view holders of a composition, by layout node. */
+/** androidx.compose.ui.platform.AndroidViewsHandler: the ViewGroup that keeps the view holders of a composition, by layout node and the other way round. */
 public final class HolderOwnerView extends ViewGroup {
     private final HashMap<LayoutNode, NodeHolder> layoutNodeToHolder = new HashMap<>();
+    private final HashMap<NodeHolder, LayoutNode> holderToLayoutNode = new HashMap<>();
 
     public HolderOwnerView(Context context) {
         super(context);
+    }
+
+    public HashMap<NodeHolder, LayoutNode> getHolderToLayoutNode() {
+        return holderToLayoutNode;
     }
 
     public HashMap<LayoutNode, NodeHolder> getLayoutNodeToHolder() {

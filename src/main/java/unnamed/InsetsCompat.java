@@ -1,10 +1,13 @@
 package unnamed;
 
+import android.graphics.Insets;
+import android.view.WindowInsets;
+
 /**
  * androidx.core.view.WindowInsetsCompat: the insets of each type (type i is bit i of a type mask), read
  * through its impl; a type mask reads each edge's largest inset over its types.
  */
-public final class InsetsCompat {
+public final class InsetsCompat extends kc3 {
     static final int TYPE_COUNT = 10;
 
     public final InsetsImpl impl;
@@ -29,6 +32,17 @@ public final class InsetsCompat {
                 return getInsetsForType(7);
             }
         };
+    }
+
+    /** toWindowInsets: the platform insets of each type. */
+    @Override
+    public WindowInsets b() {
+        WindowInsets.Builder builder = new WindowInsets.Builder();
+        for (int i = 0; i < TYPE_COUNT; i++) {
+            EdgeInsets insets = impl.getInsetsForType(1 << i);
+            builder.setInsets(1 << i, Insets.of(insets.left, insets.top, insets.right, insets.bottom));
+        }
+        return builder.build();
     }
 
     /** insets less left, top, right and bottom, none below zero. */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Placeable.PlacementScope of a LookaheadCapablePlaceable (mh1): it places within that placeable's width, direction and density. */
-public final class nh1 extends PlacementContext {
+public final class nh1 extends u32 {
     public final int kind;
     public final mh1 within;
 

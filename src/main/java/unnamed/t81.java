@@ -9,6 +9,8 @@ public class t81 extends LayoutNode {
     public final UiNodeDelegate j0 = new UiNodeDelegate(this);
     public ny1 Q;
     public LayoutDirection c0 = LayoutDirection.Ltr;
+    /** The coordinates of its content (its inner coordinator's), null until it is placed. */
+    public Coordinates coordinates;
 
     public final boolean G() {
         return Q != null;

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.view.View;
+
+/** AndroidViewHolder_androidKt: e lays the view out where its layout node lies in the root (layoutAccordingTo). */
+public final class d30 {
+    private d30() {
+    }
+
+    public static void e(View view, t81 layoutNode) {
+        long position = layoutNode.coordinates == null ? 0L : layoutNode.coordinates.positionInRoot();
+        int x = Math.round(Offset.getX(position));
+        int y = Math.round(Offset.getY(position));
+        view.layout(x, y, x + view.getMeasuredWidth(), y + view.getMeasuredHeight());
+    }
+}
