@@ -1,7 +1,7 @@
 package unnamed;
 
 /** androidx.compose.ui.geometry.Rect: left, top, right and bottom. */
-public class Bounds {
+public class Bounds extends BoundsRect {
     public final float left;
     public final float top;
     public final float right;

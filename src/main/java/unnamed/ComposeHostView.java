@@ -42,6 +42,7 @@ public class ComposeHostView extends f7 {
     public ComposeHostView(Context context) {
         super(context);
         root.measurePolicy = new LayoutPolicy.Named("Root");
+        ((t81) root).attach(this);
     }
 
     public void setParentCompositionContext(Object parent) {

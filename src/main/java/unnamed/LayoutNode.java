@@ -74,6 +74,7 @@ public class LayoutNode implements UiNode {
                     modifierNodes.get(i).detach();
                 }
                 zl1 node = element.create();
+                node.layoutNode = this;
                 node.attach();
                 nodes.add(node);
             }

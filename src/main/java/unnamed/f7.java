@@ -1,15 +1,14 @@
 package unnamed;
 
 import android.content.Context;
-import android.view.ViewGroup;
 
 /**
- * androidx.compose.ui.platform.AndroidComposeView under the name the node and view-interop files give it
- * (ComposeHostView is one): the Owner of its layout tree, with the ViewGroup that holds the composition's
+ * androidx.compose.ui.platform.AndroidComposeView (OwnerView) under the name the node and view-interop files
+ * give it (ComposeHostView is one): the Owner of its layout tree, with the ViewGroup that holds the composition's
  * Android views (getAndroidViewsHandler$ui), its snapshot observer, and o0, set when an interop view's
  * layout changed and is yet to be dispatched.
  */
-public abstract class f7 extends ViewGroup implements ny1 {
+public abstract class f7 extends OwnerView {
     public boolean o0;
     private HolderOwnerView androidViewsHandler;
     private py1 snapshotObserver;

@@ -25,4 +25,29 @@ public class t81 extends LayoutNode {
     public final void V(boolean forceRequest) {
         j0.layoutPending = true;
     }
+
+    /** attach: the node and those under it are attached to the owner. */
+    public final void attach(ny1 owner) {
+        Q = owner;
+        for (LayoutNode child : getChildren()) {
+            ((t81) child).attach(owner);
+        }
+    }
+
+    @Override
+    void finishChildren() {
+        super.finishChildren();
+        if (Q != null) {
+            for (LayoutNode child : getChildren()) {
+                ((t81) child).attach(Q);
+            }
+        }
+    }
+
+    /** It leaves the tree: detached from its owner too. */
+    @Override
+    void detachModifierNodes() {
+        super.detachModifierNodes();
+        Q = null;
+    }
 }

@@ -6,6 +6,8 @@ package unnamed;
  */
 public abstract class zl1 implements ContextElement {
     public boolean isAttached;
+    /** The layout node whose modifier chain it is in (set as it is attached there). */
+    public LayoutNode layoutNode;
 
     public void onAttach() {
     }
