@@ -21,6 +21,11 @@ public final class Offset {
         this.packedValue = packedValue;
     }
 
+    /** packedValue, under the name FloatFlipLambda reads. */
+    public long getPacked() {
+        return packedValue;
+    }
+
     public static long pack(float x, float y) {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
     }

@@ -1,5 +1,15 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import unnamed.ActionKeys as SemanticsActionKeys
+import unnamed.ComposeNodes as ComposeHelpers
+import unnamed.CoroutineState as SuspendMarker
+import unnamed.Offset as PackedOffset
+
+private typealias ContinuationRef = Continuation<Any?>
+private typealias SuspendingLambda = CoroutineLambda
+private typealias BinaryFunction = Function2<Any?, Any?, Any?>
+
 /**
  * Scrolls the owner's node by a vertical offset, flipping the sign when scrolling is reversed,
  * and returns the consumed vertical amount.

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** androidx.compose.ui.semantics.SemanticsProperties: scrollAxisRange is VerticalScrollAxisRange, a ScrollAxisRange (AxisRange). */
+public final class SemanticsPropertyKeys {
+    public static final AccessibilityKey scrollAxisRange = new AccessibilityKey("VerticalScrollAxisRange", true, AccessibilityDefaults.DEFAULT);
+
+    private SemanticsPropertyKeys() {
+    }
+}
