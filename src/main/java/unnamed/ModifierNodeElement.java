@@ -11,9 +11,14 @@ public abstract class ModifierNodeElement implements UiModifier {
     public void update(ModifierNode node) {
     }
 
+    public void update(DrawContentNode node) {
+    }
+
     public void updateNode(zl1 node) {
         if (node instanceof ModifierNode) {
             update((ModifierNode) node);
+        } else if (node instanceof DrawContentNode) {
+            update((DrawContentNode) node);
         }
     }
 

@@ -10,15 +10,15 @@ final class ContentNodeElement extends ModifierNodeElement {
     }
 
     @Override
-    public final DrawNodeWrapper create() {
-        ContentNode node = new ContentNode();
+    public final DrawContentNode create() {
+        DrawContentNode node = new DrawContentNode();
         node.content = this.owner;
         return node;
     }
 
     @Override
-    public final void update(DrawNodeWrapper node) {
-        ((ContentNode) node).content = this.owner;
+    public final void update(DrawContentNode node) {
+        node.content = this.owner;
     }
 
     @Override
