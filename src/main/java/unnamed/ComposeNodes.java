@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Outlined hash and toString helpers; the compound key hash set on an emitted node. */
+/** Outlined hash and toString helpers; the compound key hash set on an emitted node; the error makers of InlineClassHelperKt. */
 public final class ComposeNodes {
     private ComposeNodes() {
     }
@@ -37,5 +37,10 @@ public final class ComposeNodes {
     /** currentCompositeKeyHash set on the node being emitted (SetCompositeKeyHash); gives the modifier setter. */
     public static TwoArgFunction keyHashSetter(NodeOps nodes, UiComposer composer, int keyHash, UiComposer target) {
         return NodeSetup.applyKeyHash(nodes, composer, keyHash, target);
+    }
+
+    /** The IllegalStateException a caller throws, with its message. */
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
     }
 }

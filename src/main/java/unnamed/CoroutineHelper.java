@@ -27,4 +27,32 @@ public class CoroutineHelper extends KotlinStdlib {
             canvas.clipOutline(shape.createOutline(layer.size, layer.layoutDirection, layer.density));
         }
     }
+
+    /** ArraysKt.contains: whether the array holds the element. */
+    public static boolean o(Object[] array, Object element) {
+        for (Object item : array) {
+            if (java.util.Objects.equals(item, element)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** MultiParagraphKt.findParagraphByLineIndex: the index of the ParagraphInfo (LineSpan) that holds the line. */
+    public static int binarySearch(int lineIndex, java.util.List paragraphs) {
+        int low = 0;
+        int high = paragraphs.size() - 1;
+        while (low <= high) {
+            int middle = (low + high) >>> 1;
+            LineSpan info = (LineSpan) paragraphs.get(middle);
+            if (lineIndex < info.startOffset) {
+                high = middle - 1;
+            } else if (lineIndex >= info.endLineIndex) {
+                low = middle + 1;
+            } else {
+                return middle;
+            }
+        }
+        return Math.max(0, Math.min(low, paragraphs.size() - 1));
+    }
 }

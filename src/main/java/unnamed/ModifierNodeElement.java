@@ -14,11 +14,16 @@ public abstract class ModifierNodeElement implements UiModifier {
     public void update(ModifierNodeImpl node) {
     }
 
+    public void update(DrawContentNode node) {
+    }
+
     public void updateNode(zl1 node) {
         if (node instanceof ModifierNode) {
             update((ModifierNode) node);
         } else if (node instanceof ModifierNodeImpl) {
             update((ModifierNodeImpl) node);
+        } else if (node instanceof DrawContentNode) {
+            update((DrawContentNode) node);
         }
     }
 

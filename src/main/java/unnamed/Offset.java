@@ -21,6 +21,11 @@ public final class Offset {
         this.packedValue = packedValue;
     }
 
+    /** packedValue, under the name FloatFlipLambda reads. */
+    public long getPacked() {
+        return packedValue;
+    }
+
     public static long pack(float x, float y) {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
     }
@@ -31,6 +36,10 @@ public final class Offset {
 
     public static float getY(long offset) {
         return Float.intBitsToFloat((int) offset);
+    }
+
+    public static long plus(long offset, long other) {
+        return pack(getX(offset) + getX(other), getY(offset) + getY(other));
     }
 
     public static long minus(long offset, long other) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Another name of the Kotlin standard-library helpers, KotlinStdlib. */
+/** Another name of the Kotlin standard-library helpers, KotlinStdlib; R8 merged a modifier extension into it. */
 public class ResultUtils extends KotlinStdlib {
     /** throwOnFailure, declared here too so that Kotlin files reach it under this name. */
     public static void unwrap(Object result) {
@@ -15,5 +15,10 @@ public class ResultUtils extends KotlinStdlib {
     /** ColorUtils.yFromLstar, merged here too. */
     public static double yFromTone(double tone) {
         return HctMath.yFromLstar(tone);
+    }
+
+    /** The modifier extension ModifierHelpers.wrapModifier applies first; the commit keeps nothing of what it adds. */
+    public static UiModifier s(UiModifier modifier) {
+        return modifier;
     }
 }

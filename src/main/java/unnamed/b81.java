@@ -1,8 +1,6 @@
 package unnamed;
 
-/** Another name of LayoutCoordinates (Coordinates); R8 named getSize c0. */
-public interface b81 extends Coordinates {
-    default long c0() {
-        return packedSize();
-    }
+/** androidx.compose.ui.layout.LayoutCoordinates under the name the node-coordinator files give it: c0 is its size; every Coordinates is one. */
+public interface b81 {
+    long c0();
 }

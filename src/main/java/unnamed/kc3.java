@@ -1,6 +1,13 @@
 package unnamed;
 
-/** androidx.core.view.WindowInsetsCompat under its R8 names: a is its impl. InsetsCompat, its readable form, extends it. */
+import android.view.WindowInsets;
+
+/**
+ * androidx.core.view.WindowInsetsCompat under its R8 names: a is its impl, b is toWindowInsets. InsetsCompat, its
+ * readable form, extends it.
+ */
 public abstract class kc3 {
     public InsetsImpl a;
+
+    public abstract WindowInsets b();
 }

@@ -1,5 +1,53 @@
 package unnamed;
 
-/** androidx.compose.ui.node.LayoutNode under the name the node-coordinator files give it: every node the stand-in makes is one. */
+/**
+ * androidx.compose.ui.node.LayoutNode under the name the node-coordinator files give it: every node the
+ * stand-in makes is one. j0 is its layout delegate, Q the owner it is attached to (null while it is not),
+ * c0 its layout direction; G tells whether it is attached, T and V ask for its lookahead layout and layout again.
+ */
 public class t81 extends LayoutNode {
+    public final UiNodeDelegate j0 = new UiNodeDelegate(this);
+    public ny1 Q;
+    public LayoutDirection c0 = LayoutDirection.Ltr;
+    /** The coordinates of its content (its inner coordinator's), null until it is placed. */
+    public Coordinates coordinates;
+
+    public final boolean G() {
+        return Q != null;
+    }
+
+    /** requestLookaheadRelayout. */
+    public final void T(boolean forceRequest) {
+        j0.lookaheadLayoutPending = true;
+    }
+
+    /** requestRelayout. */
+    public final void V(boolean forceRequest) {
+        j0.layoutPending = true;
+    }
+
+    /** attach: the node and those under it are attached to the owner. */
+    public final void attach(ny1 owner) {
+        Q = owner;
+        for (LayoutNode child : getChildren()) {
+            ((t81) child).attach(owner);
+        }
+    }
+
+    @Override
+    void finishChildren() {
+        super.finishChildren();
+        if (Q != null) {
+            for (LayoutNode child : getChildren()) {
+                ((t81) child).attach(Q);
+            }
+        }
+    }
+
+    /** It leaves the tree: detached from its owner too. */
+    @Override
+    void detachModifierNodes() {
+        super.detachModifierNodes();
+        Q = null;
+    }
 }

@@ -77,6 +77,15 @@ public class to1 {
         return true;
     }
 
+    /** addAll of another set. */
+    public final void j(to1 elements) {
+        for (int i = 0; i < elements.b.length; i++) {
+            if (byteAt(elements.a, i) < 0x80) {
+                a(elements.b[i]);
+            }
+        }
+    }
+
     /** plusAssign: adds element. */
     public final void k(Object element) {
         a(element);

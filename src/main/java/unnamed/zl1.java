@@ -12,6 +12,8 @@ import kotlinx.coroutines.JobKt;
 public abstract class zl1 implements ContextElement {
     public boolean isAttached;
     private CoroutineScope coroutineScope;
+    /** The layout node whose modifier chain it is in (set as it is attached there). */
+    public LayoutNode layoutNode;
 
     public void onAttach() {
     }
