@@ -1,6 +1,9 @@
 package unnamed;
 
+import android.os.Bundle;
+import android.os.IBinder;
 import android.os.Parcel;
+import android.os.Parcelable;
 
 import java.util.ArrayList;
 
@@ -35,17 +38,17 @@ public class ParcelReader extends StateFactory {
     }
 
     public static int readIntField(Parcel parcel, int header) {
-        checkSize(parcel, header, 4);
+        checkFieldSize(parcel, header, 4);
         return parcel.readInt();
     }
 
     public static boolean readBooleanField(Parcel parcel, int header) {
-        checkSize(parcel, header, 4);
+        checkFieldSize(parcel, header, 4);
         return parcel.readInt() != 0;
     }
 
     public static long readLongField(Parcel parcel, int header) {
-        checkSize(parcel, header, 8);
+        checkFieldSize(parcel, header, 8);
         return parcel.readLong();
     }
 
@@ -75,14 +78,63 @@ public class ParcelReader extends StateFactory {
         return values;
     }
 
+    public static Bundle readBundle(Parcel parcel, int header) {
+        int size = readSize(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        Bundle value = parcel.readBundle();
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
+    public static IBinder readBinder(Parcel parcel, int header) {
+        int size = readSize(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        IBinder value = parcel.readStrongBinder();
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
+    /** A nested safe-parcelable field, read by its type's creator. */
+    public static <T> T readParcelable(Parcel parcel, int header, Parcelable.Creator<T> creator) {
+        int size = readSize(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        T value = creator.createFromParcel(parcel);
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
+    public static <T> ArrayList<T> readTypedList(Parcel parcel, int header, Parcelable.Creator<T> creator) {
+        int size = readSize(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        ArrayList<T> values = parcel.createTypedArrayList(creator);
+        parcel.setDataPosition(start + size);
+        return values;
+    }
+
     public static void finishRead(Parcel parcel, int end) {
         if (parcel.dataPosition() != end) {
             throw new IllegalArgumentException("Overread allowed size end=" + end);
         }
     }
 
-    private static void checkSize(Parcel parcel, int header, int expected) {
-        int size = readSize(parcel, header);
+    private static void checkFieldSize(Parcel parcel, int header, int expected) {
+        checkSize(parcel, readSize(parcel, header), expected);
+    }
+
+    /** Fails unless a field's size, already read, is the one its type takes. */
+    public static void checkSize(Parcel parcel, int size, int expected) {
         if (size != expected) {
             throw new IllegalArgumentException("Expected size " + expected + " got " + size + " (0x" + Integer.toHexString(size) + ")");
         }

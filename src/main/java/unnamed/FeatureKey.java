@@ -6,9 +6,9 @@ public final class FeatureKey {
 
     public final ClientKey key;
 
-    public final RolloutAssignment feature;
+    public final FeatureRollout feature;
 
-    public FeatureKey(ClientKey clientKey, RolloutAssignment rolloutAssignment) {
+    public FeatureKey(ClientKey clientKey, FeatureRollout rolloutAssignment) {
         this.key = clientKey;
         this.feature = rolloutAssignment;
     }

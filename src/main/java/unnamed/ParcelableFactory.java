@@ -14,6 +14,11 @@ import androidx.versionedparcelable.ParcelImpl;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Scope;
 import com.tk.zdzr.ui.navigation3.Route;
+import com.tk.zdzr.ui.navigation3.Route$Beauty;
+import com.tk.zdzr.ui.navigation3.Route$Function;
+import com.tk.zdzr.ui.navigation3.Route$Home;
+import com.tk.zdzr.ui.navigation3.Route$Main;
+import com.tk.zdzr.ui.navigation3.Route$Settings;
 
 import java.util.ArrayList;
 
@@ -80,23 +85,23 @@ public final class ParcelableFactory implements Parcelable.Creator {
          case 7:
             e51.s(source, ByteUtils.concatBytes(new byte[]{}, new byte[]{}));
             source.readInt();
-            return Route.Beauty.INSTANCE;
+            return Route$Beauty.INSTANCE;
          case 8:
             e51.s(source, ByteUtils.concatBytes(new byte[]{}, new byte[]{}));
             source.readInt();
-            return Route.Function.INSTANCE;
+            return Route$Function.INSTANCE;
          case 9:
             e51.s(source, ByteUtils.concatBytes(new byte[]{}, new byte[]{}));
             source.readInt();
-            return Route.Home.INSTANCE;
+            return Route$Home.INSTANCE;
          case 10:
             e51.s(source, ByteUtils.concatBytes(new byte[]{}, new byte[]{}));
             source.readInt();
-            return Route.Main.INSTANCE;
+            return Route$Main.INSTANCE;
          case 11:
             e51.s(source, ByteUtils.concatBytes(new byte[]{}, new byte[]{}));
             source.readInt();
-            return Route.Settings.INSTANCE;
+            return Route$Settings.INSTANCE;
          case 12: {
             int end = ParcelReader.readHeaderEnd(source);
             int field1 = 0;
@@ -117,7 +122,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
             }
 
             ParcelReader.finishRead(source, end);
-            return new ItemList(field1, field2);
+            return new TelemetryBatch(field1, field2);
          }
          case 13: {
             int end = ParcelReader.readHeaderEnd(source);
@@ -480,7 +485,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
             }
 
             ParcelReader.finishRead(source, end);
-            return new FlagSet(field1, field2, field3, field4, field5);
+            return new TelemetryConfig(field1, field2, field3, field4, field5);
          }
          case 23: {
             int end = ParcelReader.readHeaderEnd(source);
@@ -584,7 +589,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
             }
 
             ParcelReader.finishRead(source, end);
-            return new RolloutAssignment(field1, field2, field3, field4);
+            return new FeatureRollout(field1, field2, field3, field4);
          }
          case 26: {
             int end = ParcelReader.readHeaderEnd(source);
@@ -713,17 +718,17 @@ public final class ParcelableFactory implements Parcelable.Creator {
          case 6:
             return new LongValue[size];
          case 7:
-            return new Route.Beauty[size];
+            return new Route$Beauty[size];
          case 8:
-            return new Route.Function[size];
+            return new Route$Function[size];
          case 9:
-            return new Route.Home[size];
+            return new Route$Home[size];
          case 10:
-            return new Route.Main[size];
+            return new Route$Main[size];
          case 11:
-            return new Route.Settings[size];
+            return new Route$Settings[size];
          case 12:
-            return new ItemList[size];
+            return new TelemetryBatch[size];
          case 13:
             return new IntentRequest[size];
          case 14:
@@ -743,13 +748,13 @@ public final class ParcelableFactory implements Parcelable.Creator {
          case 21:
             return new TimeRange[size];
          case 22:
-            return new FlagSet[size];
+            return new TelemetryConfig[size];
          case 23:
             return new TrackInfo[size];
          case 24:
             return new BundleParcelable[size];
          case 25:
-            return new RolloutAssignment[size];
+            return new FeatureRollout[size];
          case 26:
             return new ExtrasBundle[size];
          case 27:

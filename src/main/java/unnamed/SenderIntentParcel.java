@@ -29,7 +29,7 @@ public final class SenderIntentParcel implements Parcelable
     
     static {
         new c41(null);
-        CREATOR = new v3(2);
+        CREATOR = new ParcelableFactory(2);
     }
     
     public SenderIntentParcel(final Parcel parcel) {

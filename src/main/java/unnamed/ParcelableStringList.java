@@ -12,7 +12,7 @@ public final class ParcelableStringList extends u1 {
     public final String label;
 
     static {
-        CREATOR = new v3(15);
+        CREATOR = new ParcelableFactory(15);
     }
 
     public ParcelableStringList(String label, ArrayList items) {

@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class BundleParcelable extends u1 {
-    public static final Parcelable.Creator<BundleParcelable> CREATOR = new v3(24);
+    public static final Parcelable.Creator<BundleParcelable> CREATOR = new ParcelableFactory(24);
     public final Bundle bundle;
 
     public BundleParcelable(Bundle bundle) {
