@@ -1,7 +1,14 @@
 package unnamed
 
 import android.content.Context
-import com.tk.zdzr.ui.navigation3.Route.Home
+import com.tk.zdzr.ui.navigation3.`Route$Home`.INSTANCE as Home
+import com.tk.zdzr.ui.navigation3.Route as NavRoute
+import unnamed.MapStore as SavedMap
+import unnamed.NavState as NavigationState
+import unnamed.ScreenDensity as Density
+import unnamed.ScrollEffects.EdgeEffectOverscroll as AndroidOverscrollEffect
+import unnamed.SlideSpec as Slide
+import unnamed.xy as ContentTransform
 
 /** Bodies of several small lambdas, selected by [kind]. */
 class UiLambda(val kind: Int) : (Any?) -> Any? {

@@ -832,6 +832,11 @@ public abstract class ComposeUtils {
     }
 
 
+    /** ColorKt.Color(Int): an ARGB int as a packed sRGB colour, as UiLambda's Shadow saver names it. */
+    public static long colorOf(int argb) {
+        return packIntToLong(argb);
+    }
+
     public static final long packIntToLong(int value) {
         int marker = LongPacking.loadedFlag;
         ColorCompanion colorCompanion = Color.Companion;

@@ -3,6 +3,8 @@ package unnamed;
 /** androidx.compose.animation.core.EasingKt: FastOutSlowInEasing, the cubic Bezier (0.4, 0, 0.2, 1). */
 public final class EasingDefaults {
     public static final EasingCurve defaultEasing = fraction -> cubicBezier(0.4f, 0.0f, 0.2f, 1.0f, fraction);
+    /** FastOutSlowInEasing under the name the app's navigation transitions (UiLambda) read. */
+    public static final EasingCurve standard = defaultEasing;
 
     private EasingDefaults() {
     }

@@ -13,7 +13,7 @@ public final class MapStore implements lg2 {
 
     public final Map<Object, Map<String, List<Object>>> savedStates;
 
-    public MapStore(Map<Object, Map<String, List<Object>>> savedStates) {
+    public MapStore(Map savedStates) {
         this.savedStates = savedStates;
     }
 

@@ -4,12 +4,17 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** androidx.compose.ui.semantics.SemanticsConfiguration: a node's semantics properties by key. */
-public final class SemanticsConfig {
+public final class SemanticsConfig implements SemanticsReceiver {
     public final Map<AccessibilityKey, Object> props = new LinkedHashMap<>();
 
     /** props, under the name FloatFlipLambda reads (its values, looked up by key). */
     public Map<AccessibilityKey, Object> getValues() {
         return props;
+    }
+
+    @Override
+    public void set(AccessibilityKey key, Object value) {
+        props.put(key, value);
     }
 
     /** get: the value under the key, which must be there. */

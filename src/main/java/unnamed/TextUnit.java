@@ -5,7 +5,11 @@ public final class TextUnit {
     public static final long Unspecified = Float.floatToRawIntBits(Float.NaN) & 0xFFFFFFFFL;
     public static final TextUnitCompanion Companion = new TextUnitCompanion();
 
-    private TextUnit() {
+    public final long packedValue;
+
+    /** A TextUnit boxed, as Savers restore it. */
+    public TextUnit(long packedValue) {
+        this.packedValue = packedValue;
     }
 
     public static boolean isUnspecified(long textUnit) {

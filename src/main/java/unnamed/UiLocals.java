@@ -4,6 +4,8 @@ package unnamed;
 public final class UiLocals {
     public static final BindableLocal localDensity = new BindableLocal(() -> null);
     public static final BindableLocal localContext = new BindableLocal(() -> null);
+    /** localDensity, under the name UiLambda reads. */
+    public static final BindableLocal density = localDensity;
 
     private UiLocals() {
     }

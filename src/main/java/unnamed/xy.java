@@ -7,6 +7,11 @@ public final class xy {
     public final float zIndex;
     public final Object d;
 
+    /** targetContentEnter togetherWith initialContentExit: z index 0, no size transform. */
+    public xy(Object targetContentEnter, Object initialContentExit) {
+        this(targetContentEnter, initialContentExit, 0.0f, null);
+    }
+
     public xy(Object targetContentEnter, Object initialContentExit, float targetContentZIndex, Object sizeTransform) {
         this.a = targetContentEnter;
         this.b = initialContentExit;

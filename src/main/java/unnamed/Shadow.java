@@ -1,0 +1,14 @@
+package unnamed;
+
+/** androidx.compose.ui.graphics.Shadow: a text shadow's colour, offset and blur radius. */
+public final class Shadow {
+    public final long color;
+    public final long offset;
+    public final float blurRadius;
+
+    public Shadow(long color, long offset, float blurRadius) {
+        this.color = color;
+        this.offset = offset;
+        this.blurRadius = blurRadius;
+    }
+}
