@@ -5,6 +5,7 @@ import android.app.Application;
 import android.os.Bundle;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -49,7 +50,7 @@ public class BaseActivity extends Activity implements vc1, ModelStoreOwner, Defa
         if (restoredState == null || !restoredState.containsKey(key)) {
             return null;
         }
-        Object value = restoredState.getSerializable(key);
+        Object value = restoredState.get(key);
         restoredState.remove(key);
         return value;
     }
@@ -63,7 +64,13 @@ public class BaseActivity extends Activity implements vc1, ModelStoreOwner, Defa
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         for (Map.Entry<String, Function0<?>> provider : savedStateProviders.entrySet()) {
-            outState.putSerializable(provider.getKey(), (Serializable) provider.getValue().invoke());
+            Object value = provider.getValue().invoke();
+            // A saved list (the back stack's routes) goes as parcelables, each read back by its CREATOR.
+            if (value instanceof ArrayList) {
+                outState.putParcelableArrayList(provider.getKey(), (ArrayList) value);
+            } else {
+                outState.putSerializable(provider.getKey(), (Serializable) value);
+            }
         }
     }
 

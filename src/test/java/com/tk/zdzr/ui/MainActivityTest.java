@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.QueuedWork;
 import android.content.Context;
+import android.os.Bundle;
 import android.os.Looper;
+import android.os.Parcel;
 import android.view.WindowInsetsController;
 
 import com.tk.zdzr.Launcher;
@@ -162,5 +164,23 @@ public class MainActivityTest {
         String tree = shown(controller.get());
         assertTrue(tree, tree.contains("NavDisplay route(Home)"));
         assertFalse(tree, tree.contains("IntroSplash"));
+    }
+
+    @Test
+    public void theBackStackOutlivesTheProcessThroughItsParcelledState() {
+        ActivityController<MainActivity> controller =
+                Robolectric.buildActivity(MainActivity.class).create().start().resume().visible();
+        idle();
+        open(controller.get(), Route$Home.INSTANCE);
+        Bundle saved = new Bundle();
+        controller.saveInstanceState(saved);
+        Parcel parcel = Parcel.obtain();
+        saved.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Bundle restored = parcel.readBundle(MainActivity.class.getClassLoader());
+        parcel.recycle();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).create(restored).start().resume().visible().get();
+        idle();
+        assertTrue(shown(activity), shown(activity).contains("NavDisplay route(Home)"));
     }
 }
