@@ -85,7 +85,7 @@ public final class InitialValueSupplier implements Function0 {
             }
             case 18 -> true;
             case 19 ->
-                    new BarScrollState(-3.4028235E38f, 0.0f, 0.0f);
+                    new TopAppBarState(-3.4028235E38f, 0.0f, 0.0f);
 
             case 20 -> {
                 StateObserver stateObserver = new StateObserver(new ConversionFunction(13));
@@ -93,7 +93,7 @@ public final class InitialValueSupplier implements Function0 {
                 yield stateObserver;
             }
             case 21 -> new BlankState();
-            case 22 -> DefaultEntries.DEFAULT;
+            case 22 -> ScreenType.DEFAULT;
             default -> ZdzrApplication.getInstance();
         };
     }

@@ -4,7 +4,7 @@ package unnamed;
  * androidx.compose.ui.text.TextStyle, kept to what Text reads and sets: colour (a packed Color), font size,
  * letter spacing and line height (packed TextUnits), text alignment. Unspecified values give way when merged.
  */
-public final class TextStyle {
+public class TextStyle {
     public static final TextStyle Default = new TextStyle(Color.Unspecified, TextUnit.Unspecified, TextUnit.Unspecified,
             TextAlign.Unspecified, TextUnit.Unspecified);
 
@@ -13,6 +13,8 @@ public final class TextStyle {
     public final long letterSpacing;
     public final int textAlign;
     public final long lineHeight;
+    /** The font weight, where a style names one (TextStyleSpec); null otherwise. */
+    public FontWeight fontWeight;
 
     public TextStyle(long color, long fontSize, long letterSpacing, int textAlign, long lineHeight) {
         this.color = color;
