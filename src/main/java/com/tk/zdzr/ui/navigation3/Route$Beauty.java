@@ -13,7 +13,11 @@ public final class Route$Beauty extends Route {
         super("Beauty");
     }
 
-    /** The route's serializer (the lazy one its serializer() gives): the route is written as the one instance it is. */
+    /**
+     * The body of the route's lazy serializer (kotlinx.serialization's ObjectSerializer of it). kotlinx.serialization
+     * is not among the dependencies and a route is saved as a parcelable, so what stands for its serializer is the
+     * object itself: an object serializer writes no more than which object it is.
+     */
     public static Object create() {
         return INSTANCE;
     }
