@@ -7,6 +7,50 @@ public final class Arrangements {
     /** Arrangement.Top, as a Column takes it. */
     public static final ArrangementValue top = forward;
 
+    /** placeLeftOrTop: each child after the one before, from 0 (in reverse order when reverseInput). */
+    public static void placeInOrder(int[] sizes, int[] outPositions, boolean reverseInput) {
+        int current = 0;
+        for (int k = 0; k < sizes.length; k++) {
+            int index = reverseInput ? sizes.length - 1 - k : k;
+            outPositions[index] = current;
+            current += sizes[index];
+        }
+    }
+
+    /** placeLeftOrTop, as Arrangement.Start calls it. */
+    public static void placeFromStart(int[] sizes, int[] outPositions, boolean reverseInput) {
+        placeInOrder(sizes, outPositions, reverseInput);
+    }
+
+    /** placeRightOrBottom: the children packed against the end of totalSize. */
+    public static void placeFromEnd(int totalSize, int[] sizes, int[] outPositions, boolean reverseInput) {
+        int consumed = 0;
+        for (int size : sizes) {
+            consumed += size;
+        }
+        int current = totalSize - consumed;
+        for (int k = 0; k < sizes.length; k++) {
+            int index = reverseInput ? sizes.length - 1 - k : k;
+            outPositions[index] = current;
+            current += sizes[index];
+        }
+    }
+
+    /** placeSpaceEvenly: equal gaps before, between and after the children. */
+    public static void placeInSpace(int totalSize, int[] sizes, int[] outPositions, boolean reverseInput) {
+        int consumed = 0;
+        for (int size : sizes) {
+            consumed += size;
+        }
+        float gap = (totalSize - consumed) / (float) (sizes.length + 1);
+        float current = gap;
+        for (int k = 0; k < sizes.length; k++) {
+            int index = reverseInput ? sizes.length - 1 - k : k;
+            outPositions[index] = Math.round(current);
+            current += sizes[index] + gap;
+        }
+    }
+
     private Arrangements() {
     }
 }

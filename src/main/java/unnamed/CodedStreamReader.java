@@ -34,4 +34,10 @@ public final class CodedStreamReader {
             throw new InvalidProtocolException("Protocol message tag had invalid wire type.");
         }
     }
+
+    /** Reads a length-delimited field's bytes. */
+    public com.google.protobuf.ByteString readBytes() throws IOException {
+        requireWireType(2);
+        return input.stream.readBytes();
+    }
 }

@@ -19,6 +19,8 @@ public abstract class LiteMessage implements th3, Cloneable {
     public static final int GET_PARSER = 7;
     private static final Map<Class, LiteMessage> defaultInstances = new ConcurrentHashMap<>();
     public boolean immutable;
+    /** The fields its schema doesn't know, as the parser stored them. */
+    public UnknownFields unknownFields = UnknownFields.EMPTY;
 
     public abstract Object dynamicMethod(int method);
 

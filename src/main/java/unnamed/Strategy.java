@@ -47,7 +47,7 @@ public final class Strategy implements ScopeModifierFactory, PositionArranger, S
     }
 
     // Stores one field by wire type; returns false on an end-group tag inside a group.
-    public static boolean parseUnknownField(int i, ByteBufferReader byteBufferReader, Object obj) throws IOException {
+    public static boolean parseUnknownField(int i, CodedStreamReader byteBufferReader, Object obj) throws IOException {
         long r;
         int u;
         long t;
@@ -93,7 +93,7 @@ public final class Strategy implements ScopeModifierFactory, PositionArranger, S
                     ((UnknownFields) obj).store(i5 | 3, group);
                     return true;
                 }
-                ByteChunk chunk = byteBufferReader.readBytes();
+                com.google.protobuf.ByteString chunk = byteBufferReader.readBytes();
                 ((UnknownFields) obj).store((i3 << 3) | 2, chunk);
                 return true;
             }
