@@ -5,9 +5,14 @@ import java.util.Arrays;
 
 public final class SupplierOfInstance implements ValueSupplier, Serializable {
     public final Object instance;
+    /** instance, under the names the merged flag suppliers read. */
+    public final Object value;
+    public final Object D;
 
     public SupplierOfInstance(Object obj) {
         this.instance = obj;
+        this.value = obj;
+        this.D = obj;
     }
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.flow.SharingCommand;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class SharingKind implements ResultCallback, SharingStrategy, StringResolver, IndexedConsumer, RootHolder, ClassMetadataProvider, FlagReader, ValueSupplier {
 
@@ -25,8 +27,8 @@ public final class SharingKind implements ResultCallback, SharingStrategy, Strin
     public final int kind;
 
     @Override
-    public final ValueTransformer createLifecycle(CountState countState) {
-        ShareCommand state = ShareCommand.START;
+    public final ValueTransformer createLifecycle(StateFlow countState) {
+        SharingCommand state = SharingCommand.START;
         return new CommandFlow(27);
     }
 
