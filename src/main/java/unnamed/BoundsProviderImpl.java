@@ -3,7 +3,6 @@ package unnamed;
 import android.app.Activity;
 import android.graphics.Rect;
 import android.os.Build;
-import android.view.Display;
 
 /** androidx.window's bounds calculator: the bounds of the window an activity is shown in. */
 public final class BoundsProviderImpl implements ActivityBoundsProvider {
@@ -17,9 +16,11 @@ public final class BoundsProviderImpl implements ActivityBoundsProvider {
         if (Build.VERSION.SDK_INT >= 30) {
             return activity.getWindowManager().getCurrentWindowMetrics().getBounds();
         }
-        Rect bounds = new Rect();
-        Display display = activity.getWindowManager().getDefaultDisplay();
-        display.getRectSize(bounds);
-        return bounds;
+        return WindowBoundsFallback.DEFAULT.getWindowBounds(activity);
+    }
+
+    /** The companion's TAG, which its helpers log under. */
+    public String getTAG() {
+        return ActivityBoundsProvider.class.getSimpleName();
     }
 }

@@ -6,7 +6,7 @@ import java.util.Objects;
  * TrieNode of the embedded persistent hash map, in its plainest form: one flat node whose buffer holds
  * keys and values in turn; hash and shift are taken as the trie's callers give them.
  */
-public final class MapNode {
+public final class MapNode implements TrieNode {
     public static final ArrayHolder Companion = ArrayHolder.instance;
     public final Object[] buffer;
 
@@ -48,5 +48,17 @@ public final class MapNode {
     public Object get(int hash, int shift, Object key) {
         int i = keyIndex(key);
         return i >= 0 ? buffer[i + 1] : null;
+    }
+
+    /** The node without key, or null when it has none. */
+    public NodeUpdate remove(int hash, int shift, Object key) {
+        int i = keyIndex(key);
+        if (i < 0) {
+            return null;
+        }
+        Object[] copy = new Object[buffer.length - 2];
+        System.arraycopy(buffer, 0, copy, 0, i);
+        System.arraycopy(buffer, i + 2, copy, i, buffer.length - i - 2);
+        return new NodeUpdate(new MapNode(copy), -1);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.LazyKt;
  * androidx.datastore.core.DataStoreImpl, as DataStoreInitializer names it: its storage (registry) and
  * the connection opened on it when first needed (storeLazy), whose coordinator a second lazy gives.
  */
-public class StoreHolder {
+public class StoreHolder extends StoreCore {
     public final StoreRegistry registry;
     public final Lazy storeLazy;
     public final Lazy coordinatorLazy;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Firebase's Component: the factory that makes its instance. */
-public final class ht {
+public class ht {
     public final ComponentCreator f;
 
     public ht(ComponentCreator f) {

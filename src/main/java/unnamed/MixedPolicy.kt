@@ -8,6 +8,16 @@ import com.google.firebase.components.ComponentRegistrar
 import java.lang.reflect.InvocationTargetException
 import java.util.concurrent.Executor
 import kotlin.math.max
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineExceptionHandler
+
+// The names this file gives the classes it shares with the others.
+private typealias RequestUrl = okhttp3.HttpUrl
+private typealias ScaleConstants = ScaleFactorValue
+private typealias ComponentLookup = ComponentContainer
+private typealias LayoutContext = ScreenDensity
+private typealias c81 = LayoutDirection
+private typealias ArrangementSupport = Arrangements
 
 /**
  * One class serves many roles, and kind picks the behavior: 11 changes areEqual, 23 changes
@@ -196,5 +206,14 @@ class MixedPolicy(@JvmField val kind: Int) : ActivityBoundsProvider, ListLoader,
         @JvmField val KIND_THIRTEEN: MixedPolicy = MixedPolicy(13)
         @JvmField val KIND_FOURTEEN: MixedPolicy = MixedPolicy(14)
         @JvmField val KIND_FIFTEEN: MixedPolicy = MixedPolicy(15)
+
+        /** The persistent ordered set's end-of-chain marker (EndOfChain). */
+        @JvmField val ABSENT: MixedPolicy = MixedPolicy(0)
+
+        /** CoroutineExceptionHandler's key, which its handlers are found under. */
+        @JvmField val KEY: CoroutineContext.Key<CoroutineExceptionHandler> = CoroutineExceptionHandler.Key
+
+        /** DataStore's key of the update in progress (UpdatingDataContextElement.Companion.Key). */
+        @JvmField val UPDATE_GUARD_KEY: CoroutineContext.Key<NestedUpdateGuard> = object : CoroutineContext.Key<NestedUpdateGuard> {}
     }
 }

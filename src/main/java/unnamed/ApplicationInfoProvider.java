@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.os.Trace;
+
+/** Firebase's ComponentMonitor factory (kind 0): makes a named component's instance inside a trace section of its name. */
+public final class ApplicationInfoProvider implements ComponentCreator {
+    public final int kind;
+    public final String name;
+    public final ht component;
+
+    public ApplicationInfoProvider(int kind, String name, ht component) {
+        this.kind = kind;
+        this.name = name;
+        this.component = component;
+    }
+
+    @Override
+    public Object create(ng container) {
+        Trace.beginSection(name);
+        try {
+            return component.f.create(container);
+        } finally {
+            Trace.endSection();
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something that clears its state when asked. */
+public interface Clearable {
+    void clear();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of com.google.protobuf.MessageInfoFactory (ClassMetadataProvider). */
+public interface ProviderRegistry extends ClassMetadataProvider {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of MapNode, the embedded persistent map's TrieNode. */
+public interface TrieNode {
+}
