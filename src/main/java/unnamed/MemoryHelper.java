@@ -53,4 +53,14 @@ public final class MemoryHelper {
     public static boolean getBooleanSlow(long offset, Object target) {
         return getByte(offset, target, false) != 0;
     }
+
+    /** UnsafeUtil.getObject: the object field of target at offset. */
+    public static Object getObject(Object target, long offset) {
+        return UNSAFE.getObject(target, offset);
+    }
+
+    /** UnsafeUtil.putObject. */
+    public static void putObject(Object target, long offset, Object value) {
+        UNSAFE.putObject(target, offset, value);
+    }
 }

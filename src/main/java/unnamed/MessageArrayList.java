@@ -18,7 +18,7 @@ public class MessageArrayList extends ArrayList implements MessageList {
     }
 
     @Override
-    public final void makeImmutable() {
+    public void makeImmutable() {
         modifiable = false;
     }
 

@@ -6,6 +6,8 @@ import java.util.Map;
 /** androidx.compose.ui.semantics.SemanticsConfiguration: a node's semantics properties by key. */
 public final class SemanticsConfig {
     public final Map<AccessibilityKey, Object> props = new LinkedHashMap<>();
+    /** isClearingSemantics, under its R8 name: the node's children add nothing to its semantics. */
+    public boolean G;
 
     /** props, under the name FloatFlipLambda reads (its values, looked up by key). */
     public Map<AccessibilityKey, Object> getValues() {

@@ -6,6 +6,8 @@ package unnamed;
  * z index and layer block. Its coordinates are its own: its size is its measured size, its parent U.
  */
 public abstract class rt1 extends mh1 implements rj1, Coordinates {
+    /** Its Companion (the hit-test sources). */
+    public static final ot1 q0 = new ot1();
     public final t81 S;
     public rt1 T;
     public rt1 U;
@@ -114,5 +116,29 @@ public abstract class rt1 extends mh1 implements rj1, Coordinates {
     @Override
     public final long positionInParent() {
         return Offset.pack((int) (position >> 32), (int) position);
+    }
+
+    /** fromParentPosition: a position in its parent's coordinates in its own (placed at position). */
+    public long r1(long parentPosition) {
+        return Offset.pack(Offset.getX(parentPosition) - (int) (position >> 32), Offset.getY(parentPosition) - (int) position);
+    }
+
+    /**
+     * hitTest: a pointer within its measured size hits its layout node, and the source goes on into the
+     * children it lets through, topmost first.
+     */
+    public final void z1(pt1 source, long pointerPosition, kt0 hitTestResult, int pointerType, boolean isInLayer) {
+        float x = Offset.getX(pointerPosition);
+        float y = Offset.getY(pointerPosition);
+        if (x < 0 || y < 0 || x >= (int) (measuredSize >> 32) || y >= (int) measuredSize) {
+            return;
+        }
+        hitTestResult.add(S);
+        if (source.h(S)) {
+            java.util.List<LayoutNode> children = S.getChildren();
+            for (int i = children.size() - 1; i >= 0; i--) {
+                source.e((t81) children.get(i), pointerPosition, hitTestResult, pointerType, isInLayer);
+            }
+        }
     }
 }

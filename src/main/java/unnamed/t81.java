@@ -11,6 +11,10 @@ public class t81 extends LayoutNode {
     public LayoutDirection c0 = LayoutDirection.Ltr;
     /** The coordinates of its content (its inner coordinator's), null until it is placed. */
     public Coordinates coordinates;
+    /** Its NodeChain (nodes), which a hit test enters through its outer coordinator. */
+    public final NodeChain i0 = new NodeChain();
+    /** Its semantics merged from its semantics modifier nodes (collapsedSemantics); the stand-in's nodes merge none, so it stays null. */
+    public SemanticsConfig collapsedSemantics;
 
     public final boolean G() {
         return Q != null;
@@ -49,5 +53,10 @@ public class t81 extends LayoutNode {
     void detachModifierNodes() {
         super.detachModifierNodes();
         Q = null;
+    }
+
+    /** collapsedSemantics. */
+    public final SemanticsConfig w() {
+        return collapsedSemantics;
     }
 }

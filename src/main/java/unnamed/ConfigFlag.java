@@ -186,7 +186,7 @@ public final class ConfigFlag implements pt1, w00, xo3 {
      */
     @Override
     public void e(t81 node, long pointerPosition, kt0 hitTestResult, int pointerType, boolean isInLayer) {
-        lt1 chain = node.i0;
+        NodeChain chain = node.i0;
         rt1 outer = (rt1) chain.e;
         ot1 hitTestSource = rt1.q0;
         long position = outer.r1(pointerPosition);
@@ -198,7 +198,7 @@ public final class ConfigFlag implements pt1, w00, xo3 {
      */
     @Override
     public boolean h(t81 node) {
-        al2 config = node.w();
+        SemanticsConfig config = node.w();
         return !(config != null && config.G);
     }
 }
