@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** androidx.compose.runtime.ProvidableCompositionLocal: a value composables read from above them. */
-public class BindableLocal {
+public class BindableLocal extends MapKey {
     private final Function0<?> defaultFactory;
 
     public BindableLocal(Function0<?> defaultFactory) {

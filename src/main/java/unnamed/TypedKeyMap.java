@@ -5,6 +5,7 @@ public final class TypedKeyMap extends MapBuilder {
 
     public TypedKeyMap(PersistentHashMap map) {
         super(map);
+        this.cache = (PersistentMapImpl) map;
     }
 
     @Override
