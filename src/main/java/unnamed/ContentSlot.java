@@ -7,4 +7,14 @@ public interface ContentSlot extends Function1 {
     default Object update(Object value) {
         return invoke(value);
     }
+
+    /** apply: invoke, under the name the merged functions write it; an implementer writes one of the two. */
+    default Object apply(Object value) {
+        return invoke(value);
+    }
+
+    @Override
+    default Object invoke(Object value) {
+        return apply(value);
+    }
 }

@@ -48,6 +48,11 @@ public final class MathUtils {
         Effects.disposableEffect(key, effect, composer);
     }
 
+    /** kotlin.math.roundToLong, under its own name (N). */
+    public static long roundToLong(double value) {
+        return N(value);
+    }
+
     /** kotlin.math.roundToLong: the nearest long; NaN has none. */
     public static long N(double value) {
         if (Double.isNaN(value)) {

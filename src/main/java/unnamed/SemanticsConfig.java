@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** androidx.compose.ui.semantics.SemanticsConfiguration: a node's semantics properties by key. */
-public final class SemanticsConfig {
+public final class SemanticsConfig implements SemanticsReceiver {
     public final Map<AccessibilityKey, Object> props = new LinkedHashMap<>();
     /** isClearingSemantics, under its R8 name: the node's children add nothing to its semantics. */
     public boolean G;
@@ -20,5 +20,10 @@ public final class SemanticsConfig {
             throw new IllegalStateException("Key not present: " + key + " - consider getOrElse or getOrNull");
         }
         return props.get(key);
+    }
+
+    @Override
+    public void set(AccessibilityKey key, Object value) {
+        props.put(key, value);
     }
 }

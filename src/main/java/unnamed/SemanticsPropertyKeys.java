@@ -2,6 +2,13 @@ package unnamed;
 
 /** androidx.compose.ui.semantics.SemanticsProperties: scrollAxisRange is VerticalScrollAxisRange, a ScrollAxisRange (AxisRange). */
 public final class SemanticsPropertyKeys {
+    /**
+     * The Boolean property ConversionFunction's kind 3 sets to true (its delegated property 5 of
+     * SemanticsPropertiesKt); the commit doesn't say which, so it is named as the commit names it.
+     */
+    public static final AccessibilityKey flag = new AccessibilityKey("flag");
+    /** The Unit-valued marker property SemanticsExtensions.mark sets; named as the commit names it. */
+    public static final AccessibilityKey mark = new AccessibilityKey("mark");
     public static final AccessibilityKey scrollAxisRange = new AccessibilityKey("VerticalScrollAxisRange", true, AccessibilityDefaults.DEFAULT);
 
     private SemanticsPropertyKeys() {

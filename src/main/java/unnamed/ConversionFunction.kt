@@ -4,6 +4,36 @@ import android.content.res.Resources
 
 import java.io.File
 
+// The names this file gives the classes it shares with the others, and their members' names here.
+private typealias Converters = TextSavers
+private typealias ContentValue = AnnotatedString
+private typealias PackedValue = TextRange
+private typealias ContentState = TextFieldValue
+private typealias SemanticsKeys = SemanticsPropertyKeys
+private typealias FloatTriple = TopAppBarState
+private typealias TransitionState = SeekableTransitionState
+private typealias ComposeFunction = () -> Any?
+private typealias Vector1 = FloatVector1
+private typealias Vector2 = FloatVector2
+private typealias Vector4 = FloatVector4
+private typealias Alignments = Dp
+private typealias AlignmentPair = DpOffset
+private typealias FloatPair = Size
+private typealias FloatPoint = Offset
+private typealias IntPoint = IntOffset
+private typealias IntDimensions = IntSize
+private typealias FloatBounds = Bounds
+
+private val FloatVector2.first: Float get() = v1
+private val FloatVector2.second: Float get() = v2
+private val Offset.packed: Long get() = packedValue
+private val IntOffset.packed: Long get() = packedValue
+private val Bounds.first: Float get() = left
+private val Bounds.second: Float get() = top
+private val Bounds.third: Float get() = right
+private val Bounds.fourth: Float get() = bottom
+private fun FloatVector1.valueAt(index: Int): Float = value
+
 // Each kind selects one conversion; packed longs keep the first value in the high 32 bits and the second in the low 32 bits.
 public class ConversionFunction(public val kind: Int): ContentSlot {
     /**
