@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 /** Emits a value when the pointer enters and its paired value when it leaves. */
 class PendingFlowCollector(
     var target: ao1,
@@ -40,5 +43,12 @@ class PendingFlowCollector(
     fun flushPending() {
         pending?.let { target.c(av0(it)) }
         pending = null
+    }
+
+    companion object {
+        /** emitPending called with an explicit continuation, as the commit's frame (SuspendRetryContinuation) re-enters it. */
+        @JvmStatic
+        fun emitPending(node: PendingFlowCollector, continuation: Continuation<Any?>): Any? =
+            PendingFlowCollector::emitPending.startCoroutineUninterceptedOrReturn(node, continuation)
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** androidx.compose.foundation.interaction.HoverInteraction.Enter: the pointer entered. */
-public final class zu0 {
+public final class zu0 implements CollectorScope {
 }
