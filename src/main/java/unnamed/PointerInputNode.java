@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * coroutines await its pointer events. V is the event being dispatched; each pass of it goes to the scopes
  * (nx2) that await that pass, and a cancelled pointer input ends them.
  */
-public class PointerInputNode extends zl1 implements TimedFinishable {
+public class PointerInputNode extends zl1 implements TimedFinishable, PointerScope {
     public t42 V = new t42(new ArrayList<>(), 0);
     private final ArrayList<nx2> scopes = new ArrayList<>();
 

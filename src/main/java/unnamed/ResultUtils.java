@@ -21,4 +21,9 @@ public class ResultUtils extends KotlinStdlib {
     public static UiModifier s(UiModifier modifier) {
         return modifier;
     }
+
+    /** kotlinx.coroutines' coroutineScope, merged here: runs block in a child scope and waits for all it launched. */
+    public static Object runSuspend(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
 }

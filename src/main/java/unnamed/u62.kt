@@ -1,12 +1,14 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.sync.Mutex
 
 /**
  * androidx.compose.foundation.gestures.PressGestureScopeImpl: a press, released or cancelled; reset waits for the
  * last press to end and starts a new one, tryAwaitRelease waits for this one to end and tells whether it was released.
  */
-class u62 {
+class u62 : PressScope {
     private var isReleased = false
     private var isCanceled = false
     private val mutex = Mutex(locked = false)
@@ -34,4 +36,9 @@ class u62 {
         }
         return isReleased
     }
+
+    /** tryAwaitRelease as PressScope declares it for Java callers, with their continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun tryAwaitRelease(continuation: Any?): Any? =
+        (suspend { tryAwaitRelease() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Boolean>)
 }

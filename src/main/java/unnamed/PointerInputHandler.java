@@ -60,7 +60,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
             ? objForEachGesture2
             : Unit.INSTANCE;
       default:
-        Object objRunSuspend = ResultUtils.runSuspend(new StateMachineLambda(pointerScope, (Action) this.source, (SliderState) this.callback, null), continuation);
+        Object objRunSuspend = ResultUtils.runSuspend(new SliderTapGestures(pointerScope, (InteractionSource) this.source, (SliderState) this.callback, null), continuation);
         return objRunSuspend == CoroutineSingletons.COROUTINE_SUSPENDED ? objRunSuspend : Unit.INSTANCE;
     }
   }
