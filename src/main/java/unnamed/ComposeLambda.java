@@ -33,6 +33,15 @@ public final class ComposeLambda implements qu {
         return result;
     }
 
+    /** A block with two parameters (a receiver and a value, as AnimatedContent's content takes). */
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        DefaultUiComposer impl = (DefaultUiComposer) composer;
+        impl.startReplaceGroup(key);
+        Object result = ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, composer, changed);
+        impl.endGroup(false);
+        return result;
+    }
+
     // invoke, under the names the other files give it.
 
     public Object e(Object composer, int changed) {

@@ -17,6 +17,11 @@ public final class MutableTransitionState {
         currentState.setValue(state);
     }
 
+    /** TransitionState.currentState, as AnimatedContent (PagerKt) reads it. */
+    public Object l() {
+        return getCurrentState();
+    }
+
     /** The current state, as SwitchableSupplier reads it. */
     public Object latestValue() {
         return getCurrentState();

@@ -7,6 +7,14 @@ import kotlinx.coroutines.Job;
 
 /** Another name of the Kotlin standard-library helpers, KotlinStdlib; U (launch) is declared here too so that the Kotlin files reach it. */
 public class hf extends KotlinStdlib {
+    /** IntSize.VectorConverter. */
+    public static final TwoWayConverter n = Converters.intSizeConverter;
+
+    /** ArraysKt.toList. */
+    public static java.util.List s0(Object[] elements) {
+        return kotlin.collections.ArraysKt.toList(elements);
+    }
+
     public static Job U(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         return launch(scope, context, block, defaults);
     }

@@ -1,14 +1,40 @@
 package unnamed;
 
-/** androidx.compose.animation.core.Transition: whether it is being seeked (moved by hand to a fraction) rather than run. */
-public class q43 {
-    private final StateValue seeking = StateFactory.mutableStateOf(false);
+/**
+ * androidx.compose.animation.core.Transition (FloatAnimationHolder under the names AnimatedContent and
+ * UpdateInitialAndTargetValues read): a its transition state, d its target state, f() the segment it runs, whether
+ * it is being seeked (moved by hand to a fraction) rather than run. With no frame clock here, animateTo ends the
+ * transition in its target at once.
+ */
+public class q43 extends FloatAnimationHolder {
+    public final StateValue d = targetState;
+    public final String label;
+
+    public q43(MutableTransitionState transitionState, String label) {
+        super(transitionState);
+        this.label = label;
+    }
 
     public boolean isSeeking() {
-        return (Boolean) seeking.getValue();
+        return g();
     }
 
     public void setSeeking(boolean value) {
-        seeking.setValue(value);
+        busy.setValue(value);
+    }
+
+    /** The segment from the current state to the target. */
+    public n43 f() {
+        return new n43(a.getCurrentState(), d.getValue());
+    }
+
+    /** animateTo: the target becomes targetState, and the transition, animating nothing, ends there. */
+    public void animateTo(Object target) {
+        if (!ParamChecks.m(d.getValue(), target)) {
+            d.setValue(target);
+        }
+        if (!ParamChecks.m(a.getCurrentState(), target)) {
+            h(false, 0L);
+        }
     }
 }

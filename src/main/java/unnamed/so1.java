@@ -12,7 +12,8 @@ public class so1 extends ScatterMap {
     public long[] a = ScatterDefaults.EMPTY_BITS;
     public Object[] b = new Object[0];
     public Object[] c = new Object[0];
-    private int size;
+    /** The number of entries (_size). */
+    public int e;
     /** Slots full or removed: an insert that would pass seven eighths of them grows the table. */
     private int used;
 
@@ -36,7 +37,7 @@ public class so1 extends ScatterMap {
         a = metadata;
         b = new Object[capacity];
         c = new Object[capacity];
-        size = 0;
+        e = 0;
         used = 0;
     }
 
@@ -88,7 +89,7 @@ public class so1 extends ScatterMap {
         if (metadata(slot) == 0x80) {
             used++;
         }
-        size++;
+        e++;
         setByte(a, slot, hash & 0x7F);
         b[slot] = key;
         c[slot] = value;
@@ -98,6 +99,11 @@ public class so1 extends ScatterMap {
     public final Object g(Object key) {
         int slot = find(key);
         return slot < 0 ? null : c[slot];
+    }
+
+    /** Whether key has an entry (contains). */
+    public final boolean c(Object key) {
+        return find(key) >= 0;
     }
 
     /** Removes key; its value, or null. */
@@ -112,12 +118,12 @@ public class so1 extends ScatterMap {
         setByte(a, slot, 0xFE);
         b[slot] = null;
         c[slot] = null;
-        size--;
+        e--;
         return value;
     }
 
     public final int size() {
-        return size;
+        return e;
     }
 
     /** Clears the map. */

@@ -24,4 +24,30 @@ public final class u43 {
             ((RecomposeScopeImpl) scope).block = new ParamInvoker(transition, animation, initialValue, targetValue, spec, changed, 1);
         }
     }
+
+    /** updateTransition: a transition remembered with targetState as its first state, sent to targetState each time. */
+    public static q43 e(Object targetState, String label, UiComposer composer, int changed, int defaults) {
+        DefaultUiComposer impl = (DefaultUiComposer) composer;
+        Object remembered = impl.rememberedValue();
+        if (remembered == UiComposer.companion.getEmpty()) {
+            remembered = new q43(new MutableTransitionState(targetState), label);
+            impl.updateRememberedValue(remembered);
+        }
+        q43 transition = (q43) remembered;
+        transition.animateTo(targetState);
+        return transition;
+    }
+
+    /** createDeferredAnimation: remembered for the transition. */
+    public static m43 b(q43 transition, TwoWayConverter typeConverter, String label, UiComposer composer, int changed,
+            int defaults) {
+        DefaultUiComposer impl = (DefaultUiComposer) composer;
+        boolean transitionChanged = impl.changed(transition);
+        Object remembered = impl.rememberedValue();
+        if (transitionChanged || remembered == UiComposer.companion.getEmpty()) {
+            remembered = new m43(transition, typeConverter, label);
+            impl.updateRememberedValue(remembered);
+        }
+        return (m43) remembered;
+    }
 }

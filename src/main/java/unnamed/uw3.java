@@ -5,6 +5,11 @@ package unnamed;
  * type of what ResultCallback2.onResult gets.
  */
 public class uw3 extends KotlinStdlib {
+    /** ClipKt.clipToBounds: content is clipped to the bounds of the layout. */
+    public static UiModifier s(UiModifier modifier) {
+        return modifier.then(new UiModifier.Element("clipToBounds", null));
+    }
+
     /** ResultKt.createFailure: the failed Result of an exception. */
     public static Object v(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);

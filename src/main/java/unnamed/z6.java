@@ -2,12 +2,26 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** LookaheadCapablePlaceable's onCommitAffectingRuler: a state its rulers block read changed, so the placeable of the result (x32) captures its rulers again. */
+/**
+ * R8-merged Function1 singletons: g0 is LookaheadCapablePlaceable's onCommitAffectingRuler (a state its rulers block
+ * read changed, so the placeable of the result, x32, captures its rulers again); O is AnimatedContent's default
+ * contentKey, the state itself.
+ */
 public final class z6 implements jn0 {
-    public static final z6 g0 = new z6();
+    public static final z6 g0 = new z6(0);
+    public static final z6 O = new z6(1);
+
+    private final int kind;
+
+    private z6(int kind) {
+        this.kind = kind;
+    }
 
     @Override
     public Object f(Object result) {
+        if (kind == 1) {
+            return result;
+        }
         x32 placeableResult = (x32) result;
         if (placeableResult.isValidOwnerScope()) {
             placeableResult.placeable.performMeasure(placeableResult.D);

@@ -2,10 +2,10 @@ package unnamed;
 
 /** androidx.compose.animation.AnimatedContentTransitionScopeImpl: the transition of the content (a) and its content alignment (b). */
 public final class zb {
-    public final TargetStateHolder a;
+    public final q43 a;
     public Object b;
 
-    public zb(TargetStateHolder transition, Object contentAlignment) {
+    public zb(q43 transition, Object contentAlignment) {
         this.a = transition;
         this.b = contentAlignment;
     }

@@ -13,7 +13,7 @@ public abstract class PagerKt {
     }
 
     public static final void PagerContent(q43 dynamicScheme, UiModifier modifier, jn0 contentSlot, BiasAlignment rowScope, jn0 contentSlot2, ComposeLambda composableLambdaImpl, UiComposer composer, int changed) {
-        kk3 currentState = dynamicScheme.a;
+        MutableTransitionState currentState = dynamicScheme.a;
         DefaultUiComposer h = (DefaultUiComposer) composer;
         h.g0(511725103);
         int dirty;

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** androidx.compose.animation.AnimatedContentScope: the scope one state's content of AnimatedContent composes in, with the transition that shows it. */
+public final class AnimatedContentScope {
+    public final q43 transition;
+
+    public AnimatedContentScope(q43 transition) {
+        this.transition = transition;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.ListIterator;
+
+/** androidx.compose.runtime.snapshots.SnapshotStateList in a plain form: a list whose iterator is a StateListIterator (it0). */
+public final class ms2 extends ArrayList<Object> {
+    @Override
+    public ListIterator<Object> listIterator() {
+        return new it0(super.listIterator());
+    }
+}
