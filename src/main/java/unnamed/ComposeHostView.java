@@ -97,6 +97,7 @@ public class ComposeHostView extends f7 {
         return new ProvidedValue[]{
                 UiLocals.localDensity.provides(new SimpleDensity(metrics.density, getResources().getConfiguration().fontScale)),
                 UiLocals.localContext.provides(context),
+                UiLocals.localWindowInfo.provides(new FontScaleHolderImpl(this)),
                 UiLocals.localLayoutDirection.provides(getLayoutDirection() == LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr),
                 ActivityLocals.localActivity.provides(context instanceof Activity ? context : null),
                 ViewModelOwnerLocal.local.provides(ViewModelStoreOwners.find(this)),

@@ -29,6 +29,11 @@ public final class SizeConstants {
         return 0L;
     }
 
+    /** Offset.Zero, as the Kotlin files read it (Companion.zero). */
+    public final long getZero() {
+        return getZero_F1C5BW0();
+    }
+
     private SizeConstants() {
     }
 }

@@ -16,4 +16,13 @@ public class StateHolder implements StateValue {
     public void setValue(Object value) {
         this.value = value;
     }
+
+    /** The value as the overscroll-active flag OverscrollDragNode reads. */
+    public boolean isActive() {
+        return Boolean.TRUE.equals(value);
+    }
+
+    public void setActive(boolean active) {
+        setValue(active);
+    }
 }

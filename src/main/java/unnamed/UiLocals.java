@@ -4,6 +4,7 @@ package unnamed;
 public final class UiLocals {
     public static final BindableLocal localDensity = new BindableLocal(() -> null);
     public static final BindableLocal localContext = new BindableLocal(() -> null);
+    public static final BindableLocal localWindowInfo = new BindableLocal(() -> null);
     public static final BindableLocal localLayoutDirection = new BindableLocal(() -> null);
 
     private UiLocals() {

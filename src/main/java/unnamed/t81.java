@@ -26,6 +26,11 @@ public class t81 extends LayoutNode {
         j0.layoutPending = true;
     }
 
+    /** requestRelayout, as OverscrollDragNode asks for it once the overscroll moved its child. */
+    public final void invalidate(boolean forceRequest) {
+        V(forceRequest);
+    }
+
     /** attach: the node and those under it are attached to the owner. */
     public final void attach(ny1 owner) {
         Q = owner;

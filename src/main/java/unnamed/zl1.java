@@ -47,6 +47,10 @@ public abstract class zl1 implements ContextElement {
         return true;
     }
 
+    /** Detaches the nodes it delegates to (DelegatingNode's), after its own onDetach. */
+    protected void detachDelegates() {
+    }
+
     public final void attach() {
         isAttached = true;
         onAttach();
@@ -54,6 +58,7 @@ public abstract class zl1 implements ContextElement {
 
     public final void detach() {
         onDetach();
+        detachDelegates();
         isAttached = false;
         if (coroutineScope != null) {
             CoroutineScopeKt.cancel(coroutineScope, null);

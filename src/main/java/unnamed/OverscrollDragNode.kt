@@ -3,6 +3,16 @@ package unnamed
 import kotlin.math.abs
 import kotlin.math.min
 import kotlin.math.pow
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.Job as LaunchedJob
+import unnamed.MeasurableItem as MeasurableChild
+import unnamed.MeasureContext as MeasureHost
+import unnamed.NestedScrollDispatcher as VelocityFlinger
+import unnamed.Offset as PackedOffset
+import unnamed.ScreenDensity as DensityScale
+
+private typealias CoroutineContinuation = Continuation<Any?>
+private typealias ContinuationBase = Continuation<Any?>
 
 /**
  * Keeps a drag overscroll along one axis. Leftover scroll grows offset, and currentVelocity holds
