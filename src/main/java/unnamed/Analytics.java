@@ -2,6 +2,9 @@ package unnamed;
 
 /** R8-outlined Kotlin string templates and data-class hash steps. */
 public final class Analytics {
+    /** SemanticsModifierKt's lastIdentifier, which the semantics modifiers count their ids with. */
+    public static final java.util.concurrent.atomic.AtomicInteger a = new java.util.concurrent.atomic.AtomicInteger(0);
+
     private Analytics() {
     }
 

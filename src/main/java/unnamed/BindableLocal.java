@@ -14,6 +14,11 @@ public class BindableLocal {
         return a(value);
     }
 
+    /** provides, under the name AnimatedTransitionContent gives it. */
+    public final ProvidedValue resolve(Object value) {
+        return a(value);
+    }
+
     /** defaultProvidedValue: this local bound to value; a static local (RequestFactory) binds its own way. */
     public ProvidedValue a(Object value) {
         return new ProvidedValue(this, value, value == null, null, true);

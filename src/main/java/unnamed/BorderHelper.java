@@ -12,6 +12,11 @@ public class BorderHelper extends KotlinStdlib {
         return intercepted(continuation);
     }
 
+    /** BoxKt's maybeCachedBoxMeasurePolicy, which R8 merged here: a Box's measure policy. */
+    public static MeasurePolicy2 d(BiasAlignment alignment, boolean propagateMinConstraints) {
+        return BoxPolicies.rememberBoxPolicy(alignment, propagateMinConstraints);
+    }
+
     /** CollectionsKt.throwIndexOverflow, which R8 merged here. */
     public static void R() {
         throw new ArithmeticException("Index overflow has happened.");

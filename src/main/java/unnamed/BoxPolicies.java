@@ -5,7 +5,7 @@ public final class BoxPolicies {
     private BoxPolicies() {
     }
 
-    public static LayoutPolicy rememberBoxPolicy(BiasAlignment alignment, boolean propagateMinConstraints) {
-        return new LayoutPolicy.Named("Box(" + alignment + ")");
+    public static BoxMeasurePolicy rememberBoxPolicy(BiasAlignment alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

@@ -39,6 +39,17 @@ public final class ComposeNodes {
         return NodeSetup.applyKeyHash(nodes, composer, keyHash, target);
     }
 
+    /** Sets the measure policy and the locals of the node being emitted (Updater.set of both). */
+    public static void setNodeState(NodeOps nodes, UiComposer composer, LayoutPolicy policy, UiComposer target,
+            CompositionLocals locals) {
+        NodeSetup.applyPolicyAndLocals(nodes, composer, policy, target, (LocalMap) locals);
+    }
+
+    /** keyHashSetter, under the name AnimatedTransitionContent gives it. */
+    public static TwoArgFunction f(NodeOps nodes, UiComposer composer, int keyHash, UiComposer target) {
+        return keyHashSetter(nodes, composer, keyHash, target);
+    }
+
     /** The IllegalStateException a caller throws, with its message. */
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);

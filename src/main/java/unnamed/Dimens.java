@@ -7,6 +7,7 @@ package unnamed;
 public final class Dimens {
     public static final int marker = ComposerRuntime.traceMarker;
     public static final int BASE = ComposerRuntime.traceMarker;
+    public static final int a = ComposerRuntime.traceMarker;
     public static int value;
 
     private Dimens() {

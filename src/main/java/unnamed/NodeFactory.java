@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class NodeFactory {
     public static final NodeOps ops = new NodeOps();
+    /** ops, under the name AnimatedTransitionContent reads. */
+    public static final NodeOps e = ops;
 
     public final int kind;
 

@@ -10,4 +10,9 @@ public final class SupportUtils {
     public static void set(UiComposer composer, Function2 setter, Object value) {
         ((DefaultUiComposer) composer).apply(value, setter);
     }
+
+    /** Updater.set, under the name AnimatedTransitionContent gives it. */
+    public static void updateValue(UiComposer composer, Function2 setter, Object value) {
+        set(composer, setter, value);
+    }
 }
