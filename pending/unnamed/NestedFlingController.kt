@@ -5,6 +5,11 @@ import kotlin.math.max
 import kotlin.math.min
 import kotlin.math.pow
 import kotlin.math.sign
+import kotlinx.coroutines.Job as CancellableJob
+import unnamed.ContextElement as ScrollEffectNode
+import unnamed.Offset as PackedOffset
+import unnamed.OverscrollEffect as NestedScrollHandler
+import unnamed.ToggleState as ProgressState
 
 /**
  * Turns scroll the child can't use into a clamped, eased offset on each axis, and gives that
