@@ -93,7 +93,7 @@ public abstract class CheckboxImpl {
         // the original arguments and the original changed flags.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            CheckboxImpl_Update update = new CheckboxImpl_Update(checked, modifier2, enabled, colors2, interactionSource, changed);
+            ProcessFunction update = new ProcessFunction(checked, modifier2, enabled, colors2, interactionSource, changed);
             ((RecomposeScopeImpl) scope).block = update;
         }
     }
@@ -132,8 +132,8 @@ public abstract class CheckboxImpl {
             int traceKey = Spacing.traceKey;
             // dirty >> 3 & 0xe moves the state slot from bits 4-6 down to bits 1-3, where it sits
             // as the callee's first argument.
-            DynamicScheme scheme = DynamicSchemeHelper.create(state, null, composerImpl, dirty >> 3 & 0xe, 2);
-            Animatable currentState = scheme.state;
+            q43 scheme = DynamicSchemeHelper.create(state, null, composerImpl, dirty >> 3 & 0xe, 2);
+            MutableTransitionState currentState = scheme.a;
             LayoutInfoProvider spatialSpec = Defaults.motionSpec(MotionSchemeKey.DefaultSpatial, composerImpl);
             boolean seeking = scheme.isSeeking();
             ComposerCompanion composerCompanion = UiComposer.companion;
@@ -522,7 +522,7 @@ public abstract class CheckboxImpl {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            CheckboxUpdate update = new CheckboxUpdate(state, onClick, checkmarkSpec, outlineSpec, modifier, enabled, colors, interactionSource, changed);
+            ComposableInvoker update = new ComposableInvoker(state, onClick == null ? null : onClick::invoke, checkmarkSpec, outlineSpec, modifier, enabled, colors, interactionSource, changed);
             ((RecomposeScopeImpl) scope).block = update;
         }
     }

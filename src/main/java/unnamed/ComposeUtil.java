@@ -2,6 +2,11 @@ package unnamed;
 
 /** Another name of the Intrinsics holder, ParamChecks; R8 merged colour-space connect, the navigation panes and an accessibility check into it. */
 public class ComposeUtil extends ParamChecks {
+    /** PaddingKt.padding(all), merged here: the same padding (dp) on every side. */
+    public static UiModifier padding(UiModifier modifier, float all) {
+        return modifier.then(new UiModifier.Element("padding", all));
+    }
+
     /** androidx.compose.ui.graphics.colorspace.ColorSpaceKt.connect. */
     public static ColorConnector createConnector(ColorSpaceSpec source, ColorSpaceSpec destination, int intent) {
         return new ColorConnector(source, destination, intent);

@@ -5,5 +5,8 @@ package unnamed;
  * locals in force (LocalMap, CompositionLocalMap) is one.
  */
 public interface CompositionLocals {
+    /** CompositionLocalsKt's LocalDensity, as CheckboxImpl reads it under this name. */
+    BindableLocal localDensity = UiLocals.localDensity;
+
     Object get(BindableLocal local);
 }

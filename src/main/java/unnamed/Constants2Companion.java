@@ -6,4 +6,9 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class Constants2Companion {
     public Constants2Companion(DefaultConstructorMarker marker) {
     }
+
+    /** StrokeCap.Square. */
+    public int getSquare_KaPHkGw() {
+        return Constants2.SECOND;
+    }
 }

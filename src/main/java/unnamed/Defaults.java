@@ -9,4 +9,14 @@ public final class Defaults {
 
     private Defaults() {
     }
+
+    /**
+     * ToggleableKt.triStateToggleable: the component takes taps when enabled (its onClick), tells its state and role,
+     * and shows its interactions with the indication.
+     */
+    public static UiModifier toggleable(UiModifier modifier, CheckboxState state, InteractionSource interactionSource,
+            RippleSpec indication, boolean enabled, SelectableStateValue role, kotlin.jvm.functions.Function0 onClick) {
+        UiModifier toggleable = modifier.then(new UiModifier.Element("toggleableState", state));
+        return enabled ? toggleable.then(new UiModifier.Element("onClick", onClick)) : toggleable;
+    }
 }

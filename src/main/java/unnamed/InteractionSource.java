@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
  * androidx.compose.foundation.interaction.MutableInteractionSource(Impl): the interactions (presses, drags…) a
  * component emits, as a shared flow that keeps the latest 16 for slow collectors.
  */
-public class InteractionSource {
+public class InteractionSource implements ao1 {
     public final MutableSharedFlow interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
     /** Suspends while the flow's buffer is full; the continuation is taken as an Object, so Kotlin callers pass it themselves. */
@@ -29,5 +29,22 @@ public class InteractionSource {
 
     public Object emitSuspending(Object interaction, Object continuation) {
         return emit(interaction, continuation);
+    }
+
+    // The MutableInteractionSource members under ao1's names.
+
+    @Override
+    public kotlinx.coroutines.flow.Flow getInteractions() {
+        return interactions;
+    }
+
+    @Override
+    public Object b(Object interaction, Continuation<? super kotlin.Unit> continuation) {
+        return emit(interaction, continuation);
+    }
+
+    @Override
+    public boolean c(Object interaction) {
+        return tryEmit(interaction);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-public interface LayoutInfoProvider extends nc {
+/** androidx.compose.animation.core.FiniteAnimationSpec (mh0, MotionSpec): getLayoutInfo is vectorize. */
+public interface LayoutInfoProvider extends nc, mh0 {
     m83 getLayoutInfo();
 }

@@ -17,6 +17,11 @@ public final class MutableTransitionState {
         currentState.setValue(state);
     }
 
+    /** TransitionState.currentState, as CheckboxImpl reads it. */
+    public Object read() {
+        return getCurrentState();
+    }
+
     /** TransitionState.currentState, as AnimatedContent (PagerKt) reads it. */
     public Object l() {
         return getCurrentState();

@@ -8,4 +8,14 @@ public interface PairMatcher {
     Object getLeft();
 
     Object getRight();
+
+    /** getLeft, as a transition's Segment names its initial state. */
+    default Object from() {
+        return getLeft();
+    }
+
+    /** getRight, as a transition's Segment names its target state. */
+    default Object to() {
+        return getRight();
+    }
 }

@@ -6,5 +6,13 @@ import kotlin.jvm.functions.Function1;
 public abstract class Snapshot {
     public static final SnapshotCompanion Companion = new SnapshotCompanion();
 
+    /** Companion, as CheckboxImpl reads it. */
+    public static final SnapshotCompanion companion = Companion;
+
     public abstract Function1 getReadObserver();
+
+    /** getReadObserver, as CheckboxImpl calls it. */
+    public final Function1 readObserver() {
+        return getReadObserver();
+    }
 }

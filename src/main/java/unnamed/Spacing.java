@@ -3,6 +3,8 @@ package unnamed;
 /** androidx.compose.runtime.ComposerKt statics R8 merged here: the trace flag and composeRuntimeError. */
 public class Spacing {
     public static int traceFlag;
+    /** The trace marker the composables read at their start (ComposerRuntime.traceMarker). */
+    public static final int traceKey = ComposerRuntime.traceMarker;
 
     protected Spacing() {
     }

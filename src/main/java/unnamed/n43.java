@@ -2,14 +2,24 @@ package unnamed;
 
 import java.util.Objects;
 
-/** androidx.compose.animation.core.Transition.Segment: the initial and target state a transition runs between. */
-public final class n43 {
+/** androidx.compose.animation.core.Transition.Segment: the initial and target state a transition runs between (matches is isTransitioningTo). */
+public final class n43 implements PairMatcher {
     public final Object initialState;
     public final Object targetState;
 
     public n43(Object initialState, Object targetState) {
         this.initialState = initialState;
         this.targetState = targetState;
+    }
+
+    @Override
+    public Object getLeft() {
+        return initialState;
+    }
+
+    @Override
+    public Object getRight() {
+        return targetState;
     }
 
     @Override

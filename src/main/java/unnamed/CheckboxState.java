@@ -1,0 +1,8 @@
+package unnamed;
+
+/** androidx.compose.ui.state.ToggleableState: on, off, or indeterminate (a tri-state checkbox's third state). */
+public enum CheckboxState implements c33 {
+    On,
+    Off,
+    Indeterminate
+}

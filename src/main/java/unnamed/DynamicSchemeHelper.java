@@ -1,0 +1,29 @@
+package unnamed;
+
+/** androidx.compose.animation.core.TransitionKt as CheckboxImpl reads it: create is updateTransition, animate animateFloat's animation. */
+public final class DynamicSchemeHelper {
+    private DynamicSchemeHelper() {
+    }
+
+    public static q43 create(Object targetState, String label, UiComposer composer, int changed, int defaults) {
+        return u43.e(targetState, label, composer, changed, defaults);
+    }
+
+    /**
+     * The transition's animation of a value from initialValue to targetValue with spec, remembered for the
+     * transition; it is updated as UpdateInitialAndTargetValues does (u43.a).
+     */
+    public static ReadableState animate(q43 transition, Float initialValue, Float targetValue, LayoutInfoProvider spec,
+            UiComposer composer) {
+        DefaultUiComposer impl = (DefaultUiComposer) composer;
+        boolean transitionChanged = impl.changed(transition);
+        Object remembered = impl.rememberedValue();
+        if (transitionChanged || remembered == UiComposer.companion.getEmpty()) {
+            remembered = new TransitionAnimationState(initialValue, targetValue, spec);
+            impl.updateRememberedValue(remembered);
+        }
+        TransitionAnimationState animation = (TransitionAnimationState) remembered;
+        u43.a(transition, animation, initialValue, targetValue, spec, composer, 0);
+        return animation;
+    }
+}

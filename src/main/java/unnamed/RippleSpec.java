@@ -1,0 +1,5 @@
+package unnamed;
+
+/** androidx.compose.foundation.Indication: how a component shows its interactions (a ripple). */
+public interface RippleSpec {
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** The derivedStateOf blocks of a transition (Transition.animateFloat's): kinds 0 and 2 read its target state, 1 and 3 its segment. */
+public final class TransitionStateFn implements Function0 {
+    public final int kind;
+    public final q43 transition;
+
+    public TransitionStateFn(int kind, q43 transition) {
+        this.kind = kind;
+        this.transition = transition;
+    }
+
+    @Override
+    public Object invoke() {
+        return kind == 0 || kind == 2 ? transition.d.getValue() : transition.f();
+    }
+}
