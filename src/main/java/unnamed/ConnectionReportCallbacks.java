@@ -2,5 +2,10 @@ package unnamed;
 
 /** Play services' BaseGmsClient.ConnectionProgressReportCallbacks: told how a service binding went. */
 public interface ConnectionReportCallbacks {
-    void onResult(ConnectionOutcome result);
+    /** onReportServiceBinding, as the client's callbacks are told. */
+    default void onResult(ConnectionOutcome result) {
+        onReportServiceBinding(result);
+    }
+
+    void onReportServiceBinding(ConnectionOutcome result);
 }

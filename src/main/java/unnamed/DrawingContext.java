@@ -9,21 +9,7 @@ public final class DrawingContext {
     public DrawingContext(DrawCanvas canvas, long size) {
         this.canvas = canvas;
         this.size = size;
-        this.transform = new CanvasTransform() {
-            @Override
-            public void scale(float scaleX, float scaleY, long pivot) {
-                float x = Float.intBitsToFloat((int) (pivot >> 32));
-                float y = Float.intBitsToFloat((int) pivot);
-                canvas.translate(x, y);
-                canvas.scale(scaleX, scaleY);
-                canvas.translate(-x, -y);
-            }
-
-            @Override
-            public void translate(float left, float top) {
-                canvas.translate(left, top);
-            }
-        };
+        this.transform = new DrawTransformHolder(this);
     }
 
     public DrawCanvas getCanvas() {
@@ -33,6 +19,16 @@ public final class DrawingContext {
     /** getCanvas under the name R8 gave it. */
     public DrawCanvas K() {
         return canvas;
+    }
+
+    /** getCanvas, as DelegatingHolder names it. */
+    public DrawCanvas canvas() {
+        return canvas;
+    }
+
+    /** getSize, as DelegatingHolder names it. */
+    public long size() {
+        return size;
     }
 
     public long getSize() {

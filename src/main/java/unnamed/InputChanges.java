@@ -1,7 +1,9 @@
 package unnamed;
 
-import android.util.LongSparseArray;
-
-/** androidx.collection.LongSparseArray of PointerInputChange (d52), by pointer id. */
-public final class InputChanges extends LongSparseArray<d52> {
+/** androidx.collection.LongSparseArray (LongKeyMap) of PointerInputChange (d52), by pointer id. */
+public final class InputChanges extends LongKeyMap {
+    @Override
+    public d52 valueAt(int index) {
+        return (d52) super.valueAt(index);
+    }
 }

@@ -38,6 +38,11 @@ public final class Offset {
         return Float.intBitsToFloat((int) offset);
     }
 
+    /** copy$default with a new x and y of 0: bit 1 of mask keeps the old x, bit 2 the old y. */
+    public static long select(long offset, int mask) {
+        return OffsetMath.copyOf(offset, 0.0f, 0.0f, mask);
+    }
+
     public static long plus(long offset, long other) {
         return pack(getX(offset) + getX(other), getY(offset) + getY(other));
     }

@@ -18,4 +18,8 @@ public final class ScopedFlow implements FlowCollector {
     public Object emit(Object value, Continuation continuation) {
         return this.collector.emit(value, continuation);
     }
+
+    /** releaseIntercepted: lets go of the continuation it intercepted; it keeps none. */
+    public void release() {
+    }
 }

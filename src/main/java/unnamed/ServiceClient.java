@@ -3,6 +3,9 @@ package unnamed;
 import android.os.IBinder;
 import android.os.IInterface;
 
+import java.util.Collections;
+import java.util.Set;
+
 /** Play services' BaseGmsClient: a client's connection state, its bound service and whom to tell how connecting went. */
 public abstract class ServiceClient {
     public final Object lock = new Object();
@@ -27,5 +30,14 @@ public abstract class ServiceClient {
             this.service = service;
             return true;
         }
+    }
+
+    /** getScopes: the scopes the client asks the service for (none). */
+    public Set<Object> scopes() {
+        return Collections.emptySet();
+    }
+
+    /** getRemoteService: asks the service broker for the service; the broker is never bound here, so no one is asked. */
+    public void requestRemoteService(Object accountAccessor, Set<Object> scopes) {
     }
 }

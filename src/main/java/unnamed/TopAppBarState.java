@@ -4,7 +4,7 @@ package unnamed;
  * androidx.compose.material3.TopAppBarState: how far a collapsing top app bar may move (heightOffsetLimit),
  * how far it has (heightOffset), and the content's offset; saved by its Companion's saver.
  */
-public final class TopAppBarState {
+public class TopAppBarState {
     public static final SaverHolder Companion = new SaverHolder(null);
 
     private final FloatValue heightOffsetLimit;
@@ -27,5 +27,23 @@ public final class TopAppBarState {
 
     public float getContentOffset() {
         return contentOffset.getFloatValue();
+    }
+
+    /** Sets heightOffset, kept between heightOffsetLimit and 0. */
+    public void setHeightOffset(float value) {
+        heightOffset.setFloatValue(Math.max(getHeightOffsetLimit(), Math.min(value, 0.0f)));
+    }
+
+    public FloatValue getHeightOffsetState() {
+        return heightOffset;
+    }
+
+    public FloatValue getContentOffsetState() {
+        return contentOffset;
+    }
+
+    /** How far the bar has collapsed: heightOffset over its limit, 0 when it cannot move. */
+    public float getCollapsedFraction() {
+        return getHeightOffsetLimit() != 0.0f ? getHeightOffset() / getHeightOffsetLimit() : 0.0f;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * read-only, k and l tell of a nested snapshot activated or deactivated, m that new objects were initialized, n
  * records a modified state, u takes a nested snapshot.
  */
-public abstract class or2 extends Snapshot {
+public abstract class or2 extends StateSnapshot {
     public final long id;
     public final ur2 invalid;
     public boolean c;
@@ -20,6 +20,11 @@ public abstract class or2 extends Snapshot {
 
     public void c() {
         this.c = true;
+    }
+
+    @Override
+    public void dispose() {
+        c();
     }
 
     public long g() {

@@ -7,4 +7,20 @@ public final class s83 {
     public s83(long packed) {
         this.a = packed;
     }
+
+    public long getPacked() {
+        return a;
+    }
+
+    /** Velocity.y of a packed velocity. */
+    public static float yOf(long packed) {
+        return OffsetMath.yOf(packed);
+    }
+
+    /** Velocity.plus of two packed velocities. */
+    public static long combine(long first, long second) {
+        float x = OffsetMath.xOf(first) + OffsetMath.xOf(second);
+        float y = OffsetMath.yOf(first) + OffsetMath.yOf(second);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -31,6 +31,38 @@ import java.util.concurrent.TimeUnit
 import java.util.concurrent.locks.ReadWriteLock
 import kotlin.coroutines.coroutineContext
 
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import com.google.common.base.Preconditions as Guards
+import unnamed.ChangeTracker as ManagedValuesStore
+import unnamed.Checks as Requirements
+import unnamed.Color as DefaultEntry
+import unnamed.Color as StyleSpec
+import unnamed.InputEvent as PointerChangeBatch
+import unnamed.IntRect as IntBounds
+import unnamed.LayoutErrors as CompositionErrors
+import unnamed.LayoutErrors as RuntimeErrors
+import unnamed.LogSite as SiteInfo
+import unnamed.NodeInfoWrapper as NodeInfo
+import unnamed.Offset as PackedOffset
+import unnamed.ReadableState as BooleanState
+import unnamed.ScopedFlow as SafeValueSink
+import unnamed.ScrollableConfig as RefreshScrollHost
+import unnamed.StateValue as MutableBooleanState
+import unnamed.TopAppBarState as RefreshState
+import unnamed.UnmatchedBranchException as UnexpectedCaseError
+import unnamed.s83 as FlingVelocity
+
+// The names this file gives the things it works on, where they stand under another name or type.
+private typealias ValueSink = FlowCollector<Any?>
+private typealias MutableStateCell = MutableStateFlow<Any?>
+private typealias PhaseState = IndexedItem
+private typealias VectorItem = Any
+private typealias Producer = Function0<Any?>
+private typealias WatchTarget = WatchChannel
+
 /**
  * Each method casts delegate to the type it needs, so a method called on a holder built for
  * another delegate type throws ClassCastException.
@@ -626,6 +658,31 @@ open class DelegatingHolder : ConnectionReportCallbacks, ResultCallback2, Nested
         }
     }
 
+    /** ResultCallback2's onResult: the commit kept no body for it, and nothing calls it on this holder. */
+    override fun onResult(state: uw3) {
+    }
+
+    /** ResultCallback's accept: the profile installer's result, told as onResultReceived. */
+    override fun accept(code: Int, value: Any?) {
+        onResultReceived(code, value)
+    }
+
+    /** ValueTransformer's transform: collect, under the name the other files call it by. */
+    override suspend fun transform(collector: ValueCollector): Any? {
+        collect(collector)
+        return Unit
+    }
+
+    /** translate, as the haze drawers name it on a draw transform. */
+    fun apply(left: Float, top: Float) {
+        translate(left, top)
+    }
+
+    /** transform (a scale about pivot), under its DrawTransform name. */
+    fun scale(scaleX: Float, scaleY: Float, pivot: Long) {
+        transform(scaleX, scaleY, pivot)
+    }
+
     companion object {
         @JvmField
         @Volatile
@@ -678,3 +735,64 @@ open class DelegatingHolder : ConnectionReportCallbacks, ResultCallback2, Nested
         }
     }
 }
+
+// Members of the things above under the names this file calls them by.
+private val MutableStateCell.getValue: () -> Any? get() = { value }
+
+private val PhaseState.level: Int get() = index
+
+private val ManagedValuesStore.disposed: Boolean get() = frozen
+
+private var ManagedValuesStore.entered: Boolean
+    get() = changed
+    set(value) {
+        changed = value
+    }
+
+private fun ManagedValuesStore.install() = clearEntries()
+
+private val ServiceClient.failureListener: ConnectionFailedListener? get() = failedListener
+
+private fun ConnectionFailedListener.onFailure(outcome: ConnectionOutcome) = onConnectionFailed(outcome)
+
+private fun Context.unbindService(connection: ServiceConnection?) {
+    if (connection != null) {
+        unbindService(connection)
+    }
+}
+
+private val RefreshState.position: FloatValue get() = heightOffsetState
+
+private val RefreshState.dragOffset: FloatValue get() = contentOffsetState
+
+private fun RefreshState.moveTo(value: Float) = setHeightOffset(value)
+
+private val RefreshScrollHost.enabled: Function0<*> get() = canScroll
+
+private fun Function0<*>.get(): Any? = invoke()
+
+private val RefreshScrollHost.settleConfig: ScrollHelper? get() = scrollHelper
+
+private val RefreshScrollHost.settleScope: ScrollBehaviorSpec? get() = scrollBehavior
+
+private fun Producer.produce(): Any? = invoke()
+
+private object FallbackLocal {
+    val key: BindableLocal get() = ContentColor.LOCAL
+}
+
+private object ContextDefaults {
+    val standard = EmptyCoroutineContext
+}
+
+/** PointerInputChange (d52) as the pointer producer makes it; d52 keeps the id, positions and pressed flags. */
+@Suppress("UNUSED_PARAMETER")
+private fun PointerChange(
+    id: Long, uptime: Long, position: Long, down: Boolean, pressure: Float, previousUptime: Long,
+    previousPosition: Long, previousDown: Boolean, type: Int, historical: Any?, scrollDelta: Long,
+    originalPosition: Long, buttons: Int, classification: Int
+): d52 = d52(id, position, down, previousPosition, previousDown)
+
+/** The flow block's invoke as a suspend call (SafeFlow's block run on its collector). */
+private suspend fun SuspendBlock.execute(collector: Any?): Any? =
+    suspendCoroutineUninterceptedOrReturn { continuation -> (this as Function2<Any?, Any?, Any?>).invoke(collector, continuation) }

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt: currentValueOf, a local's value where a Modifier.Node's layout node was composed. */
+public final class NodeLocals {
+    private NodeLocals() {
+    }
+
+    public static Object currentValueOf(zl1 node, BindableLocal local) {
+        LayoutNode layoutNode = node.layoutNode;
+        if (layoutNode == null || layoutNode.locals == null) {
+            return local.defaultValue();
+        }
+        return layoutNode.locals.get(local);
+    }
+}
