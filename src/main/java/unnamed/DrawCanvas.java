@@ -10,6 +10,9 @@ public interface DrawCanvas {
 
     void scale(float sx, float sy);
 
+    /** Multiplies the canvas's matrix by a 4x4 Compose Matrix. */
+    void concat(float[] matrix);
+
     /** Clips what is drawn next to the outline. */
     void clipOutline(ClipOutline outline);
 

@@ -9,6 +9,16 @@ public interface ScreenDensity {
 
     float getFontScale();
 
+    /** getDensity under its R8 name. */
+    default float a() {
+        return getDensity();
+    }
+
+    /** getFontScale under its R8 name. */
+    default float C() {
+        return getFontScale();
+    }
+
     /** Dp to px. */
     default float toPx(float dp) {
         return dp * getDensity();

@@ -53,7 +53,7 @@ public final class RecordingGraphicsLayer implements GraphicsScope {
     public final void recordLayer(DelegatingHolder delegatingHolder, ScreenDensity density, Function1 contentSlot) {
         Intrinsics.checkNotNullParameter(density, "density");
         Intrinsics.checkNotNullParameter(contentSlot, "layerBlock");
-        CanvasContext canvasContext = (CanvasContext) delegatingHolder.target;
+        DrawingContext canvasContext = (DrawingContext) delegatingHolder.delegate;
         this.size = canvasContext.getSize();
         this.density = density.a();
         this.fontScale = density.C();
