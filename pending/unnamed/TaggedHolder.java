@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 import android.os.Build;
 import android.view.View;
@@ -240,11 +241,11 @@ public final class TaggedHolder
     public Object transform(ValueCollector collector, Continuation cont) {
         return switch (this.kind) {
             case 8 -> {
-                Object u = ((SharedSource) this.payload).transform(new CollectorAdapter(collector, 0), cont);
+                Object u = ((ValueTransformer) this.payload).transform(new CollectorAdapter(collector, 0), cont);
                 yield u == CoroutineSingletons.COROUTINE_SUSPENDED ? u : Unit.INSTANCE;
             }
             default -> {
-                FlagRef ref = new FlagRef();
+                Ref.BooleanRef ref = new Ref.BooleanRef();
                 Object u = ((DelegatingHolder) this.payload).transform(new RefCollector(1, ref, collector), cont);
                 yield u == CoroutineSingletons.COROUTINE_SUSPENDED ? u : Unit.INSTANCE;
             }
@@ -278,7 +279,7 @@ public final class TaggedHolder
                 // GENERATED is always the first entry; the reflective or fallback registry is
                 // second.
                 ClassRegistry[] defaultRegistry = new ClassRegistry[]{TaggedFactory.GENERATED, factory2};
-                CombinedInfoFactory compositeFactory = new CombinedInfoFactory();
+                CompositeMessageInfoFactory compositeFactory = new CompositeMessageInfoFactory();
                 compositeFactory.factories = defaultRegistry;
                 this.payload = compositeFactory;
             }

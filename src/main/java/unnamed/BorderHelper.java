@@ -7,6 +7,11 @@ public class BorderHelper extends KotlinStdlib {
     /** kotlinx.coroutines.flow.internal.NULL: the value of a flow operator's slot before anything was seen. */
     public static final Object UNSET = new Object();
 
+    /** androidx.collection's RuntimeHelpers.throwIndexOutOfBoundsException. */
+    public static void throwIllegalIndex(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+
     /** intercepted, under another name. */
     public static Continuation wrap(Continuation continuation) {
         return intercepted(continuation);

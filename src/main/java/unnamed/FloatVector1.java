@@ -7,4 +7,35 @@ public final class FloatVector1 extends VelocityVector {
     public FloatVector1(float value) {
         this.value = value;
     }
+
+    @Override
+    public float get(int index) {
+        switch (index) {
+            case 0:
+                return value;
+            default:
+                return 0.0f;
+        }
+    }
+
+    @Override
+    public void set(int index, float value) {
+        switch (index) {
+            case 0:
+                value = value;
+                break;
+            default:
+                break;
+        }
+    }
+
+    @Override
+    public int getSize() {
+        return 1;
+    }
+
+    @Override
+    public AnimVector newVector() {
+        return new FloatVector1(0.0f);
+    }
 }

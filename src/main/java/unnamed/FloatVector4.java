@@ -13,4 +13,50 @@ public final class FloatVector4 extends VelocityVector {
         this.v3 = v3;
         this.v4 = v4;
     }
+
+    @Override
+    public float get(int index) {
+        switch (index) {
+            case 0:
+                return v1;
+            case 1:
+                return v2;
+            case 2:
+                return v3;
+            case 3:
+                return v4;
+            default:
+                return 0.0f;
+        }
+    }
+
+    @Override
+    public void set(int index, float value) {
+        switch (index) {
+            case 0:
+                v1 = value;
+                break;
+            case 1:
+                v2 = value;
+                break;
+            case 2:
+                v3 = value;
+                break;
+            case 3:
+                v4 = value;
+                break;
+            default:
+                break;
+        }
+    }
+
+    @Override
+    public int getSize() {
+        return 4;
+    }
+
+    @Override
+    public AnimVector newVector() {
+        return new FloatVector4(0.0f, 0.0f, 0.0f, 0.0f);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** kotlin.ranges.IntRange: the ints from first to last, both in. */
-public final class IntInterval {
+public class IntInterval {
     public final int first;
     public final int last;
 

@@ -11,7 +11,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * hide their field names and info strings, so no message describes fields that it could write: a
  * message writes and counts none.
  */
-public abstract class LiteMessage implements th3, Cloneable {
+public abstract class LiteMessage implements th3, BaseMessage, Cloneable {
     public static final int GET_MEMOIZED_IS_INITIALIZED = 1;
     public static final int NEW_MUTABLE_INSTANCE = 4;
     public static final int NEW_BUILDER = 5;

@@ -39,6 +39,11 @@ public final class MathUtils {
     }
 
     /** kotlin.ranges.RangesKt.coerceIn. */
+    /** RangesKt.until: the ints from start up to end, end left out. */
+    public static IntSpan until(int start, int end) {
+        return end <= Integer.MIN_VALUE ? new IntSpan(1, 0) : new IntSpan(start, end - 1);
+    }
+
     public static float coerceIn(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }

@@ -2,6 +2,9 @@ package unnamed;
 
 /** Another name of the Kotlin standard-library helpers, KotlinStdlib; R8 merged a modifier extension into it. */
 public class ResultUtils extends KotlinStdlib {
+    /** The static R8 left read before a continuation is resumed with Unit (Result's companion); nothing uses its value. */
+    public static final int SENTINEL = 0;
+
     /** throwOnFailure, declared here too so that Kotlin files reach it under this name. */
     public static void unwrap(Object result) {
         throwOnFailure(result);

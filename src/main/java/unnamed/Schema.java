@@ -18,6 +18,10 @@ public interface Schema {
         }
     }
 
+    /** Writes the message's fields to writer: the messages name none of theirs, so none is written. */
+    default void writeTo(Object message, Object writer) throws IOException {
+    }
+
     /** Play services' name of makeImmutable. */
     default void i(Object message) {
         makeImmutable(message);
