@@ -22,7 +22,7 @@ public final class MessageSchemaCache {
             }
             Factory info = ((CompositeMessageInfoFactory) taggedHolder.payload).findFactory(cls);
             int flags = info.flags;
-            DefaultMessage defaultInstance = info.defaultInstance;
+            LiteMessage defaultInstance = info.defaultInstance;
             if ((flags & 2) == 2) {
                 if (LiteMessage.class.isAssignableFrom(cls)) {
                     UnknownFieldSchema liteUnknownFields = SchemaSupport.liteUnknownFieldSchema;

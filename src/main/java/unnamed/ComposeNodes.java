@@ -40,6 +40,11 @@ public final class ComposeNodes {
     }
 
     /** The IllegalStateException a caller throws, with its message. */
+    /** The case an enum constant takes in a when over its enum (R8's switch mapping): its ordinal. */
+    public static int ordinalOf(Enum<?> constant) {
+        return constant.ordinal();
+    }
+
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** com.google.protobuf.ListFieldSchema: how a message's repeated fields are made and frozen. */
+public class ListFieldSchema {
+}
