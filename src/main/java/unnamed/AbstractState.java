@@ -110,7 +110,8 @@ public abstract class AbstractState implements ListenableFuture, a2 {
         return true;
     }
 
-    private boolean complete(Object done) {
+    /** Ends the future with done (a value, a failure or a CancelledState) unless it has ended; whether it did. */
+    protected final boolean complete(Object done) {
         List<Object[]> waiting;
         synchronized (this) {
             if (state != null) {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 /** com.google.common.util.concurrent.AbstractFuture.Cancellation: the state of a cancelled future. */
-public final class CancelledState {
+public class CancelledState {
     public final boolean wasInterrupted;
 
     public CancelledState(boolean wasInterrupted) {

@@ -15,4 +15,9 @@ public final class DataClassHelpers {
     public static int mixBooleanHash(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** A hashCode step: the long's hash added to the hash so far, times the multiplier. */
+    public static int mixLongHash(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
 }

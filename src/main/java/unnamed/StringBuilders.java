@@ -1,11 +1,16 @@
 package unnamed;
 
-/** R8's outline of a data-class hashCode step (DataClassHelpers.mixBooleanHash) as TransitionData names it. */
+/** R8's outlines of data-class hashCode steps (DataClassHelpers) as TransitionData and ContentCaptureEvent name them. */
 public final class StringBuilders {
     private StringBuilders() {
     }
 
     public static int combineHash(int hash, int multiplier, boolean value) {
         return DataClassHelpers.mixBooleanHash(hash, multiplier, value);
+    }
+
+    /** The long step of a data-class hashCode (DataClassHelpers.mixLongHash), as ContentCaptureEvent names it. */
+    public static int f(int hash, int multiplier, long value) {
+        return DataClassHelpers.mixLongHash(hash, multiplier, value);
     }
 }

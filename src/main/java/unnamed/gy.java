@@ -1,0 +1,7 @@
+package unnamed;
+
+/** androidx.compose.ui.contentcapture.ContentCaptureEventType: whether a node appeared or disappeared for content capture. */
+public enum gy {
+    VIEW_APPEAR,
+    VIEW_DISAPPEAR
+}
