@@ -5,6 +5,18 @@ import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import java.io.File
+import unnamed.IntSize as SizeValue
+import unnamed.LayoutErrors as ComposeDebugErrors
+import unnamed.TargetStateHolder as StateTransition
+
+// The names this file gives the things it works on, where they stand under another name or type.
+private typealias Lambda = kotlin.jvm.internal.Lambda<Any?>
+private typealias UaBounds = Any
+private typealias ComposeNode = t81
+private typealias FileProvider = Function0<*>
+private typealias Owner = List<*>
+private typealias Measured = List<*>
+private typealias ViewHost = MultiPurposeHolder
 
 /**
  * A no-argument function with many bodies, selected by caseIndex. captured must have the type that
@@ -14,6 +26,9 @@ class DeferredTask(
     val caseIndex: Int,
     val captured: Any?
 ) : Lambda(0), ContentSlotFn {
+
+    /** ContentSlotFn's run: invoke. */
+    override fun run(): Any? = invoke()
 
     override fun invoke(): Any? = when (caseIndex) {
         0 -> {
@@ -210,3 +225,61 @@ class DeferredTask(
         }
     }
 }
+
+// Members of the things above under the names this file calls them by.
+private val StateTransition.state: MutableTransitionState get() = transitionState
+
+private fun MutableTransitionState.current(): Any? = currentState
+
+private val ViewHost.view: Any? get() = secondary
+
+private val ComposeNode.layoutDelegate: UiNodeDelegate get() = j0
+
+private val UiNodeDelegate.measurePassDelegate: vj1 get() = p
+
+private val UiNodeDelegate.lookaheadPassDelegate: sh1? get() = q
+
+/** The stand-in keeps no lookahead roots: each node measures in its own pass. */
+private val ComposeNode.lookaheadRoot: ComposeNode? get() = null
+
+private fun ComposeNode.children(): Any = getChildren()
+
+private val Owner.vector: Any get() = this
+
+private val so1.values: Array<Any?> get() = c
+
+private val so1.metadata: LongArray get() = a
+
+private val ChangeTracker.isDisposed: Boolean get() = frozen
+
+private var ChangeTracker.isEntered: Boolean
+    get() = changed
+    set(value) {
+        changed = value
+    }
+
+private fun FileProvider.produceFile(): Any? = invoke()
+
+private object ComposeDebug {
+    fun reportError(message: String) = ComposeDebugErrors.report(message)
+}
+
+private object DpSizeConverter {
+    object Companion {
+        /** Density.toDpSize of an IntSize: its width and height in Dp. */
+        fun fromPxSize_viCIZxY(size: Long, density: ScreenDensity): Long =
+            Offset.pack(density.toDp((size shr 32).toInt()), density.toDp(size.toInt()))
+    }
+}
+
+private object DataStoreFiles {
+    object Companion {
+        fun `getActiveFilesLock$datastore_core_release`(): Any = StoreRegistry.LOCK
+
+        fun `getActiveFiles$datastore_core_release`(): MutableSet<String> = StoreRegistry.ACTIVE_PATHS
+    }
+}
+
+/** The input connection of a view the lambda reads as possibly null (the platform needs one). */
+private fun BaseInputConnection(view: View?, fullEditor: Boolean): BaseInputConnection =
+    android.view.inputmethod.BaseInputConnection(view as View, fullEditor)

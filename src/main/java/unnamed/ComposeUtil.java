@@ -23,4 +23,9 @@ public class ComposeUtil extends ParamChecks {
         }
         return true;
     }
+
+    /** checkNotNullExpressionValue, as DeferredTask names it. */
+    public static void checkNotNullValue(Object value, String expression) {
+        checkNotNullExpressionValue(value, expression);
+    }
 }

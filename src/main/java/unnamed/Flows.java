@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Another name of the snapshot-state helpers, StateFactory. */
+/** Another name of the snapshot-state helpers, StateFactory; R8 merged a view's size in Dp here. */
 public class Flows extends StateFactory {
+    /** The view's own size in Dp (a packed DpSize), over its display density. */
+    public static long sizeOf(android.view.View view) {
+        float density = view.getResources().getDisplayMetrics().density;
+        return Offset.pack(view.getWidth() / density, view.getHeight() / density);
+    }
 }

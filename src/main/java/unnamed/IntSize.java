@@ -19,6 +19,10 @@ public final class IntSize {
         return size == other;
     }
 
+    public static boolean areEqual(long size, long other) {
+        return size == other;
+    }
+
     public static boolean equal(long size, long other) {
         return size == other;
     }

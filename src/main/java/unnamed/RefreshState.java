@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Play services' phenotype config state that TaggedAsyncFunction (kind 0) refreshes when a config event says the
  * flags changed: status tells whether a refresh was already asked for; refresh asks for one and runs the refresh.
  */
-public final class RefreshState {
+public final class RefreshState implements Refreshable {
     public final Status status = new Status();
     private final Runnable refresh;
 
@@ -14,6 +14,7 @@ public final class RefreshState {
         this.refresh = refresh;
     }
 
+    @Override
     public void refresh() {
         status.set.set(true);
         refresh.run();

@@ -10,6 +10,8 @@ public final class UiNodeDelegate {
     public sh1 q;
     public boolean layoutPending;
     public boolean lookaheadLayoutPending;
+    public boolean measurePending;
+    public boolean lookaheadMeasurePending;
 
     public UiNodeDelegate(t81 node) {
         this.p = new vj1(node);

@@ -4,6 +4,8 @@ package unnamed;
 public final class sh1 implements s5 {
     public final t81 node;
     public final u81 U = new u81(this);
+    /** Whether its lookahead measurement must be redone before it is read again. */
+    public boolean lookaheadInvalidation;
 
     public sh1(t81 node) {
         this.node = node;

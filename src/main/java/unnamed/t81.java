@@ -26,6 +26,20 @@ public class t81 extends LayoutNode {
         j0.layoutPending = true;
     }
 
+    public final boolean measurePending() {
+        return j0.measurePending;
+    }
+
+    /** requestRemeasure$default: the node is to be measured again. */
+    public static void requestRemeasure(t81 node, boolean forceRequest, int mask) {
+        node.j0.measurePending = true;
+    }
+
+    /** requestLookaheadRemeasure$default: the node is to be measured again in the lookahead pass. */
+    public static void requestLookaheadRemeasure(t81 node, boolean forceRequest, int mask) {
+        node.j0.lookaheadMeasurePending = true;
+    }
+
     /** attach: the node and those under it are attached to the owner. */
     public final void attach(ny1 owner) {
         Q = owner;

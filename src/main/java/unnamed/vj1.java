@@ -4,6 +4,8 @@ package unnamed;
 public final class vj1 implements s5 {
     public final t81 node;
     public final u81 a0 = new u81(this);
+    /** Whether its measurement must be redone before it is read again. */
+    public boolean pendingInvalidation;
 
     public vj1(t81 node) {
         this.node = node;
