@@ -16,4 +16,13 @@ interface NestedScrollHandler {
     fun onPostFlingSuspend(available: Long, completion: Continuation<Any?>?): Any? = PackedVelocity(0L)
 
     fun onPreFlingSuspend(consumed: Long, available: Long, completion: Continuation<Any?>?): Any? = PackedVelocity(0L)
+
+    /** onPreScroll, under the name the top app bar's connection gives it. */
+    fun adjustValue(available: Long, source: Int): Long = onPreFling(available, source)
+
+    /** onPostScroll, under the name the top app bar's connection gives it. */
+    fun adjustAfterScroll(source: Int, consumed: Long, available: Long): Long = onPostFling(source, consumed, available)
+
+    /** onPostFling, as the top app bar's connection settles: the velocity the parent takes after the child's fling. */
+    suspend fun settleFling(consumed: Long, available: Long): s83 = s83(0L)
 }
