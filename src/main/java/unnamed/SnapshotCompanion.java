@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Snapshot.Companion's thread-snapshot calls. The composition stand-in runs everything in the global
  * snapshot and watches reads itself (SnapshotUtils), so "non-observable" pauses that watching until restored.
  */
-public final class SnapshotCompanion {
+public class SnapshotCompanion {
     private final ArrayDeque<Object> paused = new ArrayDeque<>();
 
     public Snapshot getCurrentThreadSnapshot() {

@@ -9,6 +9,9 @@ import kotlin.jvm.functions.Function1;
  * records a modified state, u takes a nested snapshot.
  */
 public abstract class or2 extends Snapshot {
+    /** Snapshot.Companion under the name R8 gave it here. */
+    public static final nr2 e = (nr2) Companion;
+
     public final long id;
     public final ur2 invalid;
     public boolean c;

@@ -31,7 +31,7 @@ public final class IndexedAction implements jn0 {
         pb1 owner = ((vb1) this.target).a;
         nr2 context = or2.e;
         or2 currentThreadSnapshot = context.getCurrentThreadSnapshot();
-        jn0 observer = currentThreadSnapshot != null ? currentThreadSnapshot.e() : null;
+        jn0 observer = currentThreadSnapshot != null ? jn0.of(currentThreadSnapshot.e()) : null;
         context.restoreNonObservable(currentThreadSnapshot, context.makeCurrentNonObservable(currentThreadSnapshot), observer);
         owner.c(item, this.index);
     }

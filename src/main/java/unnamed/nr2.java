@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Snapshot.Companion as or2.e: SnapshotCompanion whose current snapshot is typed or2 (the global one here). */
+public final class nr2 extends SnapshotCompanion {
+    @Override
+    public or2 getCurrentThreadSnapshot() {
+        return wr2.j;
+    }
+}
