@@ -2,6 +2,6 @@ package unnamed;
 
 import android.os.IInterface;
 
-/** A Play services AIDL service interface that ServiceProxy stands for; it adds no calls. */
-public interface RemoteService extends IInterface {
+/** A Play services AIDL service interface that ServiceProxy stands for; its calls go through BinderProxy's transact. */
+public interface RemoteService extends IInterface, BinderProxy {
 }

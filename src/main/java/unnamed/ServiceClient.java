@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 
 /** Play services' BaseGmsClient: a client's connection state, its bound service and whom to tell how connecting went. */
-public abstract class ServiceClient {
+public abstract class ServiceClient implements BaseClient {
     public final Object lock = new Object();
     public int state = 1;
     public IInterface service;
@@ -26,6 +26,14 @@ public abstract class ServiceClient {
             this.state = newState;
             this.service = service;
             return true;
+        }
+    }
+
+    /** The service this client is bound to (null until it connects). */
+    @Override
+    public final IInterface getService() {
+        synchronized (this.lock) {
+            return this.service;
         }
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Parcel;
+import android.os.RemoteException;
 import android.text.TextUtils;
 
 public final class StringParcelWriter implements TextMatcher, ProcessCallback {
@@ -19,7 +20,7 @@ public final class StringParcelWriter implements TextMatcher, ProcessCallback {
     }
 
     @Override
-    public boolean matches(CharSequence text, int offset, int length, MatchState result) {
+    public boolean matches(CharSequence text, int offset, int length, MatchCandidate result) {
         CharSequence segment = text.subSequence(offset, length);
         if (TextUtils.equals(segment, name)) {
             result.flags = (result.flags & 3) | 4;
@@ -29,11 +30,11 @@ public final class StringParcelWriter implements TextMatcher, ProcessCallback {
     }
 
     @Override
-    public void accept(Object client, Object source) {
-        TaskSource callback = (TaskSource) source;
+    public void accept(Object client, Object source) throws RemoteException {
+        CompletionSource callback = (CompletionSource) source;
         BaseClient aliasResolver = (ServiceClient) client;
         int marker = ServiceStub.marker;
-        ResultCallback loaderManipulator = new ResultCallback(callback);
+        StatusCallbackBinder loaderManipulator = new StatusCallbackBinder(callback);
         BinderProxy writer = (ServiceProxy) aliasResolver.getService();
         Parcel data = writer.obtainData();
         ParcelHelper.writeBinder(data, loaderManipulator);
