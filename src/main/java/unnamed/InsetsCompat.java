@@ -14,7 +14,7 @@ public final class InsetsCompat extends kc3 {
 
     InsetsCompat(EdgeInsets[] insetsByType) {
         EdgeInsets[] byType = insetsByType.clone();
-        impl = new InsetsImpl(this) {
+        impl = new hc3(this) {
             @Override
             public EdgeInsets getInsetsForType(int typeMask) {
                 EdgeInsets result = EdgeInsets.NONE;
@@ -32,7 +32,7 @@ public final class InsetsCompat extends kc3 {
                 return getInsetsForType(7);
             }
         };
-        a = impl;
+        a = (hc3) impl;
     }
 
     /** toWindowInsets: the platform insets of each type. */

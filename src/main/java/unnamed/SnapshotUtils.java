@@ -5,6 +5,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * androidx.compose.runtime.snapshots.Snapshot.Companion, reduced to what the composition stand-in
@@ -13,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 public final class SnapshotUtils {
     private static Set<Object> reads;
     private static final ArrayList<Function1<Object, ?>> writeListeners = new ArrayList<>();
+    private static final ArrayList<Function2> applyObservers = new ArrayList<>();
 
     private SnapshotUtils() {
     }
@@ -63,5 +65,18 @@ public final class SnapshotUtils {
 
     public static void removeWriteListener(Function1<Object, ?> listener) {
         writeListeners.remove(listener);
+    }
+
+    /** Apply observers (Snapshot.registerApplyObserver's): told of the states each applied snapshot changed. */
+    public static void addApplyObserver(Function2 observer) {
+        synchronized (applyObservers) {
+            applyObservers.add(observer);
+        }
+    }
+
+    public static void removeApplyObserver(Function2 observer) {
+        synchronized (applyObservers) {
+            applyObservers.remove(observer);
+        }
     }
 }

@@ -7,7 +7,7 @@ import android.view.WindowInsets;
  * readable form, extends it.
  */
 public abstract class kc3 {
-    public InsetsImpl a;
+    public hc3 a;
 
     public abstract WindowInsets b();
 }

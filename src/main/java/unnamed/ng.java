@@ -1,9 +1,33 @@
 package unnamed;
 
+import java.util.Collections;
+import java.util.Set;
+
 /** Firebase's RestrictedComponentContainer: the container a component's factory is given, over the app's component runtime. */
 public class ng {
     public final ht component;
     public final mu runtime;
+
+    /** get: the instance of a component type. */
+    public Object b(Class type) {
+        return runtime.b(type);
+    }
+
+    /** get(Qualified): the runtime keeps one provider a type, whatever its qualifier. */
+    public Object h(c92 key) {
+        return runtime.b(key.type);
+    }
+
+    /** setOf: every instance of the type (the runtime holds one or none). */
+    public Set e(c92 key) {
+        Object instance = runtime.b(key.type);
+        return instance == null ? Collections.emptySet() : Collections.singleton(instance);
+    }
+
+    /** getProvider: asks the runtime for the type each time. */
+    public InstanceProvider f(Class type) {
+        return () -> runtime.b(type);
+    }
 
     public ng(ht component, mu runtime) {
         this.component = component;

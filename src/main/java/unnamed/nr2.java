@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Snapshot.Companion as or2.e: SnapshotCompanion whose current snapshot is typed or2 (the global one here). */
-public final class nr2 extends SnapshotCompanion {
+/** Snapshot.Companion as or2.e: SnapshotContext whose current snapshot is typed or2 (the global one here). */
+public final class nr2 extends SnapshotContext {
     @Override
     public or2 getCurrentThreadSnapshot() {
         return wr2.j;

@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * manages its resources (e), its heartbeat controller (h) and background listeners (i); k holds
  * the apps by name under the lock j.
  */
-public final class qh0 {
+public final class qh0 implements OptionsHolder {
     public static final Object j = new Object();
     public static final Map<String, qh0> k = new HashMap<>();
     public final String name;
@@ -34,6 +34,11 @@ public final class qh0 {
     /** The key under which the app's data is kept: its name and application id, each Base64-encoded. */
     public String c() {
         return encode(this.name) + "+" + encode(this.applicationId);
+    }
+
+    @Override
+    public String options() {
+        return c();
     }
 
     private static String encode(String text) {

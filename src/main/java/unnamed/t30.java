@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Firebase's DefaultHeartBeatController: registers a heartbeat in its storage. */
-public final class t30 {
+public class t30 {
     public final os0 storage;
 
     public t30(os0 storage) {

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** androidx.core.util.Consumer: emitValue is its accept. */
+public interface ValueListener {
+    void emitValue(Object value);
+}
