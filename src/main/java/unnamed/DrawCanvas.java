@@ -14,4 +14,7 @@ public interface DrawCanvas {
     void clipOutline(ClipOutline outline);
 
     void drawRect(float left, float top, float right, float bottom, long color);
+
+    /** Fills the oval within the bounds with the brush. */
+    void drawOval(float left, float top, float right, float bottom, PainterBase brush);
 }

@@ -4,7 +4,7 @@ package unnamed;
  * androidx.compose.ui.node.LayoutNodeDrawScope: the ContentDrawScope a draw node draws in; it draws on its canvas
  * scope (canvasScope, scope) and drawContent draws the content the node wraps.
  */
-public final class NodeDrawScope implements DrawableContent, DrawingScope {
+public final class NodeDrawScope implements DrawableContent, DrawingScope, v81 {
     public final DrawingScope canvasScope;
     public final DrawingScope scope;
     private final Runnable content;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -9,5 +11,10 @@ import kotlinx.coroutines.Job;
 public class hf extends KotlinStdlib {
     public static Job U(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         return launch(scope, context, block, defaults);
+    }
+
+    /** listOf(vararg), under its R8 name here. */
+    public static List i(Object[] elements) {
+        return listOf(elements);
     }
 }

@@ -5,6 +5,9 @@ import android.content.SharedPreferences;
 
 /** Firebase's HeartBeatInfoStorage: an app's heartbeats in its own preferences file. */
 public final class os0 {
+    /** The key of the global heartbeat's time. */
+    public static final String b = "fire-global";
+
     public final SharedPreferences preferences;
 
     public os0(Context context, String persistenceKey) {
@@ -12,6 +15,6 @@ public final class os0 {
     }
 
     public void storeHeartBeat(long millis) {
-        this.preferences.edit().putLong("fire-global", millis).apply();
+        this.preferences.edit().putLong(b, millis).apply();
     }
 }
