@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.DisplayMetrics;
+import android.view.View;
 
 import java.util.Collections;
 import java.util.Set;
@@ -38,6 +39,7 @@ public class ComposeHostView extends f7 {
     private CoroutineScope scope;
     private Set<Object> reads = Collections.emptySet();
     private boolean scheduled;
+    private Function1 onReadyForComposition;
 
     public ComposeHostView(Context context) {
         super(context);
@@ -59,16 +61,26 @@ public class ComposeHostView extends f7 {
         return root;
     }
 
-    @Override
-    protected void onAttachedToWindow() {
-        super.onAttachedToWindow();
-        SnapshotUtils.addWriteListener(onStateWritten);
-        compose();
+    /** AndroidComposeView.getView: the view itself. */
+    public View getView() {
+        return this;
     }
 
-    @Override
-    protected void onDetachedFromWindow() {
-        super.onDetachedFromWindow();
+    /**
+     * setOnViewTreeOwnersAvailable: the callback is given the view tree's lifecycle owner now if the view is attached
+     * and has one, else once it is attached.
+     */
+    public void setOnReadyForComposition(Function1 callback) {
+        Object owner = isAttachedToWindow() ? LifecycleOwners.find(this) : null;
+        if (owner != null) {
+            callback.invoke(owner);
+        } else {
+            onReadyForComposition = callback;
+        }
+    }
+
+    /** Disposes the composition (its remembered values and effects) and stops watching state writes for it. */
+    public void disposeComposition() {
         SnapshotUtils.removeWriteListener(onStateWritten);
         handler.removeCallbacks(recompose);
         if (composer != null) {
@@ -76,6 +88,25 @@ public class ComposeHostView extends f7 {
             CoroutineScopeKt.cancel(scope, null);
             composer = null;
         }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        SnapshotUtils.addWriteListener(onStateWritten);
+        compose();
+        Function1 callback = onReadyForComposition;
+        Object owner = LifecycleOwners.find(this);
+        if (callback != null && owner != null) {
+            onReadyForComposition = null;
+            callback.invoke(owner);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        disposeComposition();
     }
 
     private void compose() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Collection;
 import java.util.List;
@@ -9,6 +10,8 @@ public final class IndexedAction implements jn0 {
     public final int kind;
     public final int index;
     public final Object target;
+    /** The content WrappedComposition sets (kind 10). */
+    public Object content;
 
     public IndexedAction(int index, Collection list) {
         this.kind = 1;
@@ -21,6 +24,9 @@ public final class IndexedAction implements jn0 {
         switch (this.kind) {
             case 0:
                 invoke((ra1) p0);
+                return Unit.INSTANCE;
+            case 10:
+                setContentWhenCreated((vc1) p0);
                 return Unit.INSTANCE;
             default:
                 return Boolean.valueOf(((List) p0).addAll(this.index, (Collection) this.target));
@@ -40,5 +46,31 @@ public final class IndexedAction implements jn0 {
         this.kind = 0;
         this.target = target;
         this.index = index;
+    }
+
+    public IndexedAction(int kind, Object target, Object content) {
+        this.kind = kind;
+        this.index = 0;
+        this.target = target;
+        this.content = content;
+    }
+
+    /**
+     * WrappedComposition.setContent's callback once the view tree's lifecycle owner is known: the first time it
+     * observes the owner's lifecycle (whose ON_CREATE sets the content again); then, once created, it composes.
+     */
+    public final void setContentWhenCreated(vc1 owner) {
+        WrappedComposition composition = (WrappedComposition) this.target;
+        if (composition.disposed) {
+            return;
+        }
+        LifecycleRef lifecycle = owner.getLifecycle();
+        composition.pendingContent = (Function2) this.content;
+        if (composition.parentComposition == null) {
+            composition.parentComposition = () -> (LifecycleBase) lifecycle;
+            lifecycle.addObserver(composition);
+        } else if (lifecycle.getCurrentState().compareTo(LifecycleStage.CREATED) >= 0) {
+            composition.container.setContent((Function2) this.content);
+        }
     }
 }

@@ -1,7 +1,14 @@
 package unnamed;
 
-/** Another name of androidx.lifecycle.LifecycleOwner (LifecycleOwnerRef), whose lifecycle is a LifecycleBase. */
+/**
+ * Another name of androidx.lifecycle.LifecycleOwner (LifecycleOwnerRef), whose lifecycle is a LifecycleBase;
+ * WrappedComposition keeps one for the lifecycle it observes, and removes its observer through it.
+ */
 public interface LifecycleHost extends vc1 {
     @Override
     LifecycleBase getLifecycle();
+
+    default void removeObserver(tc1 observer) {
+        getLifecycle().removeObserver(observer);
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** androidx.compose.runtime.Composition: a composition that can be disposed. */
+public interface CompositionHandle {
+    void dispose();
+}
