@@ -188,7 +188,7 @@ public abstract class ComposeUtils {
             }
 
             entry = (Map.Entry) iter.next();
-            found = ((LayoutNode) entry.getKey()).nodeId == nodeId;
+            found = ((LayoutNode) entry.getKey()).semanticsId == nodeId;
 
             if (found) {
                 break;

@@ -2,22 +2,19 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * androidx.compose.ui.node.LayoutNode, as the composition stand-in builds it: a node of the tree that
  * composable code emits, with its measure policy, modifier, locals and children. It can be read as text.
  */
-public class LayoutNode implements UiNode {
-    private static final AtomicInteger lastNodeId = new AtomicInteger();
-    public final int nodeId = lastNodeId.incrementAndGet();
+public class LayoutNode extends UiNode {
     public LayoutPolicy measurePolicy;
     public LocalMap locals;
     public int keyHash;
     public UiModifier modifier = UiModifier.companion;
     /** The node it is a child of, or null at the root. */
     public LayoutNode parent;
-    private List<LayoutNode> children = new ArrayList<>();
+    private List<LayoutNode> children = new ChildrenList();
     private ArrayList<LayoutNode> building;
     private ArrayList<ModifierNodeElement> nodeElements = new ArrayList<>();
     private ArrayList<zl1> modifierNodes = new ArrayList<>();
@@ -34,12 +31,52 @@ public class LayoutNode implements UiNode {
         for (LayoutNode child : building) {
             child.parent = this;
         }
-        children = building;
+        children = new ChildrenList(building);
         building = null;
     }
 
     public List<LayoutNode> getChildren() {
         return children;
+    }
+
+    @Override
+    public LayoutNode getParent() {
+        return parent;
+    }
+
+    /** The applier's insert: the node becomes its child at index. */
+    @Override
+    public void insertAt(int index, UiNode node) {
+        LayoutNode child = (LayoutNode) node;
+        children.add(index, child);
+        child.parent = this;
+    }
+
+    /** The applier's remove: count children from index leave it, their nodes detached. */
+    @Override
+    public void removeAt(int index, int count) {
+        for (int i = index + count - 1; i >= index; i--) {
+            LayoutNode child = children.remove(i);
+            child.parent = null;
+            child.detachModifierNodes();
+        }
+    }
+
+    /** The applier's move: count children from index from go to index to (counted before they are taken out). */
+    @Override
+    public void move(int from, int to, int count) {
+        if (from == to) {
+            return;
+        }
+        for (int i = 0; i < count; i++) {
+            LayoutNode child = children.remove(from > to ? from + i : from);
+            children.add(from > to ? to + i : to + count - 2, child);
+        }
+    }
+
+    @Override
+    public void removeAll() {
+        removeAt(0, children.size());
     }
 
     /** The Modifier.Nodes its modifier's node elements made, outermost first. */
@@ -84,6 +121,7 @@ public class LayoutNode implements UiNode {
         }
         nodeElements = elements;
         modifierNodes = nodes;
+        this.nodes.update(nodes);
     }
 
     /** Detaches its nodes when it leaves the tree. */
@@ -95,6 +133,7 @@ public class LayoutNode implements UiNode {
         }
         nodeElements = new ArrayList<>();
         modifierNodes = new ArrayList<>();
+        this.nodes.update(modifierNodes);
     }
 
     public List<UiModifier> modifiers() {

@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** androidx.compose.ui.semantics.SemanticsConfiguration: a node's semantics properties by key. */
-public final class SemanticsConfig {
+public class SemanticsConfig {
     public final Map<AccessibilityKey, Object> props = new LinkedHashMap<>();
 
     /** props, under the name FloatFlipLambda reads (its values, looked up by key). */

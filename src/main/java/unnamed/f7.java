@@ -8,7 +8,7 @@ import android.content.Context;
  * Android views (getAndroidViewsHandler$ui), its snapshot observer, and o0, set when an interop view's
  * layout changed and is yet to be dispatched.
  */
-public abstract class f7 extends OwnerView {
+public abstract class f7 extends ComposeOwnerView {
     public boolean o0;
     private HolderOwnerView androidViewsHandler;
     private py1 snapshotObserver;

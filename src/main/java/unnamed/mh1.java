@@ -47,7 +47,7 @@ public abstract class mh1 extends v32 implements yj1, sm1 {
         t81 parent = parentRef != null ? parentRef.getLayoutNode() : null;
         if (e51.m(parent, getLayoutNode())) {
             wasMeasured = z;
-        } else if ((parent != null ? parent.j0.d : null) == p81.LayingOut || (parent != null ? parent.j0.d : null) == p81.LookaheadLayingOut) {
+        } else if ((parent != null ? parent.j0.layoutState : null) == NodeLayoutState.LayingOut || (parent != null ? parent.j0.layoutState : null) == NodeLayoutState.LookaheadLayingOut) {
             wasMeasured = z;
         }
     }

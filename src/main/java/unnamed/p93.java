@@ -8,12 +8,11 @@ import android.view.View;
  * its members: F is the owner it is shown in, Q its last location on screen, R its layout node's last size,
  * S the window insets last dispatched to it; g insets them to where it lies in its window.
  */
-public class p93 extends NodeHolder {
+public class p93 extends InteropViewHolder {
     public final ny1 F;
     public final int[] Q = new int[2];
     public long R;
     public kc3 S;
-    private View view;
 
     public p93(Context context, ny1 owner) {
         super(context);

@@ -6,7 +6,7 @@ package unnamed;
  * c0 its layout direction; G tells whether it is attached, T and V ask for its lookahead layout and layout again.
  */
 public class t81 extends LayoutNode {
-    public final UiNodeDelegate j0 = new UiNodeDelegate(this);
+    public final UiNodeDelegate j0 = layoutDelegate = new UiNodeDelegate(this);
     public ny1 Q;
     public LayoutDirection c0 = LayoutDirection.Ltr;
     /** The coordinates of its content (its inner coordinator's), null until it is placed. */
@@ -29,6 +29,7 @@ public class t81 extends LayoutNode {
     /** attach: the node and those under it are attached to the owner. */
     public final void attach(ny1 owner) {
         Q = owner;
+        this.owner = owner;
         for (LayoutNode child : getChildren()) {
             ((t81) child).attach(owner);
         }
@@ -49,5 +50,6 @@ public class t81 extends LayoutNode {
     void detachModifierNodes() {
         super.detachModifierNodes();
         Q = null;
+        owner = null;
     }
 }

@@ -9,8 +9,7 @@ import kotlinx.coroutines.JobKt;
  * androidx.compose.ui.Modifier.Node: one node of a layout node's modifier chain, made by its element.
  * attach and detach run its lifecycle hooks; its other names (ElementNode, ModifierNode…) extend it.
  */
-public abstract class zl1 implements ContextElement {
-    public boolean isAttached;
+public abstract class zl1 extends ChainNode implements ContextElement {
     private CoroutineScope coroutineScope;
     /** The layout node whose modifier chain it is in (set as it is attached there). */
     public LayoutNode layoutNode;
@@ -48,16 +47,42 @@ public abstract class zl1 implements ContextElement {
     }
 
     public final void attach() {
-        isAttached = true;
-        onAttach();
+        markAsAttached();
+        runAttachLifecycle();
     }
 
     public final void detach() {
+        runDetachLifecycle();
+        markAsDetached();
+    }
+
+    @Override
+    public final void markAsAttached() {
+        isAttached = true;
+    }
+
+    @Override
+    public final void runAttachLifecycle() {
+        onAttach();
+    }
+
+    @Override
+    public final void runDetachLifecycle() {
         onDetach();
+    }
+
+    /** It is detached: its coroutine scope is cancelled. */
+    @Override
+    public final void markAsDetached() {
         isAttached = false;
         if (coroutineScope != null) {
             CoroutineScopeKt.cancel(coroutineScope, null);
             coroutineScope = null;
         }
+    }
+
+    @Override
+    public final void reset() {
+        onReset();
     }
 }
