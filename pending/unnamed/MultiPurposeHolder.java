@@ -8,6 +8,7 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.LocaleList;
 import android.os.Parcel;
+import android.os.RemoteException;
 import android.os.SystemClock;
 import android.os.Trace;
 import android.util.SparseArray;
@@ -31,7 +32,7 @@ import java.util.regex.Matcher;
 /**
  * Holds the state of several unrelated roles; {@code kind} selects which one an instance plays.
  */
-public final class MultiPurposeHolder implements StreamPair, NodeApplier, LayoutCursor, ClientCall, ValueHolder, CancelableCall {
+public final class MultiPurposeHolder implements StreamPair, NodeApplier, LayoutCursor, ClientCall, CancelableCall {
 
     public static MultiPurposeHolder sDefaultInstance;
     public static volatile MultiPurposeHolder sInstance;
@@ -563,7 +564,7 @@ public final class MultiPurposeHolder implements StreamPair, NodeApplier, Layout
     }
 
     @Override
-    public void accept(Object client, Object task) {
+    public void accept(Object client, Object task) throws RemoteException {
         TaskSource taskSource = (TaskSource) task;
         BaseServiceProxy proxy = (ServiceProxy) ((ClientConnection) client).getService();
         BinderCallback callback = new BinderCallback((CallbackHolder) this.secondary, (CompletionSource) this.primary);
@@ -722,7 +723,7 @@ public final class MultiPurposeHolder implements StreamPair, NodeApplier, Layout
     @Override
     public void reuse() {
         UiNode node = (UiNode) this.primary;
-        ModifierChain nodes = node.nodes;
+        NodeChain nodes = node.nodes;
         if (!node.isAttached()) {
             ErrorUtils.throwIllegalState("onReuse is only expected on attached node");
         }
@@ -1038,7 +1039,7 @@ public final class MultiPurposeHolder implements StreamPair, NodeApplier, Layout
     public MultiPurposeHolder(PairHolder source) {
         this.kind = 2;
         this.secondary = source;
-        this.tertiary = ComposeUtils.bufferSink((SocketSource) source.first);
+        this.tertiary = ComposeUtils.bufferSink((ByteSink) source.first);
         this.primary = ComposeUtils.bufferSource((SocketEndpoint) source.second);
     }
 
@@ -1121,5 +1122,29 @@ public final class MultiPurposeHolder implements StreamPair, NodeApplier, Layout
         NullChecks.checkNotNullParameter(input, "input");
         this.secondary = matcher;
         this.tertiary = new MatchGroups(0, this);
+    }
+
+    /** LayoutCursor's getLayoutInfo: the density the items were measured with. */
+    @Override
+    public ScreenDensity getLayoutInfo() {
+        return getDensity();
+    }
+
+    /** LayoutCursor's isEmpty2: no item is visible. */
+    @Override
+    public boolean isEmpty2() {
+        return !hasVisibleItems();
+    }
+
+    /** LayoutCursor's getFirstIndex. */
+    @Override
+    public int getFirstIndex() {
+        return getFirstVisibleOffset();
+    }
+
+    /** LayoutCursor's getCount. */
+    @Override
+    public int getCount() {
+        return getAverageLineSize();
     }
 }

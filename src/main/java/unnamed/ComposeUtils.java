@@ -1571,4 +1571,14 @@ public abstract class ComposeUtils {
         return list.get(list.size() - 1);
     }
 
+
+    /** Okio.buffer(sink): the sink written through a buffer. */
+    public static RealBufferedByteSink bufferSink(ByteSink sink) {
+        return new RealBufferedByteSink(sink);
+    }
+
+    /** Okio.buffer(source): the source read through a buffer. */
+    public static RealBufferedByteSource bufferSource(StreamSource source) {
+        return new RealBufferedByteSource(source);
+    }
 }

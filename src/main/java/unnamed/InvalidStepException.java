@@ -7,4 +7,9 @@ public final class InvalidStepException extends NoWhenBranchMatchedException {
     public InvalidStepException(int kind) {
         super();
     }
+
+    /** androidx.startup.StartupException: an initializer failed. */
+    public InvalidStepException(Throwable cause) {
+        super(cause);
+    }
 }

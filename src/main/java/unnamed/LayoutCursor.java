@@ -34,4 +34,13 @@ public interface LayoutCursor {
     List buildItems(int i, Function1 function1);
 
     int getStart();
+
+    /** The density the items were measured with. */
+    ScreenDensity getDensity();
+
+    boolean hasVisibleItems();
+
+    int getFirstVisibleOffset();
+
+    int getAverageLineSize();
 }

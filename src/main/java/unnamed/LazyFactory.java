@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 import kotlin.jvm.functions.Function0;
 
 /** R8-merged Function0 lambdas, by kind; 16 makes an OnBackPressedDispatcher's NavigationEventDispatcher. */
@@ -20,5 +24,10 @@ public final class LazyFactory implements Function0 {
             default:
                 throw new IllegalStateException("no lambda of kind " + kind);
         }
+    }
+
+    /** kotlin.LazyKt.lazy(mode, initializer). */
+    public static Lazy create(LazyThreadSafetyMode mode, Function0 initializer) {
+        return LazyKt.lazy(mode, initializer);
     }
 }

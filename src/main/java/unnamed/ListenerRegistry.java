@@ -9,6 +9,11 @@ public final class ListenerRegistry {
     public final boolean enabled;
     public final CopyOnWriteArrayList callbacks;
 
+    /** A registry with no dispatcher. */
+    public ListenerRegistry() {
+        this(null);
+    }
+
     public ListenerRegistry(d8 dispatcher) {
         this.dispatcher = dispatcher;
         this.listeners = new ArrayList<>();

@@ -11,4 +11,9 @@ public final class ParcelHelper {
     public static void writeBinder(Parcel parcel, IInterface binder) {
         parcel.writeStrongBinder(binder == null ? null : binder.asBinder());
     }
+
+    /** writeBinder under the name another call gives it. */
+    public static void writeStrongBinder(Parcel parcel, IInterface binder) {
+        writeBinder(parcel, binder);
+    }
 }

@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 
 /** Play services' BaseGmsClient: a client's connection state, its bound service and whom to tell how connecting went. */
-public abstract class ServiceClient implements BaseClient {
+public abstract class ServiceClient implements ClientConnection {
     public final Object lock = new Object();
     public int state = 1;
     public IInterface service;

@@ -9,7 +9,7 @@ import android.os.Parcel;
  * Play services' status callback stub that a remote call hands to the service: the status the service sends back
  * (0 success) completes the call's task source.
  */
-public final class StatusCallbackBinder extends Binder implements IInterface {
+public class StatusCallbackBinder extends Binder implements IInterface {
     public final CompletionSource source;
 
     public StatusCallbackBinder(CompletionSource source) {

@@ -1,11 +1,9 @@
 package unnamed;
 
-import java.util.ArrayList;
 
 /** Play services' task (Task and its one implementation): completes once with a result, an exception or a cancellation, then tells its listeners. */
-public final class TaskResult {
+public final class TaskResult extends LogTask {
     public final Object lock = new Object();
-    public final ArrayList<ResultCallback3> listeners = new ArrayList<>();
     public boolean complete;
     public boolean canceled;
     public Object result;
@@ -58,13 +56,8 @@ public final class TaskResult {
 
     /** Tells the listener now if the task is complete, else once it completes. */
     public void addListener(ResultCallback3 listener) {
-        synchronized (this.lock) {
-            if (!this.complete) {
-                this.listeners.add(listener);
-                return;
-            }
-        }
-        listener.onResult(this);
+        listenerQueue.enqueue(listener);
+        flushListeners();
     }
 
     private void markComplete() {
@@ -75,12 +68,18 @@ public final class TaskResult {
     }
 
     private void notifyListeners() {
-        ArrayList<ResultCallback3> pending;
+        flushListeners();
+    }
+
+    /** Tells the queued listeners, once the task is complete. */
+    @Override
+    public void flushListeners() {
         synchronized (this.lock) {
-            pending = new ArrayList<>(this.listeners);
-            this.listeners.clear();
+            if (!this.complete) {
+                return;
+            }
         }
-        for (ResultCallback3 listener : pending) {
+        for (ResultCallback3 listener : listenerQueue.drain()) {
             listener.onResult(this);
         }
     }

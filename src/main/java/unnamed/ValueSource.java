@@ -1,5 +1,6 @@
 package unnamed;
 
-/** The value source a ValueHolder3 holds; the commit holds nothing else of it. */
+/** A source of a value (getValue): the one a ValueHolder3 holds, a ScopedValue. */
 public interface ValueSource {
+    Object getValue();
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The listener holder a Play services call registers its callback under. */
+public final class CallbackHolder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Play services' RemoteCall (ProcessCallback) under another name. */
+public interface ClientCall extends ProcessCallback {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of the Kotlin standard-library helpers, KotlinStdlib (toList). */
+public class ListWrapping extends KotlinStdlib {
+}

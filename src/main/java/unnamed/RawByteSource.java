@@ -1,0 +1,5 @@
+package unnamed;
+
+/** okio.Source (StreamSource) under another name. */
+public interface RawByteSource extends StreamSource {
+}

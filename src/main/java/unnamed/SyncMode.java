@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+
+/** kotlin.LazyThreadSafetyMode under another name (as ec1). */
+public final class SyncMode {
+    public static final LazyThreadSafetyMode NONE = LazyThreadSafetyMode.NONE;
+
+    private SyncMode() {
+    }
+}
