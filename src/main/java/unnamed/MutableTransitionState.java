@@ -17,6 +17,16 @@ public final class MutableTransitionState {
         currentState.setValue(state);
     }
 
+    /** TransitionState.currentState, as CheckboxImpl reads it. */
+    public Object read() {
+        return getCurrentState();
+    }
+
+    /** TransitionState.currentState, as AnimatedContent (PagerKt) reads it. */
+    public Object l() {
+        return getCurrentState();
+    }
+
     /** The current state, as SwitchableSupplier reads it. */
     public Object latestValue() {
         return getCurrentState();

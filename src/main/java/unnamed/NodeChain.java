@@ -4,11 +4,12 @@ import java.util.List;
 
 /**
  * androidx.compose.ui.node.NodeChain: a layout node's Modifier.Nodes, linked through child from the sentinel head to
- * tail, outermost first.
+ * tail, outermost first; e is its outer coordinator, the first one a hit test enters (null until one is set).
  */
 public final class NodeChain {
     public final ChainHead head = new ChainHead();
     public ChainNode tail = head;
+    public rt1 e;
 
     /** Links the nodes (outermost first) after the head. */
     void update(List<? extends ChainNode> chain) {

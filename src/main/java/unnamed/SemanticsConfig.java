@@ -4,12 +4,19 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** androidx.compose.ui.semantics.SemanticsConfiguration: a node's semantics properties by key. */
-public class SemanticsConfig {
+public class SemanticsConfig implements SemanticsReceiver {
     public final Map<AccessibilityKey, Object> props = new LinkedHashMap<>();
+    /** isClearingSemantics, under its R8 name: the node's children add nothing to its semantics. */
+    public boolean G;
 
     /** props, under the name FloatFlipLambda reads (its values, looked up by key). */
     public Map<AccessibilityKey, Object> getValues() {
         return props;
+    }
+
+    @Override
+    public void set(AccessibilityKey key, Object value) {
+        props.put(key, value);
     }
 
     /** get: the value under the key, which must be there. */

@@ -2,13 +2,13 @@ package unnamed;
 
 import java.util.List;
 
-/** Play services' TelemetryData: a batch of method invocations. */
+/** Play services' TelemetryData: a telemetry configuration version and the method invocations logged under it. */
 public final class TelemetryBatch {
-    public final int telemetryConfigVersion;
+    public final int version;
     public final List invocations;
 
-    public TelemetryBatch(int telemetryConfigVersion, List invocations) {
-        this.telemetryConfigVersion = telemetryConfigVersion;
+    public TelemetryBatch(int version, List invocations) {
+        this.version = version;
         this.invocations = invocations;
     }
 }

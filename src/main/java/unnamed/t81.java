@@ -11,6 +11,10 @@ public class t81 extends LayoutNode {
     public LayoutDirection c0 = LayoutDirection.Ltr;
     /** The coordinates of its content (its inner coordinator's), null until it is placed. */
     public Coordinates coordinates;
+    /** Its NodeChain (nodes), which a hit test enters through its outer coordinator. */
+    public final NodeChain i0 = new NodeChain();
+    /** Its semantics merged from its semantics modifier nodes (collapsedSemantics); the stand-in's nodes merge none, so it stays null. */
+    public SemanticsConfig collapsedSemantics;
 
     public final boolean G() {
         return Q != null;
@@ -24,6 +28,11 @@ public class t81 extends LayoutNode {
     /** requestRelayout. */
     public final void V(boolean forceRequest) {
         j0.layoutPending = true;
+    }
+
+    /** requestRelayout, as OverscrollDragNode asks for it once the overscroll moved its child. */
+    public final void invalidate(boolean forceRequest) {
+        V(forceRequest);
     }
 
     /** attach: the node and those under it are attached to the owner. */
@@ -51,5 +60,10 @@ public class t81 extends LayoutNode {
         super.detachModifierNodes();
         Q = null;
         owner = null;
+    }
+
+    /** collapsedSemantics. */
+    public final SemanticsConfig w() {
+        return collapsedSemantics;
     }
 }

@@ -46,6 +46,10 @@ public abstract class zl1 extends ChainNode implements ContextElement {
         return true;
     }
 
+    /** Detaches the nodes it delegates to (DelegatingNode's), after its own onDetach. */
+    protected void detachDelegates() {
+    }
+
     public final void attach() {
         markAsAttached();
         runAttachLifecycle();
@@ -69,6 +73,7 @@ public abstract class zl1 extends ChainNode implements ContextElement {
     @Override
     public final void runDetachLifecycle() {
         onDetach();
+        detachDelegates();
     }
 
     /** It is detached: its coroutine scope is cancelled. */
