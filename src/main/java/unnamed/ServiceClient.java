@@ -7,7 +7,7 @@ import java.util.Collections;
 import java.util.Set;
 
 /** Play services' BaseGmsClient: a client's connection state, its bound service and whom to tell how connecting went. */
-public abstract class ServiceClient {
+public abstract class ServiceClient implements ClientConnection {
     public final Object lock = new Object();
     public int state = 1;
     public IInterface service;
@@ -39,5 +39,13 @@ public abstract class ServiceClient {
 
     /** getRemoteService: asks the service broker for the service; the broker is never bound here, so no one is asked. */
     public void requestRemoteService(Object accountAccessor, Set<Object> scopes) {
+    }
+
+    /** The service this client is bound to (null until it connects). */
+    @Override
+    public final IInterface getService() {
+        synchronized (this.lock) {
+            return this.service;
+        }
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** Snapshot.Companion under another name: its thread-snapshot calls give StateSnapshots; takeSnapshot gives a read-only one observed by readObserver. */
-public final class StateSnapshotCompanion extends SnapshotCompanion {
+public class StateSnapshotCompanion extends SnapshotCompanion {
     @Override
     public StateSnapshot getCurrentThreadSnapshot() {
         return wr2.j;
