@@ -4,7 +4,7 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 
 /** navigation3's back stack (a SnapshotStateList): the composition sees each change of it. */
-public final class BackStack extends AbstractList<Object> {
+public class BackStack extends AbstractList<Object> {
     private final ArrayList<Object> entries = new ArrayList<>();
     private final StateValue version = StateFactory.mutableStateOf(0);
 

@@ -1,7 +1,38 @@
 package unnamed;
 
-/** miuix's MiuixPopupUtils file statics: the getters and setters of DialogEntry's remembered states (visible, dismiss request). */
+/**
+ * miuix's MiuixPopupUtils file statics: the getters and setters of DialogEntry's remembered states (visible, dismiss
+ * request); as an object, its companion (companion), whose popup host composes the entries shown.
+ */
 public class DialogEntryKt {
+    public static final DialogEntryKt companion = new DialogEntryKt();
+    private static final LayoutPolicy POPUP_HOST = new LayoutPolicy.Named("MiuixPopupHost");
+    private static final LayoutPolicy DIALOG = new LayoutPolicy.Named("DialogEntry");
+
+    /** The dialogs and popups registered with the host, in order. */
+    public final FilterSet entries = new FilterSet();
+
+    /** MiuixPopupHost: a layer over the content holding each registered entry. */
+    public void MiuixPopupHost(UiComposer composer, int changed) {
+        ((DefaultUiComposer) composer).node(POPUP_HOST, UiModifier.l, () -> {
+            for (Object entry : entries) {
+                DialogEntry((DialogEntry) entry, composer, 0);
+            }
+        });
+    }
+
+    /** DialogEntry: the entry's content, in a node of its own, while its state shows it. */
+    public void DialogEntry(DialogEntry entry, UiComposer composer, int changed) {
+        if ((Boolean) entry.state.state.getValue()) {
+            ((DefaultUiComposer) composer).node(DIALOG, UiModifier.l, () -> entry.content.invoke(composer, 0));
+        }
+    }
+
+    /** DialogEntry's restart lambda: composes it again. */
+    public static Object renderEntry(DialogEntryKt owner, DialogEntry entry, int changed, UiComposer composer, Integer force) {
+        owner.DialogEntry(entry, composer, ParamChecks.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
     /** Sets the dialog's internal visibility. */
     public static void DialogEntry$lambda$3(StateValue visible, boolean value) {
         visible.setValue(value);

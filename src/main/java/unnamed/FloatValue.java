@@ -1,7 +1,7 @@
 package unnamed;
 
 /** androidx.compose.runtime.MutableFloatState: a snapshot state holding a float. */
-public final class FloatValue implements ActionState {
+public final class FloatValue implements q02 {
     private final SnapshotMutableState state;
 
     public FloatValue(float value) {
@@ -29,6 +29,11 @@ public final class FloatValue implements ActionState {
 
     public void setFloat(float value) {
         setFloatValue(value);
+    }
+
+    @Override
+    public float d() {
+        return getFloatValue();
     }
 
     public float floatValue() {

@@ -10,6 +10,13 @@ public final class HorizontalAlignment {
         this.name = name;
     }
 
+    /** Alignment.Horizontal.align: where content of size lies in space, under the layout direction (bias flipped in Rtl). */
+    public int a(int size, int space, LayoutDirection layoutDirection) {
+        float center = (space - size) / 2f;
+        float resolvedBias = layoutDirection == LayoutDirection.Ltr ? bias : -bias;
+        return Math.round(center * (1 + resolvedBias));
+    }
+
     @Override
     public String toString() {
         return name;

@@ -35,4 +35,9 @@ public class InnerPadding implements InsetValues {
     public float bottomInset() {
         return bottom;
     }
+
+    @Override
+    public String toString() {
+        return "PaddingValues(start=" + start + ".dp, top=" + top + ".dp, end=" + end + ".dp, bottom=" + bottom + ".dp)";
+    }
 }

@@ -1,17 +1,17 @@
 package unnamed;
 
-/** androidx.compose.foundation.pager.PagerScrollPosition: the current page (F, an int state) and its offset fraction. */
+/** androidx.compose.foundation.pager.PagerScrollPosition: the current page (F, an int state) and its offset fraction (G, a float state). */
 public final class PagerScrollPosition {
     public final s02 F;
-    public float currentPageOffsetFraction;
+    public final FloatValue G;
 
     public PagerScrollPosition(int currentPage, float currentPageOffsetFraction) {
         this.F = new s02(currentPage);
-        this.currentPageOffsetFraction = currentPageOffsetFraction;
+        this.G = new FloatValue(currentPageOffsetFraction);
     }
 
     public void requestPosition(int page, float offsetFraction) {
         F.setIntValue(page);
-        currentPageOffsetFraction = offsetFraction;
+        G.setFloatValue(offsetFraction);
     }
 }

@@ -101,4 +101,9 @@ public class ParcelReader extends StateFactory {
     /** DrawModifierNode.invalidateDraw, merged here: the node's drawing is out of date. The stand-in draws nothing, so there is nothing to redo. */
     public static void invalidateNode(zl1 node) {
     }
+
+    /** LazyKt.lazy under this name: the function's value, asked for once on first use. */
+    public static LazyValue lazy(kotlin.jvm.functions.Function0 initializer) {
+        return new LazyValue(initializer::invoke);
+    }
 }

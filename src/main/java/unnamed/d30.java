@@ -2,8 +2,13 @@ package unnamed;
 
 import android.view.View;
 
-/** AndroidViewHolder_androidKt: e lays the view out where its layout node lies in the root (layoutAccordingTo). */
+/**
+ * R8-merged static holder: AndroidViewHolder_androidKt's e lays the view out where its layout node lies in the root
+ * (layoutAccordingTo); v is Icons.Rounded.Palette's cached image vector (_palette).
+ */
 public final class d30 {
+    public static qz0 v;
+
     private d30() {
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Another name of the Intrinsics holder, ParamChecks; R8 merged the change list's positionToParentOf and Modifier.verticalScroll into it. */
+/** Another name of the Intrinsics holder, ParamChecks; R8 merged the change list's positionToParentOf, Modifier.verticalScroll and Modifier.padding (b0) into it. */
 public class e51 extends ParamChecks {
     /** ComposerKt.positionToParentOf: ends the writer's groups until index lies in the innermost one, climbing the applier out of each node. */
     public static void e0(uq2 slots, je applier, int index) {
@@ -16,5 +16,12 @@ public class e51 extends ParamChecks {
     /** Modifier.verticalScroll: modifier followed by scrolling by state. */
     public static UiModifier W(UiModifier modifier, ModifierState state) {
         return modifier.then(new UiModifier.Element("verticalScroll", state));
+    }
+
+    /** PaddingKt.padding(modifier, start, top, end, bottom) with its defaults (0 dp) where mask's bits say so. */
+    public static UiModifier b0(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
+        InnerPadding padding = new InnerPadding((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
+                (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+        return modifier.then(new UiModifier.Element("padding", padding));
     }
 }

@@ -267,7 +267,7 @@ public final class LambdaDispatch implements nn0 {
                         oz0 builder = new oz0("Rounded.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 96);
                         int fillType = f83.c;
                         long black = Color.Companion.getBlack_0d7_KjU();
-                        zs2 fill = new zs2(black);
+                        SolidColor fill = new SolidColor(black);
                         int strokeCap = qv2.a.getButt_KaPHkGw();
                         int strokeJoin = sv2.a.getBevel_LxFBmk8();
                         p71 path = new p71(1);
@@ -385,13 +385,13 @@ public final class LambdaDispatch implements nn0 {
             case 26 -> {
                 CoroutineContext context = (CoroutineContext) a;
                 CoroutineContext.Element element = (CoroutineContext.Element) b;
-                return context.r(element);
+                return context.plus(element);
             }
             case 27 -> {
                 CoroutineContext context = (CoroutineContext) a;
                 CoroutineContext.Element element = (CoroutineContext.Element) b;
 
-                return context.r(element);
+                return context.plus(element);
             }
             case 28 -> {
                 mh2 $this$lazyValueKey = (mh2) a;
