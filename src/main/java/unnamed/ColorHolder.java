@@ -13,4 +13,11 @@ public final class ColorHolder {
     public long getUnspecified_NH_jbRc() {
         return UNSPECIFIED;
     }
+
+    /** Size.times: both sides of a packed size by factor. */
+    public static long scale(long size, float factor) {
+        float width = Float.intBitsToFloat((int) (size >> 32)) * factor;
+        float height = Float.intBitsToFloat((int) size) * factor;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }

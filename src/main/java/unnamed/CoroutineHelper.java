@@ -5,7 +5,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CompletedExceptionally;
 
-/** Another name of the Kotlin standard-library helpers, KotlinStdlib; R8 also put okio's range check and an empty callback here. */
+/**
+ * Another name of the Kotlin standard-library helpers, KotlinStdlib; R8 also put okio's range check and an empty
+ * callback here, and the multi-value map helpers of SnapshotApplier's table (newScopeTable, putEntry, removeEntry).
+ */
 public class CoroutineHelper extends KotlinStdlib {
     /** kotlinx.coroutines' recoverResult: a job's final state as a Result, its failure for a state that completed exceptionally. */
     public static Object unwrapResult(Object state) {
@@ -54,5 +57,43 @@ public class CoroutineHelper extends KotlinStdlib {
             }
         }
         return Math.max(0, Math.min(low, paragraphs.size() - 1));
+    }
+
+    public static ScopeTable newScopeTable() {
+        return new ScopeTable();
+    }
+
+    /** MultiValueMap.add: value joins what key holds (one value, or a to1 of them). */
+    public static void putEntry(so1 map, Object key, Object value) {
+        Object held = map.g(key);
+        if (held == null) {
+            map.m(key, value);
+        } else if (held instanceof to1) {
+            ((to1) held).a(value);
+        } else if (held != value) {
+            to1 values = new to1();
+            values.a(held);
+            values.a(value);
+            map.m(key, values);
+        }
+    }
+
+    /** MultiValueMap.removeValue: value leaves every key; a key left with nothing goes. */
+    public static void removeEntry(so1 map, Object value) {
+        for (int slot = 0; slot < map.b.length; slot++) {
+            if (((map.a[slot >> 3] >> ((slot & 7) << 3)) & 0xFF) >= 0x80) {
+                continue;
+            }
+            Object held = map.c[slot];
+            if (held == value) {
+                map.l(slot);
+            } else if (held instanceof to1) {
+                to1 values = (to1) held;
+                values.l(value);
+                if (values.d == 0) {
+                    map.l(slot);
+                }
+            }
+        }
     }
 }

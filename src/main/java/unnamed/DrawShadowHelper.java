@@ -1,5 +1,34 @@
 package unnamed;
 
-/** Another name of the Intrinsics holder, ParamChecks. */
+/**
+ * Another name of the Intrinsics holder, ParamChecks; R8 merged haze's layer helpers into it: readLocal
+ * (currentValueOf, the local where the node lies), createArea (the layer a node's content is drawn into, at a scale)
+ * and drawArea (drawScaledContent: block drawn in the scope moved to offset, at the scaled size).
+ */
 public class DrawShadowHelper extends ParamChecks {
+    public static Object readLocal(zl1 node, BindableLocal local) {
+        LayoutNode layoutNode = node.layoutNode;
+        return layoutNode == null || layoutNode.locals == null ? local.defaultValue() : layoutNode.locals.get(local);
+    }
+
+    /** A layer of the node's size scaled by scale (none for an empty one), to be drawn from offset. */
+    public static EffectArea createArea(DrawingScope scope, jr0 node, float scale, long size, long offset) {
+        long scaled = ColorHolder.scale(size, scale);
+        if (Float.intBitsToFloat((int) (scaled >> 32)) <= 0f || Float.intBitsToFloat((int) scaled) <= 0f) {
+            return null;
+        }
+        EffectArea area = new EffectArea();
+        area.size = scaled;
+        return area;
+    }
+
+    public static void drawArea(DrawingScope scope, long offset, long scaledSize, boolean clip, kotlin.jvm.functions.Function1 block) {
+        DrawingContext context = scope.getDrawContext();
+        ((CanvasTransform) context.transform).translate(Offset.getX(offset), Offset.getY(offset));
+        try {
+            block.invoke(scope);
+        } finally {
+            ((CanvasTransform) context.transform).translate(-Offset.getX(offset), -Offset.getY(offset));
+        }
+    }
 }

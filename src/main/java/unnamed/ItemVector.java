@@ -18,6 +18,11 @@ public final class ItemVector {
         items[count++] = item;
     }
 
+    /** add, under the name RememberEventDispatcher's lambdas give it. */
+    public void b(Object item) {
+        add(item);
+    }
+
     public Object removeAt(int index) {
         Object removed = items[index];
         System.arraycopy(items, index + 1, items, index, count - index - 1);

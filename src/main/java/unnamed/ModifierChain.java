@@ -1,11 +1,6 @@
 package unnamed;
 
-/** androidx.compose.foundation.layout.ColumnScope, the receiver of a Column's content; scope is ColumnScopeInstance. */
+/** androidx.compose.foundation.layout.ColumnScope, the receiver of a Column's content; scope is ColumnScopeInstance (os). */
 public interface ModifierChain {
-    ModifierChain scope = new ModifierChain() {
-        @Override
-        public String toString() {
-            return "ColumnScope";
-        }
-    };
+    ModifierChain scope = os.a;
 }

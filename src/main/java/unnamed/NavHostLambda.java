@@ -1,19 +1,8 @@
 package unnamed;
 
-import com.tk.zdzr.ui.MainActivity;
-
-/** MainActivity's navigation content: the display of the back stack. */
-public final class NavHostLambda implements TwoArgFunction {
-    public final int kind;
-    private final NavState navState;
-
+/** DispatchFunction2 under the name MainActivity gives its navigation content (kind 10: the display of the back stack). */
+public final class NavHostLambda extends DispatchFunction2 {
     public NavHostLambda(int kind, NavState navState) {
-        this.kind = kind;
-        this.navState = navState;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return MainActivity.invokeNavHost(navState, (UiComposer) composer, (Integer) changed);
+        super(kind, navState);
     }
 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The app's navigation state: the back stack of routes, the start route at its bottom. */
-public final class NavState {
+public final class NavState implements ns1 {
     public static final Companion companion = new Companion();
 
     public final BackStack backStack = new BackStack();

@@ -14,19 +14,24 @@ import kotlin.jvm.functions.Function1;
  * the states it read; once started, a write to one of them calls the scope's onChanged (once: the scope is
  * observed again when its block runs again).
  */
-public final class ReadObserver {
+public class ReadObserver {
     private final Map<Object, Set<Object>> reads = new HashMap<>();
     private final Map<Object, Function1> onChanged = new HashMap<>();
     private final Function1<Object, Unit> onWrite = state -> {
+        notifyChanged(state);
+        return Unit.INSTANCE;
+    };
+    private boolean started;
+
+    /** Each scope that read state is told (once) that it changed. */
+    protected void notifyChanged(Object state) {
         for (Object scope : new ArrayList<>(reads.keySet())) {
             if (reads.get(scope).contains(state)) {
                 reads.remove(scope);
                 onChanged.remove(scope).invoke(scope);
             }
         }
-        return Unit.INSTANCE;
-    };
-    private boolean started;
+    }
 
     public void start() {
         if (!started) {

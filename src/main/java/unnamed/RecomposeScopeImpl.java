@@ -15,4 +15,10 @@ public class RecomposeScopeImpl implements ScopeUpdateScope {
     public void updateScope(Function2 block) {
         this.block = block;
     }
+
+    /** release: the scope leaves its composition and its block is dropped. */
+    public void d() {
+        owner = null;
+        block = null;
+    }
 }

@@ -5,11 +5,12 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /** kotlinx.coroutines.flow.internal.SafeCollector: a collector bound to the context it collects in, which emits to the collector it wraps. */
-public final class ScopedFlow implements FlowCollector {
+public final class ScopedFlow extends yf2 implements FlowCollector {
     public final FlowCollector collector;
     public final CoroutineContext collectContext;
 
     public ScopedFlow(FlowCollector collector, CoroutineContext collectContext) {
+        super(collectContext);
         this.collector = collector;
         this.collectContext = collectContext;
     }

@@ -19,4 +19,13 @@ public final class SemanticsConfig {
         }
         return props.get(key);
     }
+
+    @Override
+    public String toString() {
+        StringBuilder names = new StringBuilder();
+        for (Map.Entry<AccessibilityKey, Object> prop : props.entrySet()) {
+            names.append(names.length() == 0 ? "" : ", ").append(prop.getKey().name).append('=').append(prop.getValue());
+        }
+        return "SemanticsConfiguration(" + names + ")";
+    }
 }

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Snapshot.Companion's thread-snapshot calls. The composition stand-in runs everything in the global
  * snapshot and watches reads itself (SnapshotUtils), so "non-observable" pauses that watching until restored.
+ * Each write applies at once there, so an apply observer is told of each state written, as a set of one.
  */
 public final class SnapshotCompanion {
     private final ArrayDeque<Object> paused = new ArrayDeque<>();
@@ -28,5 +29,12 @@ public final class SnapshotCompanion {
     public void restoreNonObservable(Snapshot previous, Snapshot nonObservable, Function1 readObserver) {
         Object reads = paused.pop();
         SnapshotUtils.resumeReads(reads == paused ? null : (Set<Object>) reads);
+    }
+
+    /** registerApplyObserver: observer is called with the states applied (and the snapshot, none here) until disposed. */
+    public ApplyObserverHandle registerApplyObserver(kotlin.jvm.functions.Function2 observer) {
+        Function1<Object, ?> listener = state -> observer.invoke(java.util.Collections.singleton(state), null);
+        SnapshotUtils.addWriteListener(listener);
+        return () -> SnapshotUtils.removeWriteListener(listener);
     }
 }

@@ -30,6 +30,11 @@ public abstract class StyleDefaults {
         return 1.0f;
     }
 
+    /** inputScale, under the name the render-effect blur calls it by (calculateInputScaleFactor). */
+    public static float resolveAlpha(jr0 style) {
+        return inputScale(style);
+    }
+
     public static final long resolveColor(jr0 style) {
         long j = style.f0;
         // 16 marks an unset value; fall back to the next source

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /** androidx.compose.ui.node.ComposeUiNode.Companion: how a node is made and its properties set. */
 public class UiNodeCompanion {
-    private final NoArgFunction<LayoutNode> constructor = t81::new;
+    private final NodeConstructor constructor = t81::new;
     private final TwoArgFunction<LayoutNode, UiModifier, Unit> setModifier = (node, modifier) -> {
         node.modifier = modifier;
         return Unit.INSTANCE;
@@ -19,7 +19,7 @@ public class UiNodeCompanion {
         return Unit.INSTANCE;
     };
 
-    public NoArgFunction<LayoutNode> getConstructor() {
+    public NodeConstructor getConstructor() {
         return constructor;
     }
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * R8-merged static holder: AndroidViewHolder_androidKt's e lays the view out where its layout node lies in the root
- * (layoutAccordingTo); v is Icons.Rounded.Palette's cached image vector (_palette).
+ * (layoutAccordingTo); v is Icons.Rounded.Palette's cached image vector (_palette); C is CollectionsKt.listOf(element).
  */
 public final class d30 {
     public static qz0 v;
@@ -17,5 +17,9 @@ public final class d30 {
         int x = Math.round(Offset.getX(position));
         int y = Math.round(Offset.getY(position));
         view.layout(x, y, x + view.getMeasuredWidth(), y + view.getMeasuredHeight());
+    }
+
+    public static java.util.List C(Object element) {
+        return java.util.Collections.singletonList(element);
     }
 }

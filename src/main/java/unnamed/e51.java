@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Another name of the Intrinsics holder, ParamChecks; R8 merged the change list's positionToParentOf, Modifier.verticalScroll and Modifier.padding (b0) into it. */
+/** Another name of the Intrinsics holder, ParamChecks; R8 merged the change list's positionToParentOf, Modifier.verticalScroll and Modifier.padding (b0, and Z by axis) into it. */
 public class e51 extends ParamChecks {
     /** ComposerKt.positionToParentOf: ends the writer's groups until index lies in the innermost one, climbing the applier out of each node. */
     public static void e0(uq2 slots, je applier, int index) {
@@ -23,5 +23,12 @@ public class e51 extends ParamChecks {
         InnerPadding padding = new InnerPadding((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
         return modifier.then(new UiModifier.Element("padding", padding));
+    }
+
+    /** PaddingKt.padding(modifier, horizontal, vertical) with its defaults (0 dp) where mask's bits say so. */
+    public static UiModifier Z(UiModifier modifier, float horizontal, float vertical, int mask) {
+        float resolvedHorizontal = (mask & 1) != 0 ? 0f : horizontal;
+        float resolvedVertical = (mask & 2) != 0 ? 0f : vertical;
+        return b0(modifier, resolvedHorizontal, resolvedVertical, resolvedHorizontal, resolvedVertical, 0);
     }
 }

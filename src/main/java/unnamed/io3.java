@@ -4,7 +4,10 @@ import java.util.Collection;
 
 import kotlin.jvm.internal.CollectionToArray;
 
-/** R8-merged static holder; here kotlin.jvm.internal.CollectionToArray's toArray (N) and toArray into an array (O). */
+/**
+ * R8-merged static holder; here kotlin.jvm.internal.CollectionToArray's toArray (N) and toArray into an array (O), and
+ * Modifier.windowInsetsPadding (Q).
+ */
 public class io3 {
     public static Object[] N(Collection collection) {
         return CollectionToArray.toArray(collection);
@@ -12,5 +15,9 @@ public class io3 {
 
     public static Object[] O(Collection collection, Object[] array) {
         return CollectionToArray.toArray(collection, array);
+    }
+
+    public static UiModifier Q(UiModifier modifier, hd1 insets) {
+        return modifier.then(new UiModifier.Element("windowInsetsPadding", insets));
     }
 }

@@ -4,7 +4,7 @@ import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 
-/** Another name of the Kotlin standard-library helpers, KotlinStdlib: z0 is toSet, b0 contains. */
+/** Another name of the Kotlin standard-library helpers, KotlinStdlib: z0 is toSet, b0 contains, n0 plus (of a collection). */
 public class nq extends KotlinStdlib {
     public static <T> Set<T> z0(Iterable<T> elements) {
         return CollectionsKt.toSet(elements);
@@ -12,5 +12,9 @@ public class nq extends KotlinStdlib {
 
     public static <T> boolean b0(Iterable<T> elements, T element) {
         return CollectionsKt.contains(elements, element);
+    }
+
+    public static java.util.List n0(java.util.Collection elements, Iterable other) {
+        return kotlin.collections.CollectionsKt.plus(elements, other);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** The host object that composables such as wn.a and MainActivity's content are handed; what it is the commit doesn't show. */
+/**
+ * The host object that composables such as wn.a and MainActivity's content are handed; for MainActivity's nav-host
+ * lambda it is the navigation state (NavState).
+ */
 public interface ns1 {
 }

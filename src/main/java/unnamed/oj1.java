@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * R8-merged static holder: V builds the codec tables (g64) that the given configurations fill; n and H are
  * androidx.compose.ui.input.pointer.PointerEventKt's changedToUpIgnoreConsumed and positionChangeInternal; c is
- * miuix's ListPopupColumn, the column a popup's items are laid out in.
+ * miuix's ListPopupColumn, the column a popup's items are laid out in; E is Modifier.layoutId and u
+ * DrawScope.drawLayer (the layer's recorded block replayed in the scope).
  */
 public final class oj1 {
     private static final LayoutPolicy LIST_POPUP_COLUMN = new LayoutPolicy.Named("ListPopupColumn");
@@ -37,5 +38,15 @@ public final class oj1 {
 
     public static void c(Function2 content, UiComposer composer, int changed) {
         ((DefaultUiComposer) composer).node(LIST_POPUP_COLUMN, UiModifier.EMPTY, () -> content.invoke(composer, changed & 0xE));
+    }
+
+    public static UiModifier E(UiModifier modifier, Object layoutId) {
+        return modifier.then(new UiModifier.Element("layoutId", layoutId));
+    }
+
+    public static void u(sa0 drawScope, vp0 layer) {
+        if (layer.recorded != null) {
+            layer.recorded.invoke(drawScope);
+        }
     }
 }

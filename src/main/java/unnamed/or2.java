@@ -6,9 +6,11 @@ import kotlin.jvm.functions.Function1;
  * androidx.compose.runtime.snapshots.Snapshot, to the members its subclasses and callers use: c disposes (and the
  * field c says it was), e is the read observer, i the write observer, g the id, d the invalid set, f whether it is
  * read-only, k and l tell of a nested snapshot activated or deactivated, m that new objects were initialized, n
- * records a modified state, u takes a nested snapshot.
+ * records a modified state, u takes a nested snapshot. The field e is its Companion (Snapshot.Companion).
  */
 public abstract class or2 extends Snapshot {
+    public static final SnapshotCompanion e = Snapshot.Companion;
+
     public final long id;
     public final ur2 invalid;
     public boolean c;

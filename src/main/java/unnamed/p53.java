@@ -3,10 +3,17 @@ package unnamed;
 import java.util.Set;
 
 /**
- * R8-merged static holder: Guava's Hashing.smear (K) and Sets.hashCodeImpl (hashCodeOfSet); and PointerId's
- * equals-impl0 (p), as CoroutineLoader names it.
+ * R8-merged static holder: Guava's Hashing.smear (K) and Sets.hashCodeImpl (hashCodeOfSet); PointerId's
+ * equals-impl0 (p), as CoroutineLoader names it; TypeIntrinsics.beforeCheckcastToFunctionOfArity (l); and a
+ * ComposableSingletons lambda (f) of a content, whose body the commit lost, so it composes nothing.
  */
 public final class p53 {
+    public static final on0 f = (content, composer, changed) -> kotlin.Unit.INSTANCE;
+
+    public static Object l(int arity, Object function) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
+
     private p53() {
     }
 

@@ -2,11 +2,15 @@ package unnamed;
 
 /**
  * R8-merged class: elsewhere a holder of Kotlin helpers (it extends KotlinStdlib), here also the
- * type of what ResultCallback2.onResult gets.
+ * type of what ResultCallback2.onResult gets; r is Modifier.clip(shape).
  */
 public class uw3 extends KotlinStdlib {
     /** ResultKt.createFailure: the failed Result of an exception. */
     public static Object v(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
+    }
+
+    public static UiModifier r(UiModifier modifier, ShapeModel shape) {
+        return modifier.then(new UiModifier.Element("clip", shape));
     }
 }

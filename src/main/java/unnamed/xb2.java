@@ -1,5 +1,20 @@
 package unnamed;
 
-/** Another name of RememberEventDispatcher, UpdateBuilder. */
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Another name of RememberEventDispatcher, UpdateBuilder, with what releasing slots adds under this name: the node
+ * callbacks being released (h, made when the first comes), the remembering list in order (f) and the holders of
+ * observers being forgotten (forgetting, added by e).
+ */
 public class xb2 extends UpdateBuilder {
+    public to1 h;
+    public final ItemVector f = new ItemVector(new Object[16]);
+    public final List<zb2> forgetting = new ArrayList<>();
+
+    /** forgetting: the observer held is to be told it is forgotten. */
+    public void e(zb2 holder) {
+        forgetting.add(holder);
+    }
 }

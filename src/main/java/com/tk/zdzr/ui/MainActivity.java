@@ -25,6 +25,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import unnamed.ActivityLambda;
+import unnamed.ns1;
 import unnamed.ActivityLocals;
 import unnamed.Alignments;
 import unnamed.AppSettings;
@@ -662,6 +663,11 @@ public final class MainActivity extends BaseActivity {
 
     public static Unit invokeNavHost(NavState navState, UiComposer composer, int changed) {
         return renderNavHost(navState, composer, changed);
+    }
+
+    /** The nav host's content lambda (DispatchFunction2's kind 10) under its name there: renderNavHost. */
+    public static Unit mainContent(ns1 navState, UiComposer composer, Integer changed) {
+        return renderNavHost((NavState) navState, composer, changed);
     }
 
     public static Unit invokeTheme(AppSettings settings, ScreenType screenType, NavState navState, StateValue launchState,

@@ -16,7 +16,7 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class DispatchFunction2 implements nn0 {
+public class DispatchFunction2 implements nn0 {
     public final int kind;
     public final Object payload;
 
@@ -641,7 +641,7 @@ public final class DispatchFunction2 implements nn0 {
                     DefaultUiComposer composerImpl = (DefaultUiComposer) composer;
                     if (composerImpl.W(forced, shouldRun != 0)) {
                         int composeMarker = zv.a;
-                        u5 arrangement = ue.b;
+                        ArrangementValue arrangement = ue.b;
                         VerticalAlignment centerVertically = BiasAlignment.a.getCenterVertically();
                         UiModifier modifier = UiModifier.l;
                         rf2 measurePolicy = pf2.a(arrangement, centerVertically, composer, 54);

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** androidx.compose.foundation.layout.SizeKt: b is fillMaxHeight()'s element, k widthIn with its defaults by mask. */
+public final class lp2 {
+    public static final UiModifier b = new UiModifier.Element("fillMaxHeight", 1f);
+
+    private lp2() {
+    }
+
+    /** widthIn(min, max): a bit of mask set leaves that bound unspecified (NaN dp). */
+    public static UiModifier k(UiModifier modifier, float min, float max, int mask) {
+        float resolvedMin = (mask & 1) != 0 ? Float.NaN : min;
+        float resolvedMax = (mask & 2) != 0 ? Float.NaN : max;
+        return modifier.then(new UiModifier.Element("widthIn", resolvedMin + ".dp.." + resolvedMax + ".dp"));
+    }
+}
