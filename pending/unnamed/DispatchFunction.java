@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 import android.view.accessibility.AccessibilityManager;
 
@@ -64,7 +65,7 @@ public final class DispatchFunction implements Function1 {
                 unitValue = Unit.INSTANCE;
                 Job activeJob = dispatcher.activeJob;
                 if (activeJob != null) {
-                    activeJob.cancel();
+                    activeJob.cancel(null);
                 }
                 dispatcher.activeJob = null;
                 PendingContinuation continuation = request.continuation;
@@ -77,7 +78,7 @@ public final class DispatchFunction implements Function1 {
 
             case 3: {
                 DispatchFunction2 function = (DispatchFunction2)this.first;
-                HazeArea area = (HazeArea)this.second;
+                LayerHandle area = (LayerHandle)this.second;
                 DrawScope scope = (DrawScope)payload;
                 Intrinsics.checkNotNullParameter(scope, "$this$drawScaledContent");
                 function.invoke(scope, area);

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class NodeCallbackHandler implements DrawCallback {
+public final class NodeCallbackHandler extends hc2 implements DrawCallback {
     public final EffectNode node;
     public CallbackHandle callback;
 
     public NodeCallbackHandler(EffectNode node) {
-        this.node = node;
+        this.a = this.node = node;
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class NodeCallbackHandler implements DrawCallback {
             long offset = effectNode.offset;
             SizeConstants companion = Offset.Companion;
             // Flipping the sign bit of both packed halves negates the offset
-            DrawShadowHelper.drawArea(scope, offset ^ 0x8000000080000000L, ColorHolder.scale(scope.drawContext.getSize(), alpha), hasOverlay, new DispatchFunction(3, dispatchFunction2, area));
+            DrawShadowHelper.drawArea(scope, offset ^ 0x8000000080000000L, ColorHolder.scale(scope.getDrawContext().getSize(), alpha), hasOverlay, new DispatchFunction(3, dispatchFunction2, area));
             collector.add(area);
         }
     }

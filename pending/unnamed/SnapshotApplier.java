@@ -13,10 +13,10 @@ public final class SnapshotApplier extends StateObserverBase {
 
     public SnapshotApplier() {
         super(2);
-        this.applyStates = CoroutineHelper.newScopeTable();
+        this.E = this.applyStates = CoroutineHelper.newScopeTable();
         this.pendingChanges = new ArrayList();
         ScopeCollection defaultSet = SetDefaults.empty;
-        this.observerSet = new ScopeCollection();
+        this.G = this.observerSet = new ScopeCollection();
         this.scopeStates = new ScopeTable();
         ApplyObserverHandle applyObserver = or2.e.registerApplyObserver(new DispatchFunction2(11, this));
 

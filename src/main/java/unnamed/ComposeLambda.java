@@ -33,6 +33,15 @@ public final class ComposeLambda implements qu {
         return result;
     }
 
+    /** A block of two parameters (a lazy item's scope and index). */
+    public Object invoke(Object param, Object param2, Object composer, Object changed) {
+        DefaultUiComposer impl = (DefaultUiComposer) composer;
+        impl.startReplaceGroup(key);
+        Object result = ((kotlin.jvm.functions.Function4) block).invoke(param, param2, composer, changed);
+        impl.endGroup(false);
+        return result;
+    }
+
     // invoke, under the names the other files give it.
 
     public Object e(Object composer, int changed) {

@@ -28,6 +28,34 @@ public class DialogEntryKt {
         }
     }
 
+    // The disposable effects that keep an entry in a list while it is in the composition: the entry joins the
+    // list, and leaves it once disposed.
+
+    public static DisposableResult observeDialogFilter(DialogState state, FilterSet states, DisposableScope scope) {
+        return join(states, state);
+    }
+
+    public static DisposableResult observeDialogList(java.util.List states, DialogState state, DisposableScope scope) {
+        return join(states, state);
+    }
+
+    public static DisposableResult observeFilterPair(FilterSet entries, FilterSet hosts, DisposableScope scope) {
+        return join(hosts, entries);
+    }
+
+    public static DisposableResult observeEntryFilter(DialogEntry entry, FilterSet entries, DisposableScope scope) {
+        return join(entries, entry);
+    }
+
+    public static DisposableResult observeEntryList(java.util.List entries, DialogEntry entry, DisposableScope scope) {
+        return join(entries, entry);
+    }
+
+    private static DisposableResult join(java.util.List list, Object element) {
+        list.add(element);
+        return () -> list.remove(element);
+    }
+
     /** DialogEntry's restart lambda: composes it again. */
     public static Object renderEntry(DialogEntryKt owner, DialogEntry entry, int changed, UiComposer composer, Integer force) {
         owner.DialogEntry(entry, composer, ParamChecks.updateChangedFlags(changed | 1));

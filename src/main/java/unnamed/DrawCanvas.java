@@ -14,4 +14,8 @@ public interface DrawCanvas {
     void clipOutline(ClipOutline outline);
 
     void drawRect(float left, float top, float right, float bottom, long color);
+
+    /** Fills a path with a brush at an alpha; the stand-in's canvases paint no paths. */
+    default void drawPath(ShapePath path, PaintBrush brush, float alpha) {
+    }
 }

@@ -21,4 +21,9 @@ public interface DrawScope extends RecordScope {
         }
         scope.drawRect(color, topLeft, size, alpha, blendMode);
     }
+
+    /** drawPath$default: path filled with brush on the scope's canvas; bit 2 of mask takes alpha 1 (style, filter and blend mode are the defaults). */
+    static void drawShape(RecordScope scope, ShapePath path, PaintBrush brush, float alpha, Object style, int blendMode, int mask) {
+        scope.getDrawContext().getCanvas().drawPath(path, brush, (mask & 4) != 0 ? 1f : alpha);
+    }
 }

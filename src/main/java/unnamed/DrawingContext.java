@@ -1,9 +1,13 @@
 package unnamed;
 
-/** androidx.compose.ui.graphics.drawscope.DrawContext: the canvas a DrawScope draws on, the size it draws in, and its transform. */
+/**
+ * androidx.compose.ui.graphics.drawscope.DrawContext: the canvas a DrawScope draws on, the size it draws in, its
+ * transform and the density it draws at (its Threshold, as the record lambda names it; none until set).
+ */
 public final class DrawingContext {
     private final DrawCanvas canvas;
     private long size;
+    private Threshold density;
     public final CanvasTransform transform;
 
     public DrawingContext(DrawCanvas canvas, long size) {
@@ -41,5 +45,13 @@ public final class DrawingContext {
 
     public void setSize(long size) {
         this.size = size;
+    }
+
+    public Threshold getThreshold() {
+        return density;
+    }
+
+    public void setThreshold(Threshold density) {
+        this.density = density;
     }
 }

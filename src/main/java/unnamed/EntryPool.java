@@ -8,7 +8,7 @@ import java.util.List;
  * okhttp3.internal.cache.DiskLruCache: its entries by key. An entry removed while a source still reads it
  * is only marked; it goes once its last source is closed.
  */
-public final class EntryPool {
+public final class EntryPool extends DiskCache {
     public final LinkedHashMap<String, PoolEntry> entries = new LinkedHashMap<>();
 
     public synchronized void removeEntry(PoolEntry entry) {

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** androidx.compose.ui.graphics.GraphicsLayerScope: the properties a graphics layer is drawn with (here its alpha). */
-public interface GraphicsLayerScope {
+public interface GraphicsLayerScope extends LayerScope {
     void setAlpha(float alpha);
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** androidx.compose.foundation.lazy.LazyListKt.LazyList, as LazyColumn calls it: a node holding its state. */
+/** androidx.compose.foundation.lazy.LazyListKt.LazyList, as LazyColumn calls it: a node holding its state and its items (all of them). */
 public final class ListLayout {
 
     private ListLayout() {
@@ -13,7 +13,9 @@ public final class ListLayout {
             ListScrollState state, UiModifier modifier, ScrollEffect overscrollEffect, InsetValues contentPadding,
             boolean reverseLayout, boolean userScrollEnabled) {
         LayoutPolicy policy = new LayoutPolicy.Named("LazyColumn(" + verticalArrangement + ", " + horizontalAlignment + ")");
-        ((DefaultUiComposer) composer).node(policy, modifier.then(new UiModifier.Element("state", state)), () -> {
-        });
+        LazyListItems items = new LazyListItems();
+        content.invoke(items);
+        ((DefaultUiComposer) composer).node(policy, modifier.then(new UiModifier.Element("state", state)),
+                () -> items.compose(composer));
     }
 }

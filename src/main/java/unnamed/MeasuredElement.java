@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** Placeable (PlaceableItem) under the names OffsetPainter gives its members: setMeasuredSize, minIntrinsicSize (get) and paint (placeAt). */
-public abstract class MeasuredElement extends PlaceableItem {
+public abstract class MeasuredElement extends Placeable {
     public long measuredSize;
 
     /** Sets the measured size (IntSize, packed); the width and height follow it. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class PainterBase {
+public abstract class PainterBase implements PaintBrush {
     public static final DefaultCompanion Companion = new DefaultCompanion(null);
 
     public PainterBase() {

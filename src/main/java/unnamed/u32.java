@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Placeable.PlacementScope (PlacementContext) under the names RowColumnPlacer gives its members: s() the layout
  * direction, w() the parent's width, B place, F placeWithLayer (its defaults by mask), d the parent's notice.
  */
-public abstract class u32 extends PlacementContext {
+public abstract class u32 extends PlacementScope {
     public final LayoutDirection s() {
         return getLayoutDirection();
     }
