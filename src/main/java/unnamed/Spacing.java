@@ -3,6 +3,8 @@ package unnamed;
 /** androidx.compose.runtime.ComposerKt statics R8 merged here: the trace flag and composeRuntimeError. */
 public class Spacing {
     public static int traceFlag;
+    /** The trace flag under the name the lazy item lambda reads. */
+    public static int value;
 
     protected Spacing() {
     }
