@@ -9,7 +9,7 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.concurrent.Executor;
 
-public final class DelegatingCallback implements DisposeAction, InsetsListener, ValueListener, ComponentCreator {
+public final class DelegatingCallback implements Runnable, InsetsListener, ValueListener, ComponentCreator {
     public final int kind;
     public final Object payload;
 

@@ -20,4 +20,7 @@ public interface DrawCanvas {
 
     /** Fills the oval within the bounds with the brush. */
     void drawOval(float left, float top, float right, float bottom, PainterBase brush);
+    /** Fills a path with a brush at an alpha; the stand-in's canvases paint no paths. */
+    default void drawPath(ShapePath path, PaintBrush brush, float alpha) {
+    }
 }

@@ -5,6 +5,8 @@ public class Spacing {
     public static int traceFlag;
     /** The trace marker the composables read at their start (ComposerRuntime.traceMarker). */
     public static final int traceKey = ComposerRuntime.traceMarker;
+    /** The trace flag under the name the lazy item lambda reads. */
+    public static int value;
 
     protected Spacing() {
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
-/** Another name of the Kotlin standard-library helpers, KotlinStdlib; U (launch) is declared here too so that the Kotlin files reach it. */
+/** Another name of the Kotlin standard-library helpers, KotlinStdlib; U (launch) is declared here too so that the Kotlin files reach it, i is listOf. */
 public class hf extends KotlinStdlib {
     /** IntSize.VectorConverter. */
     public static final TwoWayConverter n = Converters.intSizeConverter;

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** androidx.compose.ui.node.ComposeUiNode: e is its Companion (NodeFactory.ops) under the name mv. */
+/** androidx.compose.ui.node.ComposeUiNode under this name: e is its Companion (mv). */
 public final class nv {
-    public static final mv e = new mv(NodeFactory.ops);
+    public static final mv e = new mv();
 
     private nv() {
     }
