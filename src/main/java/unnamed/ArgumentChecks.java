@@ -8,4 +8,12 @@ public final class ArgumentChecks {
     public static void requireFailed(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Guava's CollectPreconditions.checkNonNegative: value, unless it is negative. */
+    public static int checkNonNegative(String name, int value) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        }
+        return value;
+    }
 }

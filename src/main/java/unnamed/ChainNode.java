@@ -20,4 +20,18 @@ public abstract class ChainNode {
     public abstract void markAsDetached();
 
     public abstract void reset();
+
+    /** DelegatableNode.node: a Modifier.Node is its own node. */
+    public ChainNode getNode() {
+        return this;
+    }
+
+    /** The kinds of this node and of every node after it in the chain. */
+    public int getAggregateChildKindSet() {
+        int kinds = 0;
+        for (ChainNode node = this; node != null; node = node.child) {
+            kinds |= node.kindSet;
+        }
+        return kinds;
+    }
 }

@@ -542,6 +542,21 @@ public abstract class ComposeUtils {
     }
 
 
+    /** AnimatableKt.Animatable(initialValue, visibilityThreshold), as ComposeUtils3 names it (newRangeSpec). */
+    public static SchemeHolder animatable(float initialValue, float visibilityThreshold) {
+        return newRangeSpec(initialValue, visibilityThreshold);
+    }
+
+    /** ColorKt.Color(Int), as ComposeUtils3 names it (colorOf). */
+    public static long colorFromArgb(int argb) {
+        return colorOf(argb);
+    }
+
+    /** Modifier.onGloballyPositioned: the modifier followed by the callback handed the node's coordinates once it is placed. */
+    public static UiModifier onGloballyPositioned(UiModifier modifier, Function1 onGloballyPositioned) {
+        return modifier.then(new UiModifier.Element("onGloballyPositioned", onGloballyPositioned));
+    }
+
     public static final SchemeHolder newRangeSpec(float min, float max) {
         return new SchemeHolder(Float.valueOf(min), Converters.floatConverter, Float.valueOf(max), 8);
     }

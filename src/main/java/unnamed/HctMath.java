@@ -77,7 +77,16 @@ public final class HctMath {
 
     /** A linear channel (0..100) as an sRGB channel (0..255). */
     public static int delinearized(double linear) {
-        return Math.max(0, Math.min(255, (int) Math.round(toPlaneSpace(linear))));
+        return ComposeUtils3.linearToSrgbChannel(linear);
+    }
+
+    /** ColorUtils.argbFromXyz, for the float XYZ (Y on 0..100) ComposeUtils3.argbFromLstar gives it. */
+    public static int argbFromXyz(float x, float y, float z) {
+        double[][] matrix = ComposeUtils3.xyzToSrgbMatrix;
+        int red = ComposeUtils3.linearToSrgbChannel(matrix[0][0] * x + matrix[0][1] * y + matrix[0][2] * z);
+        int green = ComposeUtils3.linearToSrgbChannel(matrix[1][0] * x + matrix[1][1] * y + matrix[1][2] * z);
+        int blue = ComposeUtils3.linearToSrgbChannel(matrix[2][0] * x + matrix[2][1] * y + matrix[2][2] * z);
+        return 0xFF000000 | (red & 0xFF) << 16 | (green & 0xFF) << 8 | blue & 0xFF;
     }
 
     /** An sRGB channel as a fraction (0..1) made linear, on 0..100. */

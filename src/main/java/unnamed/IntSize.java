@@ -31,6 +31,15 @@ public final class IntSize {
         return size == other;
     }
 
+    public static boolean sameSize(long size, long other) {
+        return size == other;
+    }
+
+    /** packed, as the Kotlin files read it (packedValue). */
+    public long getPackedValue() {
+        return packed;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof IntSize && ((IntSize) other).packed == packed;

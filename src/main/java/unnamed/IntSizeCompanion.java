@@ -5,4 +5,9 @@ public final class IntSizeCompanion {
     public long getZero_YbymL2g() {
         return 0L;
     }
+
+    /** IntSize.Zero, boxed. */
+    public IntSize getZero() {
+        return new IntSize(0L);
+    }
 }

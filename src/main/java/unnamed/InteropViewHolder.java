@@ -14,4 +14,9 @@ public abstract class InteropViewHolder extends NodeHolder {
     protected InteropViewHolder(Context context) {
         super(context);
     }
+
+    /** The view it holds, as ComposeUtils3 reads it (interopView). */
+    public View getInteropView() {
+        return view;
+    }
 }

@@ -413,7 +413,7 @@ public final class LambdaDispatch implements nn0 {
     }
 
     public LambdaDispatch(int kind) {
-        this.kind = 1;
+        this.kind = kind;
     }
 
     public LambdaDispatch(int kind, byte unused) {

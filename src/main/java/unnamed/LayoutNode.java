@@ -44,6 +44,11 @@ public class LayoutNode extends UiNode {
         return parent;
     }
 
+    /** getParent, as ComposeUtils3 names it. */
+    public LayoutNode parentNode() {
+        return getParent();
+    }
+
     /** The applier's insert: the node becomes its child at index. */
     @Override
     public void insertAt(int index, UiNode node) {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** androidx.compose.ui.text.intl.LocaleList: its locales (LocaleWrapper), in order. */
-public final class LocaleListWrapper {
+public final class LocaleListWrapper implements Iterable<Object> {
     public final List localeList;
 
     public LocaleListWrapper(List localeList) {
@@ -18,5 +18,12 @@ public final class LocaleListWrapper {
     @Override
     public int hashCode() {
         return localeList.hashCode();
+    }
+
+    /** Its locales, in order (LocaleList is a collection of them). */
+    @Override
+    @SuppressWarnings("unchecked")
+    public java.util.Iterator<Object> iterator() {
+        return localeList.iterator();
     }
 }

@@ -11,6 +11,11 @@ public final class LocaleWrapper {
         new ng1(null);
     }
 
+    /** The java.util.Locale it wraps, as ComposeUtils3 reads it. */
+    public Locale getPlatformLocale() {
+        return locale;
+    }
+
     public LocaleWrapper(Locale locale) {
         super();
         this.locale = locale;

@@ -120,4 +120,33 @@ public final class MathUtils {
         }
         return (Boolean) onFound.invoke(parent);
     }
+
+    /** rememberCoroutineScope's scope: one on the composition's effect context, remembered where it is asked for. */
+    public static kotlinx.coroutines.CoroutineScope createCompositionScope(UiComposer composer) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(((DefaultUiComposer) composer).effectContext);
+    }
+
+    /** LaunchedEffect(key, effect). */
+    public static void launchedEffect(UiComposer composer, kotlin.jvm.functions.Function2 effect, Object key) {
+        Effects.launchedEffect(key, effect, composer);
+    }
+
+    /** DelegatableNode.requireLayoutNode, for a node of the chain. */
+    public static t81 requireLayoutNode(Object node) {
+        return NodeUtils.requireLayoutNode((zl1) node);
+    }
+
+    /** DelegatableNode.requireLayoutCoordinates: the coordinates of the node's layout node, which must be placed. */
+    public static Coordinates requireCoordinates(Object node) {
+        Coordinates coordinates = requireLayoutNode(node).coordinates;
+        if (coordinates == null) {
+            throw new IllegalStateException("LayoutCoordinates is not attached.");
+        }
+        return coordinates;
+    }
+
+    /** MutableVector.pop of a node search's stack: its last node, or null when it is null or empty. */
+    public static zl1 popNode(NodeVector stack) {
+        return stack == null || stack.size == 0 ? null : (zl1) stack.removeAt(stack.size - 1);
+    }
 }

@@ -10,7 +10,13 @@ import java.util.List;
 public abstract class ModifierNodeBase extends zl1 {
     public final List<zl1> delegates = new ArrayList<>();
 
+    /** The delegate added last, the head of the delegates linked through child as DelegatingNode keeps them. */
+    public zl1 getDelegate() {
+        return delegates.isEmpty() ? null : delegates.get(delegates.size() - 1);
+    }
+
     public final <T extends zl1> T addNode(T delegate) {
+        delegate.child = getDelegate();
         delegates.add(delegate);
         delegate.layoutNode = layoutNode;
         if (isAttached) {

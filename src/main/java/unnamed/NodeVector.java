@@ -7,6 +7,11 @@ public final class NodeVector {
     public Object[] content;
     public int size;
 
+    /** A vector over content, empty at first (content's length is its capacity). */
+    public NodeVector(Object[] content) {
+        this.content = content;
+    }
+
     public NodeVector(int capacity) {
         this.content = new Object[Math.max(capacity, 1)];
     }

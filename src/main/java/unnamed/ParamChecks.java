@@ -112,4 +112,17 @@ public class ParamChecks {
         }
         return (SaveableStateDecorator) decorator;
     }
+
+    /** Intrinsics.sanitizeStackTrace: drops the frames up to the last one of the class named, so the trace starts at its caller. */
+    public static <T extends Throwable> T sanitizeStackTrace(T throwable, String classNameToDrop) {
+        StackTraceElement[] trace = throwable.getStackTrace();
+        int last = -1;
+        for (int i = 0; i < trace.length; i++) {
+            if (classNameToDrop.equals(trace[i].getClassName())) {
+                last = i;
+            }
+        }
+        throwable.setStackTrace(java.util.Arrays.copyOfRange(trace, last + 1, trace.length));
+        return throwable;
+    }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 /** androidx.compose.foundation.OverscrollKt: rememberOverscrollEffect. */
 public final class ScrollEffects {
+    /** The vertical scroll container's clip (Modifier.clipScrollableContainer(Vertical)), which Modifier.scroll puts first. */
+    public static final UiModifier vertical = new UiModifier.Element("clipScrollableContainer", Orientation.Vertical);
+
     private ScrollEffects() {
     }
 

@@ -5,6 +5,8 @@ public final class ScrollState implements ModifierState {
     public static final SaverProvider Companion = new SaverProvider(null);
 
     private final SnapshotMutableState value;
+    /** The interactions (drags) its scrolling container emits. */
+    public final InteractionSource interactionSource = new InteractionSource();
 
     public ScrollState(int initial) {
         this.value = new SnapshotMutableState(initial);

@@ -14,6 +14,10 @@ public class StateFactory {
         return new SnapshotMutableState(value);
     }
 
+    public static StateValue rememberUpdatedState(Object value, UiComposer composer) {
+        return rememberUpdated(value, composer);
+    }
+
     public static StateValue rememberUpdated(Object value, UiComposer composer) {
         DefaultUiComposer impl = (DefaultUiComposer) composer;
         Object state = impl.rememberedValue();

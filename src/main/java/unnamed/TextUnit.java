@@ -15,4 +15,14 @@ public final class TextUnit {
     public static boolean isUnspecified(long textUnit) {
         return (textUnit >>> 32) == 0;
     }
+
+    /** The unit type of a TextUnit (a TextUnitType): its bits above the float's. */
+    public static long typeOf(long textUnit) {
+        return textUnit & 0xFF00000000L;
+    }
+
+    /** The float value of a TextUnit, without its unit. */
+    public static float rawValue(long textUnit) {
+        return Float.intBitsToFloat((int) textUnit);
+    }
 }

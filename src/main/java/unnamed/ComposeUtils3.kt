@@ -12,6 +12,62 @@ import java.util.ArrayList
 import java.util.HashSet
 import java.util.Locale
 import java.util.concurrent.Executor
+import kotlin.coroutines.CoroutineContext
+import kotlin.jvm.internal.ClassBasedDeclarationContainer as JClassContainer
+import kotlin.jvm.internal.ClassReference
+import kotlin.jvm.internal.markers.KMappedMarker as MappedMarker
+import kotlin.jvm.internal.markers.KMutableCollection as MutableCollectionMarker
+import kotlin.jvm.internal.markers.KMutableMap as MutableMapMarker
+import kotlinx.coroutines.CoroutineScope
+import unnamed.Bounds as Rect
+import unnamed.ChainNode as DrawNodeWrapper
+import unnamed.ChainNode as TailModifierNode
+import unnamed.AnyFunction0 as ContentSlotFn
+import unnamed.ComposeLambda as ComposableLambdaImpl
+import unnamed.ContextElement as DelegatableNode
+import unnamed.CoroutineState as CoroutineSingletons
+import unnamed.DefaultUiComposer as ComposerImpl
+import unnamed.FontScaleHolder as WindowInfo
+import unnamed.FontScaleHolderImpl as WindowInfoImpl
+import unnamed.HctMath as ColorSpaceUtils
+import unnamed.IntSize
+import unnamed.IntSize as ContainerSize
+import unnamed.LambdaDispatch as ComposableBlockLambda
+import unnamed.LayoutErrors as InlineChecks
+import unnamed.LocaleListWrapper as TextLocaleList
+import unnamed.LocaleWrapper as TextLocale
+import unnamed.ModifierNodeBase as DelegatingNode
+import unnamed.Offset as OffsetValue
+import unnamed.Offsets as FractionPacking
+import unnamed.ParamChecks as KotlinIntrinsics
+import unnamed.SchemeHolder as Animatable
+import unnamed.ScreenDensity as Density
+import unnamed.StateValue as MutableState
+import unnamed.ThemeColor as DynamicColor
+import unnamed.ToneScheme as DynamicScheme
+import unnamed.UiComposer as Composer
+import unnamed.UiLocals as CompositionLocals
+import unnamed.UiModifier as Modifier
+import unnamed.Variant as SizeMode
+import unnamed.lg2 as SaveableStateHolder
+
+private typealias ArityFunction = kotlin.jvm.internal.FunctionBase<*>
+private typealias FunctionMarker = Function<*>
+private typealias KotlinClass = kotlin.reflect.KClass<*>
+private typealias SingleArgFn = Function1<*, *>
+private typealias TwoArgFn = Function2<*, *, *>
+private typealias ComposeFunction2 = Function3<*, *, *, *>
+private typealias FourArgFn = Function4<*, *, *, *, *>
+private typealias FiveArgFn = Function5<*, *, *, *, *, *>
+private typealias Deferred = kotlinx.coroutines.Deferred<*>
+private typealias ThreadContextElement = kotlinx.coroutines.ThreadContextElement<Any?>
+private typealias AnyFunction0 = Function0<*>
+
+/** ClassBasedDeclarationContainer.jClass, read by its Java getter's name. */
+private fun JClassContainer.getJClass(): Class<*> = jClass
+
+/** FunctionBase.arity, read by its Java getter's name. */
+private fun ArityFunction.getArity(): Int = arity
 
 abstract class ComposeUtils3 {
 
@@ -144,7 +200,7 @@ abstract class ComposeUtils3 {
             // finds again.
             if (oldState !is ThreadState) {
                 val element = context.fold(null, threadContextKey) as ThreadContextElement
-                element.restoreThreadContext(oldState)
+                element.restoreThreadContext(context, oldState)
                 return
             }
             val elements = oldState.elements
@@ -152,7 +208,7 @@ abstract class ComposeUtils3 {
             var index = elements.size - 1
             while (index >= 0) {
                 val element = elements[index]!!
-                element.restoreThreadContext(oldState.values[index])
+                element.restoreThreadContext(context, oldState.values[index])
                 index--
             }
         }
@@ -988,5 +1044,22 @@ abstract class ComposeUtils3 {
             val normalized: Float = channel / 255.0f
             return (if (normalized <= 0.04045f) normalized / 12.92f else Math.pow(((normalized + 0.055f) / 1.055f).toDouble(), 2.4f.toDouble()).toFloat()) * 100.0f
         }
+            /** Popup, under the name ComposeUtils5's list popup calls it by. */
+        @JvmStatic fun switchRow(
+            show: Boolean,
+            popupHost: ComposableLambdaImpl,
+            modifier: Modifier,
+            positionProvider: PopupPositionProvider,
+            alignment: SizeMode,
+            onDismissRequest: ContentSlotFn,
+            onDismissFinished: ContentSlotFn,
+            maxHeight: Float,
+            content: ComposableLambdaImpl,
+            composer: Composer,
+            changed: Int
+        ) = Popup(show, popupHost, modifier, positionProvider, alignment, onDismissRequest, onDismissFinished, maxHeight, content, composer, changed)
+
+        /** checkFunctionArity, under the name ProtoDefaults calls it by. */
+        @JvmStatic fun checkArity(arity: Int, obj: Any?) = checkFunctionArity(arity, obj)
     }
 }
