@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
-import android.util.DisplayMetrics;
 import android.view.View;
 
 import java.util.Collections;
@@ -123,10 +122,9 @@ public class ComposeHostView extends f7 {
     }
 
     private ProvidedValue[] hostLocals() {
-        DisplayMetrics metrics = getResources().getDisplayMetrics();
         Context context = getContext();
         return new ProvidedValue[]{
-                UiLocals.localDensity.provides(new SimpleDensity(metrics.density, getResources().getConfiguration().fontScale)),
+                UiLocals.localDensity.provides(ComposeUtils3.createDensity(context)),
                 UiLocals.localContext.provides(context),
                 UiLocals.localWindowInfo.provides(new FontScaleHolderImpl(this)),
                 UiLocals.localLayoutDirection.provides(getLayoutDirection() == LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr),

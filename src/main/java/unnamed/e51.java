@@ -13,9 +13,9 @@ public class e51 extends ParamChecks {
         }
     }
 
-    /** Modifier.verticalScroll: modifier followed by scrolling by state. */
+    /** Modifier.verticalScroll: Modifier.scroll (ComposeUtils3.scrollableModifier) by state, enabled. */
     public static UiModifier W(UiModifier modifier, ModifierState state) {
-        return modifier.then(new UiModifier.Element("verticalScroll", state));
+        return ComposeUtils3.scrollableModifier(modifier, (ScrollState) state, true);
     }
 
     /** PaddingKt.padding(modifier, start, top, end, bottom) with its defaults (0 dp) where mask's bits say so. */
