@@ -25,4 +25,7 @@ public final class ColorSpaces {
     public final long getXyz_xdoWZVw() {
         return ColorSpaceConstants.xyz;
     }
+
+    /** The sRGB colour space, the static ComposeUtils5's packing helpers read as they start. */
+    public static final ColorSpaceRef defaultType = ColorSpaceTable.srgbSpace;
 }

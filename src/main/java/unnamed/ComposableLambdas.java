@@ -8,4 +8,9 @@ public final class ComposableLambdas {
     public static ComposeLambda composable(int key, Object block, UiComposer composer) {
         return ComposeFunctions.composableLambda(key, block, composer);
     }
+
+    /** composable, as ComposeUtils5 names it. */
+    public static ComposeLambda remember(int key, Object block, UiComposer composer) {
+        return composable(key, block, composer);
+    }
 }

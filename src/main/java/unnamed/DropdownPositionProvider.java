@@ -4,7 +4,7 @@ package unnamed;
  * miuix's ListPopupDefaults.DropdownPositionProvider: the popup lies on its anchor's start or end edge, below the
  * anchor where it fits, else above it, else centred on it, and inside the window's safe area; 8 dp above and below.
  */
-public final class DropdownPositionProvider implements PopupPositionProvider {
+public final class DropdownPositionProvider implements Placement {
     private static final InsetValues MARGINS = new InnerPadding(0f, 8f, 0f, 8f);
 
     @Override

@@ -13,4 +13,9 @@ public final class StringBuilders {
     public static int f(int hash, int multiplier, long value) {
         return DataClassHelpers.mixLongHash(hash, multiplier, value);
     }
+
+    /** R8's outlined string concatenation: builder with text and then the number appended, as a string. */
+    public static String concat(StringBuilder builder, String text, int number) {
+        return builder.append(text).append(number).toString();
+    }
 }

@@ -25,4 +25,19 @@ public final class TextUnit {
     public static float rawValue(long textUnit) {
         return Float.intBitsToFloat((int) textUnit);
     }
+
+    /** TextUnit.toString: the value with its unit (12.0.sp, 1.5.em), or Unspecified. */
+    public static String describe(long textUnit) {
+        long type = typeOf(textUnit);
+        if (type == 0L) {
+            return "Unspecified";
+        }
+        if (type == 0x100000000L) {
+            return rawValue(textUnit) + ".sp";
+        }
+        if (type == 0x200000000L) {
+            return rawValue(textUnit) + ".em";
+        }
+        return "Invalid";
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** androidx.compose.ui.unit.TextUnit.Companion: Unspecified is the NaN value with no unit type. */
-public final class TextUnitCompanion {
+public class TextUnitCompanion {
     public long getUnspecified_XSAIIZE() {
         return TextUnit.Unspecified;
     }

@@ -39,7 +39,7 @@ public abstract class ComposeUtils5 {
         if (impl.shouldExecute(flags & 1, (flags & 0x12492493) != 0x12492492)) {
             UiModifier defaultModifier = UiModifier.EMPTY;
             finalPlacement = Defaults2.DEFAULT_PLACEMENT;
-            Alignment alignment = Alignments.DEFAULT;
+            Alignments alignment = Alignments.DEFAULT;
             int cornerSize = Spacing.value;
 
             ThumbContent thumbContent = new ThumbContent(enabled);
