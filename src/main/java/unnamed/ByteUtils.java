@@ -55,4 +55,9 @@ public class ByteUtils {
     public static long E(b81 coordinates) {
         return ((Coordinates) coordinates).positionInRoot();
     }
+
+    /** IntOffset.toOffset, which R8 merged here: the packed IntOffset as a packed Offset. */
+    public static long toOffset(long intOffset) {
+        return Offset.pack((int) (intOffset >> 32), (int) intOffset);
+    }
 }

@@ -4,7 +4,15 @@ package unnamed;
 public final class DragDelta {
     public final long delta;
 
+    /** Whether the delta came from an indirect pointer (averaged over its last moves). */
+    public boolean isIndirectPointerEvent;
+
     public DragDelta(long delta) {
         this.delta = delta;
+    }
+
+    public DragDelta(boolean isIndirectPointerEvent, long delta) {
+        this.delta = delta;
+        this.isIndirectPointerEvent = isIndirectPointerEvent;
     }
 }

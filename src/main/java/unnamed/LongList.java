@@ -1,7 +1,7 @@
 package unnamed;
 
 /** androidx.collection.MutableLongList: longs in a growable array (content), the first size of them in use. */
-public final class LongList {
+public class LongList {
     public long[] content;
     public int size;
 
@@ -11,5 +11,13 @@ public final class LongList {
 
     public LongList() {
         this(16);
+    }
+
+    /** Appends value, growing content as needed. */
+    public void add(long value) {
+        if (size == content.length) {
+            content = java.util.Arrays.copyOf(content, Math.max(size * 2, 4));
+        }
+        content[size++] = value;
     }
 }

@@ -149,4 +149,14 @@ public final class MathUtils {
     public static zl1 popNode(NodeVector stack) {
         return stack == null || stack.size == 0 ? null : (zl1) stack.removeAt(stack.size - 1);
     }
+
+    /** Where the node's layout node lies in the root, in whole px (an IntOffset, packed); the origin before it is placed. */
+    public static long measure(zl1 node) {
+        Coordinates coordinates = NodeUtils.requireLayoutNode(node).coordinates;
+        if (coordinates == null) {
+            return 0L;
+        }
+        long position = coordinates.positionInRoot();
+        return IntOffset.pack(Math.round(Offset.getX(position)), Math.round(Offset.getY(position)));
+    }
 }

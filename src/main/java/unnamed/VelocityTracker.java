@@ -9,7 +9,7 @@ public final class VelocityTracker {
     public final DragGestureNode pointerInput;
     public PressedState fullTracker;
     public DraggingState scaleTracker;
-    public ComposeUtils3 currentState;
+    public DragDetectionState currentState;
     public VelocityEstimator velocityTracker;
     public TouchSlopDetector touchSlop;
     public final PointerSamples samples;

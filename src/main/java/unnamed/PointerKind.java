@@ -1,0 +1,22 @@
+package unnamed;
+
+/** androidx.compose.ui.input.pointer.PointerType, boxed; its Companion is m52's. */
+public final class PointerKind {
+    public static final m52.Companion Companion = m52.b;
+
+    public final int value;
+
+    public PointerKind(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof PointerKind && ((PointerKind) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return value;
+    }
+}
