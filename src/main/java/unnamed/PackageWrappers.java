@@ -3,10 +3,11 @@ package unnamed;
 import android.content.Context;
 
 /** Play services' Wrappers.packageManager: a PackageManagerWrapper over the context whose package manager it asks. */
-public final class PackageWrappers {
+public final class PackageWrappers extends qy1 {
     public final Context context;
 
     private PackageWrappers(Context context) {
+        super(context);
         this.context = context;
     }
 

@@ -18,4 +18,9 @@ public final class StringBuilders {
     public static String concat(StringBuilder builder, String text, int number) {
         return builder.append(text).append(number).toString();
     }
+
+    /** concat, as AndroidUtils names it. */
+    public static String l(StringBuilder builder, String text, int number) {
+        return concat(builder, text, number);
+    }
 }

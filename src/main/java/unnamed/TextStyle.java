@@ -4,7 +4,7 @@ package unnamed;
  * androidx.compose.ui.text.TextStyle, kept to what Text reads and sets: colour (a packed Color), font size,
  * letter spacing and line height (packed TextUnits), text alignment. Unspecified values give way when merged.
  */
-public class TextStyle {
+public class TextStyle implements l13 {
     public static final TextStyle Default = new TextStyle(Color.Unspecified, TextUnit.Unspecified, TextUnit.Unspecified,
             TextAlign.Unspecified, TextUnit.Unspecified);
 
@@ -62,5 +62,11 @@ public class TextStyle {
     @Override
     public int hashCode() {
         return java.util.Objects.hash(color, fontSize, letterSpacing, textAlign, lineHeight);
+    }
+
+    /** getColor, under the name l13 gives it. */
+    @Override
+    public long b() {
+        return color;
     }
 }

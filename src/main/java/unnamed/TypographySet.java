@@ -1,7 +1,7 @@
 package unnamed;
 
 /** miuix's TextStyles: the theme's fourteen text styles, from main to title4. */
-public final class TypographySet {
+public final class TypographySet extends m13 {
     public final TextStyle main;
     public final TextStyle paragraph;
     public final TextStyle body1;
@@ -34,5 +34,8 @@ public final class TypographySet {
         this.title2 = title2;
         this.title3 = title3;
         this.title4 = title4;
+        this.a = StateFactory.mutableStateOf(main);
+        this.d = StateFactory.mutableStateOf(body2);
+        this.h = StateFactory.mutableStateOf(headline1);
     }
 }

@@ -20,4 +20,10 @@ public class io3 {
     public static UiModifier Q(UiModifier modifier, hd1 insets) {
         return modifier.then(new UiModifier.Element("windowInsetsPadding", insets));
     }
+
+    /** BasicText, as the miuix Text hands its text on: a text node (BasicTextRenderer). */
+    public static void b(String text, UiModifier modifier, l13 style, kotlin.jvm.functions.Function1 onTextLayout, int overflow,
+            boolean softWrap, int maxLines, int minLines, UiComposer composer, int changed) {
+        BasicTextRenderer.render(text, modifier, (TextStyle) style, onTextLayout, overflow, softWrap, maxLines, minLines, composer, changed);
+    }
 }

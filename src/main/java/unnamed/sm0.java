@@ -1,7 +1,7 @@
 package unnamed;
 
 /** androidx.compose.ui.text.font.FontWeight: a weight from 1 to 1000 (D); E is its Companion. */
-public final class sm0 {
+public class sm0 {
     public static final Companion E = new Companion();
     public final int D;
 
