@@ -1,6 +1,6 @@
 package unnamed;
 
-/** com.google.protobuf.Protobuf as ProtobufParser names it: the one schema registry, wj3's. */
+/** com.google.protobuf.Protobuf as ProtobufParser names it: the one schema registry, MessageSchemaCache's. */
 public final class SchemaRegistry {
-    public static final wj3 INSTANCE = wj3.c;
+    public static final MessageSchemaCache INSTANCE = MessageSchemaCache.DEFAULT;
 }
