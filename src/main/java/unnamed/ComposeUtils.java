@@ -53,6 +53,8 @@ public abstract class ComposeUtils {
     public static final DefaultSpecHolder defaultSpec;
     public static final String[] reservedParamNames;
     public static final String[] emptyParamValues;
+    /** material3's RippleDefaults.RippleAlpha: the alpha a ripple takes unless its RippleConfiguration gives one. */
+    public static final RippleAlpha EMPTY_VALUE = new RippleAlpha(0.1f, 0.1f, 0.16f, 0.08f);
 
     static {
         positiveInfinity1 = new FloatVector1(Float.POSITIVE_INFINITY);

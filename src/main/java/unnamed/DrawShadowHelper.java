@@ -11,6 +11,11 @@ public class DrawShadowHelper extends ParamChecks {
         return layoutNode == null || layoutNode.locals == null ? local.defaultValue() : layoutNode.locals.get(local);
     }
 
+    /** currentValueOf as the ripple node's lambdas name it. */
+    public static Object find(zl1 node, BindableLocal local) {
+        return NodeLocals.currentValueOf(node, local);
+    }
+
     /** A layer of the node's size scaled by scale (none for an empty one), to be drawn from offset. */
     public static EffectArea createArea(DrawingScope scope, jr0 node, float scale, long size, long offset) {
         long scaled = ColorHolder.scale(size, scale);

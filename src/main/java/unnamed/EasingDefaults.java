@@ -1,10 +1,12 @@
 package unnamed;
 
-/** androidx.compose.animation.core.EasingKt: FastOutSlowInEasing, the cubic Bezier (0.4, 0, 0.2, 1). */
+/** androidx.compose.animation.core.EasingKt: FastOutSlowInEasing, the cubic Bezier (0.4, 0, 0.2, 1), and LinearEasing. */
 public final class EasingDefaults {
     public static final EasingCurve defaultEasing = fraction -> cubicBezier(0.4f, 0.0f, 0.2f, 1.0f, fraction);
     /** FastOutSlowInEasing under the name the app's navigation transitions (UiLambda) read. */
     public static final EasingCurve standard = defaultEasing;
+    /** LinearEasing: progress is the time fraction. */
+    public static final EasingCurve linear = fraction -> fraction;
 
     private EasingDefaults() {
     }

@@ -19,6 +19,13 @@ public abstract class ModifierNodeBase extends zl1 {
         return delegate;
     }
 
+    /** undelegate: delegate no longer takes part of the work; it is detached if it was attached. */
+    public final void removeNode(zl1 delegate) {
+        if (delegates.remove(delegate) && delegate.isAttached) {
+            delegate.detach();
+        }
+    }
+
     @Override
     protected void detachDelegates() {
         for (zl1 delegate : delegates) {

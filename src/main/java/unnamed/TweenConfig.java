@@ -1,7 +1,7 @@
 package unnamed;
 
 /** androidx.compose.animation.core.TweenSpec: a duration, a delay and an easing. */
-public final class TweenConfig implements DurationAnimation {
+public final class TweenConfig implements DurationAnimation, ZoomEasing {
     public final int durationMillis;
     public final int delay;
     public final EasingCurve easing;
