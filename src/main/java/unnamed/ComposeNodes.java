@@ -56,6 +56,11 @@ public final class ComposeNodes {
         return constant.ordinal();
     }
 
+    /** illegalState, as CacheDrawModifierNodeImpl (DrawNodeWrapper) throws it. */
+    public static IllegalStateException fail(String message) {
+        return illegalState(message);
+    }
+
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
     }

@@ -8,6 +8,11 @@ public interface ContentSlot extends Function1 {
         return invoke(value);
     }
 
+    /** draw: invoke, as a DrawResult's block is drawn (DrawNodeWrapper). */
+    default Object draw(Object scope) {
+        return invoke(scope);
+    }
+
     /** apply: invoke, under the name the merged functions write it; an implementer writes one of the two. */
     default Object apply(Object value) {
         return invoke(value);

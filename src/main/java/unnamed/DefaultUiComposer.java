@@ -270,7 +270,7 @@ public class DefaultUiComposer implements UiComposer {
         }
         LayoutNode node = currentNode();
         node.measurePolicy = policy;
-        node.locals = locals;
+        node.setLocals(locals);
         node.modifier = modifier;
         content.run();
         endGroup(true);

@@ -12,12 +12,24 @@ public class LayoutNode extends UiNode {
     public LocalMap locals;
     public int keyHash;
     public UiModifier modifier = UiModifier.companion;
+    /** Its density and layout direction: LocalDensity's and LocalLayoutDirection's values in its locals (setLocals). */
+    public ScreenDensity density;
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     /** The node it is a child of, or null at the root. */
     public LayoutNode parent;
     private List<LayoutNode> children = new ChildrenList();
     private ArrayList<LayoutNode> building;
     private ArrayList<ModifierNodeElement> nodeElements = new ArrayList<>();
     private ArrayList<zl1> modifierNodes = new ArrayList<>();
+
+    /** setCompositionLocalMap: its locals, and the density and layout direction they give. */
+    public void setLocals(LocalMap locals) {
+        this.locals = locals;
+        Object density = locals == null ? null : locals.get(UiLocals.localDensity);
+        Object direction = locals == null ? null : locals.get(UiLocals.localLayoutDirection);
+        this.density = density instanceof ScreenDensity ? (ScreenDensity) density : null;
+        this.layoutDirection = direction instanceof LayoutDirection ? (LayoutDirection) direction : LayoutDirection.Ltr;
+    }
 
     void startChildren() {
         building = new ArrayList<>();

@@ -11,7 +11,8 @@ import kotlin.sequences.SequencesKt;
 
 /**
  * R8-merged static holder: the single-pane counterpart of the navigation host's two panes; LazyKt.lazy;
- * Kotlin's sequence iterator builder; RangesKt.coerceIn.
+ * Kotlin's sequence iterator builder; RangesKt.coerceIn;
+ * DelegatableNodeKt's requireLayoutNode (layoutNodeOf) and requireCoordinator (nodeAt).
  */
 public final class MathUtils {
     private static final LayoutPolicy SINGLE_PANE = new LayoutPolicy.Named("SinglePane");
@@ -22,6 +23,20 @@ public final class MathUtils {
     public static void renderSinglePane(UiComposer composer, int changed) {
         ((DefaultUiComposer) composer).node(SINGLE_PANE, UiModifier.EMPTY, () -> {
         });
+    }
+
+    /** DelegatableNodeKt.requireLayoutNode, as CacheDrawModifierNodeImpl (DrawNodeWrapper) names it. */
+    public static t81 layoutNodeOf(zl1 node) {
+        return NodeUtils.requireLayoutNode(node);
+    }
+
+    /** DelegatableNodeKt.requireCoordinator(kind): the coordinator that measures the node's layout node (the stand-in keeps one a node). */
+    public static rt1 nodeAt(zl1 node, int kind) {
+        rt1 coordinator = NodeUtils.requireLayoutNode(node).i0.e;
+        if (coordinator == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return coordinator;
     }
 
     /** LazyKt.lazy with a thread-safety mode. */

@@ -13,7 +13,7 @@ public final class NodeSetup {
             UiComposer target, LocalMap locals) {
         LayoutNode node = ((DefaultUiComposer) composer).currentNode();
         node.measurePolicy = policy;
-        node.locals = locals;
+        node.setLocals(locals);
     }
 
     public static TwoArgFunction applyKeyHash(UiNodeCompanion nodes, UiComposer composer, int keyHash, UiComposer target) {

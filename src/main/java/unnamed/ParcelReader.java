@@ -154,6 +154,19 @@ public class ParcelReader extends StateFactory {
     public static void invalidateNode(zl1 node) {
     }
 
+    /** invalidateNode (invalidateDraw), as DrawNodeWrapper names it. */
+    public static void invalidate(zl1 node) {
+        invalidateNode(node);
+    }
+
+    /**
+     * ObserverModifierNodeKt.observeReads, as DrawNodeWrapper names it: runs block for node. The stand-in draws nothing,
+     * so no read is followed to redraw it.
+     */
+    public static void runWith(zl1 node, kotlin.jvm.functions.Function0 block) {
+        block.invoke();
+    }
+
     /** LazyKt.lazy under this name: the function's value, asked for once on first use. */
     public static LazyValue lazy(kotlin.jvm.functions.Function0 initializer) {
         return new LazyValue(initializer::invoke);

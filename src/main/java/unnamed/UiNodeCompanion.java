@@ -15,7 +15,7 @@ public class UiNodeCompanion {
         return Unit.INSTANCE;
     };
     private final TwoArgFunction<LayoutNode, LocalMap, Unit> setResolvedCompositionLocals = (node, locals) -> {
-        node.locals = locals;
+        node.setLocals(locals);
         return Unit.INSTANCE;
     };
 

@@ -16,6 +16,13 @@ public class t81 extends LayoutNode {
     /** Its semantics merged from its semantics modifier nodes (collapsedSemantics); the stand-in's nodes merge none, so it stays null. */
     public SemanticsConfig collapsedSemantics;
 
+    /** setLocals, c0 following the layout direction they give. */
+    @Override
+    public void setLocals(LocalMap locals) {
+        super.setLocals(locals);
+        c0 = layoutDirection;
+    }
+
     public final boolean G() {
         return Q != null;
     }

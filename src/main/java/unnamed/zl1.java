@@ -86,8 +86,9 @@ public abstract class zl1 extends ChainNode implements ContextElement {
         }
     }
 
+    /** Modifier.Node's reset: its onReset. Open, as DrawNodeWrapper's reset (its invalidateDrawCache, which its onReset runs) takes the name. */
     @Override
-    public final void reset() {
+    public void reset() {
         onReset();
     }
 }

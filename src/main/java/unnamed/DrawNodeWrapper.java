@@ -50,7 +50,7 @@ public final class DrawNodeWrapper extends LayoutNodeWrapper implements NodeLife
         // The draw result is built once and reused until the next reset.
         if (!this.drawn) {
             dr.drawResult = null;
-            ParcelReader.runWith(this, new DrawAction(3, this, dr));
+            ParcelReader.runWith(this, () -> this.modifier.invoke(dr));
             if (dr.drawResult == null) {
                 throw ComposeNodes.fail("DrawResult not defined, did you forget to call onDraw?");
             }
@@ -58,7 +58,7 @@ public final class DrawNodeWrapper extends LayoutNodeWrapper implements NodeLife
         }
         TaggedHolder drawResult = dr.drawResult;
         Intrinsics.checkNotNull(drawResult);
-        Function1 contentSlot = (Function1) drawResult.payload;
+        ContentSlot contentSlot = (ContentSlot) drawResult.payload;
         contentSlot.draw(drawScope);
     }
 
