@@ -14,6 +14,11 @@ public final class ColorHolder implements ep2 {
         return UNSPECIFIED;
     }
 
+    /** scale, as the haze drawers name it. */
+    public static long applyAlpha(long size, float factor) {
+        return scale(size, factor);
+    }
+
     /** Size.times: both sides of a packed size by factor. */
     public static long scale(long size, float factor) {
         float width = Float.intBitsToFloat((int) (size >> 32)) * factor;

@@ -20,6 +20,13 @@ public interface DrawCanvas {
 
     /** Fills the oval within the bounds with the brush. */
     void drawOval(float left, float top, float right, float bottom, PainterBase brush);
+    /** Fills the rectangle with a paint. */
+    void drawRect(float left, float top, float right, float bottom, Painter2 paint);
+
+    /** Draws image from srcOffset at srcSize into dstOffset at dstSize (all packed), with alpha, colour filter and blend mode. */
+    void drawImageRect(BitmapImage image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha,
+            ColorFilterHolder colorFilter, int blendMode);
+
     /** Fills a path with a brush at an alpha; the stand-in's canvases paint no paths. */
     default void drawPath(ShapePath path, PaintBrush brush, float alpha) {
     }

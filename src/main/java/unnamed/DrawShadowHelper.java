@@ -16,6 +16,16 @@ public class DrawShadowHelper extends ParamChecks {
         return NodeLocals.currentValueOf(node, local);
     }
 
+    /** drawArea, as BrushStrokeDrawer names it (drawScaledContent). */
+    public static void drawShadow(DrawingScope scope, long offset, long scaledSize, boolean clip, kotlin.jvm.functions.Function1 block) {
+        drawArea(scope, offset, scaledSize, clip, block);
+    }
+
+    /** drawScrim: the tint's colour over the expanded size, from the scope's origin. */
+    public static void drawSegment(DrawingScope scope, Segment tint, jr0 node, long offset, long expandedSize) {
+        scope.drawRect(tint.color, 0L, expandedSize, 1f);
+    }
+
     /** A layer of the node's size scaled by scale (none for an empty one), to be drawn from offset. */
     public static EffectArea createArea(DrawingScope scope, jr0 node, float scale, long size, long offset) {
         long scaled = ColorHolder.scale(size, scale);

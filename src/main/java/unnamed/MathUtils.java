@@ -39,6 +39,11 @@ public final class MathUtils {
         return coordinator;
     }
 
+    /** coerceIn, as the haze drawers name it. */
+    public static float clamp(float value, float min, float max) {
+        return coerceIn(value, min, max);
+    }
+
     /** LazyKt.lazy with a thread-safety mode. */
     public static Lazy S(kotlin.LazyThreadSafetyMode mode, Function0 initializer) {
         return LazyKt.lazy(mode, initializer);

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * androidx.compose.ui.node.LayoutNodeDrawScope: the ContentDrawScope a draw node draws in; it draws on its canvas
- * scope (canvasScope, scope) and drawContent draws the content the node wraps.
+ * scope (canvasScope, scope; drawState is it as a DrawSession names it) and drawContent (prepare) draws the content the node wraps.
  */
-public final class NodeDrawScope implements DrawableContent, DrawingScope, v81 {
+public final class NodeDrawScope extends DrawSession implements DrawableContent, v81 {
     public final DrawingScope canvasScope;
     public final DrawingScope scope;
     private final Runnable content;
@@ -12,12 +12,19 @@ public final class NodeDrawScope implements DrawableContent, DrawingScope, v81 {
     public NodeDrawScope(DrawingScope canvasScope, Runnable content) {
         this.canvasScope = canvasScope;
         this.scope = canvasScope;
+        this.drawState = new DrawState(canvasScope.getDrawContext());
         this.content = content;
     }
 
     @Override
     public void drawContent() {
         content.run();
+    }
+
+    /** drawContent, as BrushStrokeDrawer calls it. */
+    @Override
+    public void prepare() {
+        drawContent();
     }
 
     @Override

@@ -8,6 +8,9 @@ public class NodeHolder extends ViewGroup {
     /** The node its layout node's modifier shares (SharedNodeElement). */
     public final ModifierNode modifierNode = new SharedNode();
 
+    /** Under this name also haze's blur holder, as BrushStrokeDrawer reads it: the effect node it draws. */
+    public TextStyleNode node;
+
     public NodeHolder(Context context) {
         super(context);
     }

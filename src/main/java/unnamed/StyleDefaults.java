@@ -30,6 +30,14 @@ public abstract class StyleDefaults {
         return 1.0f;
     }
 
+    /** lazyHolder under the name BrushStrokeDrawer reads it by (a read that makes the class initialize). */
+    public static final Object DEFAULT = lazyHolder;
+
+    /** resolveFraction (the noise factor), under the name BrushStrokeDrawer calls it by. */
+    public static float resolveTextFraction(jr0 style) {
+        return resolveFraction(style);
+    }
+
     /** inputScale, under the name the render-effect blur calls it by (calculateInputScaleFactor). */
     public static float resolveAlpha(jr0 style) {
         return inputScale(style);
