@@ -22,4 +22,7 @@ public final class HttpClientFactory {
         builder.writeTimeout = TimeTools.timeoutValue();
         HTTP_CLIENT = new HttpClient(builder);
     }
+
+    /** The same shared client under the name RemoteFetchCoroutine reads. */
+    public static final HttpClient client = HTTP_CLIENT;
 }
