@@ -188,7 +188,7 @@ public abstract class ComposeUtils {
             }
 
             entry = (Map.Entry) iter.next();
-            found = ((LayoutNode) entry.getKey()).nodeId == nodeId;
+            found = ((LayoutNode) entry.getKey()).semanticsId == nodeId;
 
             if (found) {
                 break;
@@ -1576,4 +1576,14 @@ public abstract class ComposeUtils {
         return list.get(list.size() - 1);
     }
 
+
+    /** Okio.buffer(sink): the sink written through a buffer. */
+    public static RealBufferedByteSink bufferSink(ByteSink sink) {
+        return new RealBufferedByteSink(sink);
+    }
+
+    /** Okio.buffer(source): the source read through a buffer. */
+    public static RealBufferedByteSource bufferSource(StreamSource source) {
+        return new RealBufferedByteSource(source);
+    }
 }

@@ -10,8 +10,17 @@ public interface DrawCanvas {
 
     void scale(float sx, float sy);
 
+    /** Multiplies the canvas's matrix by a 4x4 Compose Matrix. */
+    void concat(float[] matrix);
+
     /** Clips what is drawn next to the outline. */
     void clipOutline(ClipOutline outline);
 
     void drawRect(float left, float top, float right, float bottom, long color);
+
+    /** Fills the oval within the bounds with the brush. */
+    void drawOval(float left, float top, float right, float bottom, PainterBase brush);
+    /** Fills a path with a brush at an alpha; the stand-in's canvases paint no paths. */
+    default void drawPath(ShapePath path, PaintBrush brush, float alpha) {
+    }
 }

@@ -2,11 +2,13 @@ package unnamed;
 
 /**
  * kotlinx.collections.immutable's persistent ordered set Links: an element's neighbours in insertion order,
- * MixedPolicy.ABSENT (EndOfChain) at either end.
+ * MixedPolicy.ABSENT (EndOfChain) at either end. Guava's MoreObjects.ToStringHelper.ValueHolder shares the name: a
+ * value of a toString helper (value) linked to the next (the (int, boolean) constructor makes one).
  */
 public final class LinkedValue {
     public final Object previous;
-    public final Object next;
+    public Object next;
+    public Object value;
 
     public LinkedValue(Object previous, Object next) {
         this.previous = previous;
@@ -19,5 +21,9 @@ public final class LinkedValue {
 
     public LinkedValue() {
         this(MixedPolicy.ABSENT, MixedPolicy.ABSENT);
+    }
+
+    public LinkedValue(int marker, boolean omitNull) {
+        this(null, null);
     }
 }

@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** androidx.compose.ui.semantics.SemanticsConfiguration: a node's semantics properties by key. */
-public final class SemanticsConfig implements SemanticsReceiver {
+public class SemanticsConfig implements SemanticsReceiver {
     public final Map<AccessibilityKey, Object> props = new LinkedHashMap<>();
     /** isClearingSemantics, under its R8 name: the node's children add nothing to its semantics. */
     public boolean G;
@@ -25,5 +25,14 @@ public final class SemanticsConfig implements SemanticsReceiver {
             throw new IllegalStateException("Key not present: " + key + " - consider getOrElse or getOrNull");
         }
         return props.get(key);
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder names = new StringBuilder();
+        for (Map.Entry<AccessibilityKey, Object> prop : props.entrySet()) {
+            names.append(names.length() == 0 ? "" : ", ").append(prop.getKey().name).append('=').append(prop.getValue());
+        }
+        return "SemanticsConfiguration(" + names + ")";
     }
 }

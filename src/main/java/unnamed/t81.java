@@ -6,7 +6,7 @@ package unnamed;
  * c0 its layout direction; G tells whether it is attached, T and V ask for its lookahead layout and layout again.
  */
 public class t81 extends LayoutNode {
-    public final UiNodeDelegate j0 = new UiNodeDelegate(this);
+    public final UiNodeDelegate j0 = layoutDelegate = new UiNodeDelegate(this);
     public ny1 Q;
     public LayoutDirection c0 = LayoutDirection.Ltr;
     /** The coordinates of its content (its inner coordinator's), null until it is placed. */
@@ -30,9 +30,29 @@ public class t81 extends LayoutNode {
         j0.layoutPending = true;
     }
 
+    /** requestRelayout, as OverscrollDragNode asks for it once the overscroll moved its child. */
+    public final void invalidate(boolean forceRequest) {
+        V(forceRequest);
+    }
+
+    public final boolean measurePending() {
+        return j0.measurePending;
+    }
+
+    /** requestRemeasure$default: the node is to be measured again. */
+    public static void requestRemeasure(t81 node, boolean forceRequest, int mask) {
+        node.j0.measurePending = true;
+    }
+
+    /** requestLookaheadRemeasure$default: the node is to be measured again in the lookahead pass. */
+    public static void requestLookaheadRemeasure(t81 node, boolean forceRequest, int mask) {
+        node.j0.lookaheadMeasurePending = true;
+    }
+
     /** attach: the node and those under it are attached to the owner. */
     public final void attach(ny1 owner) {
         Q = owner;
+        this.owner = owner;
         for (LayoutNode child : getChildren()) {
             ((t81) child).attach(owner);
         }
@@ -53,6 +73,7 @@ public class t81 extends LayoutNode {
     void detachModifierNodes() {
         super.detachModifierNodes();
         Q = null;
+        owner = null;
     }
 
     /** collapsedSemantics. */
