@@ -24,6 +24,11 @@ public final class MathUtils {
         });
     }
 
+    /** RangesKt.random: a random value of the range (kotlin.random.Random.Default), first to last. */
+    public static int random(q31 range) {
+        return range.D + f92.E.d().nextInt(range.E - range.D + 1);
+    }
+
     /** LazyKt.lazy with a thread-safety mode. */
     public static Lazy S(kotlin.LazyThreadSafetyMode mode, Function0 initializer) {
         return LazyKt.lazy(mode, initializer);

@@ -13,4 +13,9 @@ public final class StringBuilders {
     public static int f(int hash, int multiplier, long value) {
         return DataClassHelpers.mixLongHash(hash, multiplier, value);
     }
+
+    /** R8's outline of a string template's tail: appends the text and the number, and gives the whole. */
+    public static String appendToString(StringBuilder builder, String text, int value) {
+        return builder.append(text).append(value).toString();
+    }
 }

@@ -32,7 +32,7 @@ public final class PageFetchCoroutine extends ix2 implements nn0 {
     public final Object l(Object obj) {
         Failures.throwOnFailure(obj);
         PageUrlResolver.INSTANCE.getClass();
-        String[] prefixes = new String[0];
+        String[] prefixes = PageUrlResolver.PREFIXES;
         f92.D.getClass();
         String prefix = prefixes[f92.E.d().nextInt(32)];
         int first = MathUtils.random(new t31(60, 255, 1));
