@@ -29,4 +29,9 @@ public final class Analytics {
     public static String appendAndClose(StringBuilder text, float value, char closing) {
         return ComposeNodes.appendFloat(text, value, closing);
     }
+
+    /** The app's outline of a toast: the hidden text (what the decoder gives) shown for the duration (0 short, 1 long). */
+    public static void logEvent(byte[] data, byte[] key, android.content.Context context, int duration) {
+        android.widget.Toast.makeText(context, ByteUtils.decode(data, key), duration).show();
+    }
 }

@@ -2,6 +2,10 @@ package unnamed;
 
 /** Another name of the Kotlin standard-library helpers, KotlinStdlib; R8 merged a modifier extension into it. */
 public class ResultUtils extends KotlinStdlib {
+    /** kotlin.Result.Companion, whose reads R8 left as int loads before a runCatching (its value is never used). */
+    public static final int FLAG = 0;
+    public static final int STATE = 0;
+
     /** The static R8 left read before a continuation is resumed with Unit (Result's companion); nothing uses its value. */
     public static final int SENTINEL = 0;
 
