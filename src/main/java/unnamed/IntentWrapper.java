@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Intent;
 
 /** androidx.activity.result.ActivityResult: an activity's result code and the data it sent back. */
-public final class IntentWrapper {
+public class IntentWrapper {
     public final Intent data;
     public final int resultCode;
 

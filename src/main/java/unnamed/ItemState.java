@@ -2,4 +2,6 @@ package unnamed;
 
 /** The state a lazy layout keeps for one of its items (what LazyItemsHost's factory makes). */
 public class ItemState {
+    /** The item that the app's item holder (PermissionActions' reading of this name) carries: the one picked. */
+    public Object item;
 }
