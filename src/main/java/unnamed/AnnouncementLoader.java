@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class AnnouncementLoader extends SuspendLambda implements Function2 {
+public final class AnnouncementLoader extends ContinuationLambda implements Function2<Object, Object, Object> {
     public final StateValue stateFlow;
     public final int mode;
     @Override public final Object invoke(Object a1, Object a2) {
@@ -55,7 +55,7 @@ public final class AnnouncementLoader extends SuspendLambda implements Function2
                 throw new IllegalStateException(ByteUtils.decode(new byte[]{}, new byte[]{}));
             }
             ResultUtils.throwOnFailure(result);
-            fetchRes = ((Result) result).value;
+            fetchRes = ResultBoxes.unbox(result);
         } else {
             ResultUtils.throwOnFailure(result);
             InjectCache cache2 = InjectCache.INSTANCE;
@@ -65,14 +65,14 @@ public final class AnnouncementLoader extends SuspendLambda implements Function2
                 return coroutineSuspended2;
             }
         }
-        int x = Result.ID;
+        int x = ResultUtils.FLAG;
         boolean isFail = fetchRes instanceof Result.Failure;
         if (!isFail) {
             Announcement data = (Announcement) fetchRes;
             float width = FloatingPanelKt.PanelWidth;
             stateFlow.setValue(data);
         }
-        Throwable throwable = Result.exceptionOrNull(fetchRes);
+        Throwable throwable = ResultUtils.exceptionOrNull(fetchRes);
         if (throwable != null) {
             float w = FloatingPanelKt.PanelWidth;
             if (StringUtils.isBlank(((Announcement) stateFlow.getValue()).content)) {
