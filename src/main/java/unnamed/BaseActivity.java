@@ -26,6 +26,7 @@ public class BaseActivity extends Activity implements vc1, ModelStoreOwner, Defa
     private final Lazy onBackPressedDispatcher = MathUtils.lazy(new ActivityFactory((MainActivity) this, 4));
     private final LinkedHashMap<String, Function0<?>> savedStateProviders = new LinkedHashMap<>();
     private Bundle restoredState;
+    private final LinkedHashMap<Integer, kotlin.jvm.functions.Function1> resultCallbacks = new LinkedHashMap<>();
 
     public BaseActivity() {
         // The lifecycle's events follow the activity's own, as ReportFragment's callbacks send them: up after
@@ -103,6 +104,26 @@ public class BaseActivity extends Activity implements vc1, ModelStoreOwner, Defa
     @Override
     public ViewModelFactory getDefaultViewModelProviderFactory() {
         return (ViewModelFactory) defaultViewModelFactory.getValue();
+    }
+
+    /**
+     * androidx.activity.result's launcher: starts the intent for a result, which goes to onResult as an
+     * ActivityResult (x3) when the started activity answers.
+     */
+    public void launchForResult(android.content.Intent intent, kotlin.jvm.functions.Function1 onResult) {
+        int requestCode = 0x7000 + resultCallbacks.size();
+        resultCallbacks.put(requestCode, onResult);
+        startActivityForResult(intent, requestCode);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        kotlin.jvm.functions.Function1 onResult = resultCallbacks.remove(requestCode);
+        if (onResult != null) {
+            onResult.invoke(new x3(resultCode, data));
+        } else {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     /** androidx.activity.OnBackPressedDispatcher: back goes to its dispatcher's newest handler, else to the platform. */

@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.Manifest;
+import android.app.AppOpsManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
-import android.os.Environment;
+import android.os.Process;
 import android.provider.Settings;
 
 import rikka.shizuku.Shizuku;
@@ -29,7 +30,10 @@ public final class StoragePermissions {
 
     public static boolean hasStoragePermission(Context context) {
         if (!isLegacyAndroid()) {
-            return Environment.isExternalStorageManager();
+            // Environment.isExternalStorageManager's own check: the all-files app-op of this app
+            AppOpsManager appOps = context.getSystemService(AppOpsManager.class);
+            return appOps.unsafeCheckOpNoThrow("android:manage_external_storage", Process.myUid(),
+                    context.getPackageName()) == AppOpsManager.MODE_ALLOWED;
         }
         return context.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
     }

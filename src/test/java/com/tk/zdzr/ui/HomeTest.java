@@ -1,0 +1,168 @@
+package com.tk.zdzr.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.Settings;
+
+import com.tk.zdzr.Launcher;
+import com.tk.zdzr.ui.navigation3.Route$Home;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import mockwebserver3.MockResponse;
+import mockwebserver3.MockWebServer;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowToast;
+
+import unnamed.LayoutNode;
+import unnamed.NavLocals;
+import unnamed.NavState;
+import unnamed.RequestBuilder;
+import unnamed.UiModifier;
+
+/** The Home route (issue 14): reached through the back stack as the app's navigation shows it. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest {
+    private final MockWebServer server = new MockWebServer();
+
+    @After
+    public void stopServer() {
+        System.clearProperty(RequestBuilder.SERVER);
+        server.close();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static LayoutNode find(LayoutNode node, String policy) {
+        if (String.valueOf(node.measurePolicy).equals(policy)) {
+            return node;
+        }
+        for (LayoutNode child : node.getChildren()) {
+            LayoutNode found = find(child, policy);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static String shown(MainActivity activity) {
+        return Launcher.hostOf(activity).getRoot().describe();
+    }
+
+    /** Starts the app and shows Home, as the navigation does when its route is pushed. */
+    private static MainActivity openHome(ActivityController<MainActivity> controller) {
+        MainActivity activity = controller.create().start().resume().visible().get();
+        idle();
+        LayoutNode display = find(Launcher.hostOf(activity).getRoot(), "NavDisplay");
+        ((NavState) display.locals.get(NavLocals.localNavState)).backStack.add(Route$Home.INSTANCE);
+        idle();
+        return activity;
+    }
+
+    /** Taps the node as a person would: runs the click handler its modifier holds. */
+    private static void tap(MainActivity activity, String policy) {
+        List<UiModifier> elements = new ArrayList<>();
+        find(Launcher.hostOf(activity).getRoot(), policy).modifier.collect(elements);
+        for (UiModifier element : elements) {
+            if (element instanceof UiModifier.Element && ((UiModifier.Element) element).name.equals("onClick")) {
+                ((Function0<?>) ((UiModifier.Element) element).value).invoke();
+            }
+        }
+        idle();
+    }
+
+    /** Lets the background fetch answer, then the main thread show it. */
+    private static String awaitShown(MainActivity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 100 && !shown(activity).contains(text); i++) {
+            Thread.sleep(20);
+            idle();
+        }
+        return shown(activity);
+    }
+
+    @Test
+    public void theAnnouncementIsLoadedThroughTheSharedClientAndShown() throws Exception {
+        server.enqueue(new MockResponse.Builder().body("{\"title\":\"Notice\",\"content\":\"Maintenance tonight\"}").build());
+        server.start();
+        System.setProperty(RequestBuilder.SERVER, server.url("/").toString());
+        MainActivity activity = openHome(Robolectric.buildActivity(MainActivity.class));
+        String tree = awaitShown(activity, "text(Maintenance tonight)");
+        assertTrue(tree, tree.contains("text(Notice)"));
+        assertTrue(tree, tree.contains("text(Maintenance tonight)"));
+        assertEquals(1, server.getRequestCount());
+    }
+
+    @Test
+    public void aFailedAnnouncementShowsTheErrorText() throws Exception {
+        server.enqueue(new MockResponse.Builder().code(500).build());
+        server.start();
+        System.setProperty(RequestBuilder.SERVER, server.url("/").toString());
+        MainActivity activity = openHome(Robolectric.buildActivity(MainActivity.class));
+        String tree = awaitShown(activity, "\u516c\u544a\u52a0\u8f7d\u5931\u8d25");
+        assertTrue(tree, tree.contains("text(\u516c\u544a\u52a0\u8f7d\u5931\u8d25\uff1aHTTP 500"));
+    }
+
+    @Test
+    public void theDrawOverAppsCheckRunsOnResume() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+        MainActivity activity = openHome(controller);
+        assertTrue(shown(activity), shown(activity).contains("overlay(false)"));
+
+        ShadowSettings.setCanDrawOverlays(true);
+        assertTrue(shown(activity), shown(activity).contains("overlay(false)"));
+        controller.pause().resume();
+        idle();
+        assertTrue(shown(activity), shown(activity).contains("overlay(true)"));
+    }
+
+    @Test
+    public void thePickedFolderKeepsItsPermissionAndSaysSo() {
+        MainActivity activity = openHome(Robolectric.buildActivity(MainActivity.class));
+        assertTrue(shown(activity), shown(activity).contains("folder(false)"));
+
+        tap(activity, "FolderPicker");
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picker.getAction());
+        Uri tree = Uri.parse("content://com.android.externalstorage.documents/tree/primary%3ADownload");
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(tree));
+        idle();
+
+        assertEquals(tree, activity.getContentResolver().getPersistedUriPermissions().get(0).getUri());
+        assertNotNull(ShadowToast.getTextOfLatestToast());
+        assertTrue(shown(activity), shown(activity).contains("folder(true)"));
+    }
+
+    @Test
+    public void aCancelledPickKeepsNothingAndSaysSo() {
+        MainActivity activity = openHome(Robolectric.buildActivity(MainActivity.class));
+        tap(activity, "FolderPicker");
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_CANCELED, null);
+        idle();
+
+        assertTrue(activity.getContentResolver().getPersistedUriPermissions().isEmpty());
+        assertEquals(1, ShadowToast.shownToastCount());
+        assertTrue(shown(activity), shown(activity).contains("folder(false)"));
+    }
+}
