@@ -7,10 +7,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AppOpsManager;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
-import android.provider.Settings;
+import android.os.Process;
 
 import com.tk.zdzr.Launcher;
 import com.tk.zdzr.ui.navigation3.Route$Home;
@@ -134,6 +135,22 @@ public class HomeTest {
         controller.pause().resume();
         idle();
         assertTrue(shown(activity), shown(activity).contains("overlay(true)"));
+    }
+
+    @Test
+    public void theStorageAndShizukuStatusIsReadAgainOnResume() {
+        AppOpsManager appOps = RuntimeEnvironment.getApplication().getSystemService(AppOpsManager.class);
+        String allFiles = "android:manage_external_storage";
+        String app = RuntimeEnvironment.getApplication().getPackageName();
+        shadowOf(appOps).setMode(allFiles, Process.myUid(), app, AppOpsManager.MODE_ERRORED);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+        MainActivity activity = openHome(controller);
+        assertTrue(shown(activity), shown(activity).contains("shizuku(false) storage(false)"));
+
+        shadowOf(appOps).setMode(allFiles, Process.myUid(), app, AppOpsManager.MODE_ALLOWED);
+        controller.pause().resume();
+        idle();
+        assertTrue(shown(activity), shown(activity).contains("shizuku(false) storage(true)"));
     }
 
     @Test
