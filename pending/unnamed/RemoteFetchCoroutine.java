@@ -16,7 +16,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
 
-public final class RemoteFetchCoroutine extends SuspendLambda implements Function2 {
+public final class RemoteFetchCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
 
     public Object savedState;
     public final Object captured;

@@ -15,6 +15,11 @@ public class DocumentColumnQuery {
         CloseableKt.closeFinally(closeable, cause);
     }
 
+    /** closeFinally under its own name (RemoteFetchCoroutine). */
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+
     /** Offset.round: the offset (packed floats) to the nearest IntOffset. */
     public static long G(long offset) {
         return IntOffset.pack(Math.round(Offset.getX(offset)), Math.round(Offset.getY(offset)));

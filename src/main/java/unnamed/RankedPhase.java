@@ -1,7 +1,7 @@
 package unnamed;
 
 /** androidx.datastore.core.Data: the value a store holds, its hash and its version (index); only a newer version replaces it. */
-public final class RankedPhase extends IndexedItem {
+public final class RankedPhase extends MarkerItem {
     public final Object value;
     public final int hashCode;
 
