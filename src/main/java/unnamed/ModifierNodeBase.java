@@ -10,19 +10,28 @@ import java.util.List;
 public abstract class ModifierNodeBase extends zl1 {
     public final List<zl1> delegates = new ArrayList<>();
 
-    /** The delegate added last, the head of the delegates linked through child as DelegatingNode keeps them. */
+    /** The delegate added last, the head of the delegates, each linked through child to the one added before it (as DelegatingNode keeps them). */
     public zl1 getDelegate() {
+        for (int i = delegates.size() - 1; i >= 0; i--) {
+            delegates.get(i).child = i > 0 ? delegates.get(i - 1) : null;
+        }
         return delegates.isEmpty() ? null : delegates.get(delegates.size() - 1);
     }
 
     public final <T extends zl1> T addNode(T delegate) {
-        delegate.child = getDelegate();
         delegates.add(delegate);
         delegate.layoutNode = layoutNode;
         if (isAttached) {
             delegate.attach();
         }
         return delegate;
+    }
+
+    /** undelegate: delegate no longer takes part of the work; it is detached if it was attached. */
+    public final void removeNode(zl1 delegate) {
+        if (delegates.remove(delegate) && delegate.isAttached) {
+            delegate.detach();
+        }
     }
 
     @Override

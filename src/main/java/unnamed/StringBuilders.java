@@ -14,13 +14,18 @@ public final class StringBuilders {
         return DataClassHelpers.mixLongHash(hash, multiplier, value);
     }
 
-    /** R8's outlined string concatenation: builder with text and then the number appended, as a string. */
-    public static String concat(StringBuilder builder, String text, int number) {
-        return builder.append(text).append(number).toString();
+    /** R8's outline of a string template's tail: appends the text and the number, and gives the whole. */
+    public static String appendToString(StringBuilder builder, String text, int value) {
+        return builder.append(text).append(value).toString();
     }
 
-    /** concat, as AndroidUtils names it. */
+    /** appendToString, as ComposeUtils5 names it. */
+    public static String concat(StringBuilder builder, String text, int number) {
+        return appendToString(builder, text, number);
+    }
+
+    /** appendToString, as AndroidUtils names it. */
     public static String l(StringBuilder builder, String text, int number) {
-        return concat(builder, text, number);
+        return appendToString(builder, text, number);
     }
 }
