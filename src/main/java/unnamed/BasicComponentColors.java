@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BasicComponentColors {
+public class BasicComponentColors {
     public final long color;
     public final long disabledColor;
 

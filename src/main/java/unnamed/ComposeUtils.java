@@ -549,6 +549,15 @@ public abstract class ComposeUtils {
         return newRangeSpec(initialValue, visibilityThreshold);
     }
 
+    /**
+     * miuix DropdownDefaults.dropdownColors: the theme's (LocalColors') onSurface and surface, selected
+     * onTertiaryContainer and tertiaryContainer.
+     */
+    public static za0 x(UiComposer composer) {
+        ks colors = (ks) ((DefaultUiComposer) composer).consume(ls.a);
+        return new za0(colors.get(34), colors.get(33), colors.get(28), colors.get(27));
+    }
+
     /** ColorKt.Color(Int), as ComposeUtils3 names it (colorOf). */
     public static long colorFromArgb(int argb) {
         return colorOf(argb);

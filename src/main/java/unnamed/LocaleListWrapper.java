@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** androidx.compose.ui.text.intl.LocaleList: its locales (LocaleWrapper), in order. */
-public final class LocaleListWrapper implements Iterable<Object> {
+public class LocaleListWrapper implements Iterable<Object> {
     public final List localeList;
 
     public LocaleListWrapper(List localeList) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** androidx.compose.ui.graphics.Shadow: a text shadow's colour, offset and blur radius. */
-public final class Shadow {
+public class Shadow {
     public final long color;
     public final long offset;
     public final float blurRadius;

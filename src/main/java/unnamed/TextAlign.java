@@ -8,7 +8,7 @@ public final class TextAlign {
     private TextAlign() {
     }
 
-    public static final class Companion {
+    public static class Companion {
         public int getUnspecified_e0LSkKk() {
             return Unspecified;
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** androidx.compose.ui.text.style.TextGeometricTransform: the horizontal scale and skew of glyphs. */
-public final class TextGeometricTransform {
+public class TextGeometricTransform {
     public final float scaleX;
     public final float skewX;
 

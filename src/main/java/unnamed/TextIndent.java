@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextIndent {
+public class TextIndent {
     public static final TextIndentCompanion Companion;
     public static final TextIndent NONE;
     public final long firstLine;

@@ -4,7 +4,7 @@ package unnamed;
  * androidx.compose.ui.text.TextStyle, kept to what Text reads and sets: colour (a packed Color), font size,
  * letter spacing and line height (packed TextUnits), text alignment. Unspecified values give way when merged.
  */
-public class TextStyle implements l13 {
+public class TextStyle extends l13 {
     public static final TextStyle Default = new TextStyle(Color.Unspecified, TextUnit.Unspecified, TextUnit.Unspecified,
             TextAlign.Unspecified, TextUnit.Unspecified);
 
@@ -17,6 +17,7 @@ public class TextStyle implements l13 {
     public FontWeight fontWeight;
 
     public TextStyle(long color, long fontSize, long letterSpacing, int textAlign, long lineHeight) {
+        super(unspecifiedSpan(color, fontSize, letterSpacing), unspecifiedParagraph(textAlign, lineHeight), null);
         this.color = color;
         this.fontSize = fontSize;
         this.letterSpacing = letterSpacing;
@@ -64,9 +65,4 @@ public class TextStyle implements l13 {
         return java.util.Objects.hash(color, fontSize, letterSpacing, textAlign, lineHeight);
     }
 
-    /** getColor, under the name l13 gives it. */
-    @Override
-    public long b() {
-        return color;
-    }
 }

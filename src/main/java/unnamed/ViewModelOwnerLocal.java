@@ -1,13 +1,14 @@
 package unnamed;
 
-/** androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner. */
+/** androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner: the commit's is ComposeViewLocals.viewLocal. */
 public final class ViewModelOwnerLocal {
-    public static final BindableLocal local = new BindableLocal(() -> null);
+    public static final BindableLocal local = ComposeViewLocals.viewLocal;
 
     private ViewModelOwnerLocal() {
     }
 
+    /** LocalViewModelStoreOwner.current: the one provided, else the view tree's (ComposeViewLocals.rememberViewOwner). */
     public static ModelStoreOwner current(UiComposer composer) {
-        return (ModelStoreOwner) ((DefaultUiComposer) composer).consume(local);
+        return (ModelStoreOwner) ComposeViewLocals.rememberViewOwner(composer);
     }
 }

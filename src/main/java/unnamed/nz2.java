@@ -1,8 +1,8 @@
 package unnamed;
 
-/** androidx.compose.ui.text.style.TextAlign, boxed (a), under the name the miuix Text gives it; b is its Companion. */
+/** androidx.compose.ui.text.style.TextAlign, boxed (a), under the name the miuix Text gives it; b is its Companion (mz2). */
 public final class nz2 {
-    public static final TextAlign.Companion b = TextAlign.Companion;
+    public static final mz2 b = new mz2();
 
     public final int a;
 

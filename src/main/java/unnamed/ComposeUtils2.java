@@ -51,7 +51,7 @@ public abstract class ComposeUtils2 {
             Object interactionSourceSlot = composerImpl.R();
             ComposerCompanion composerCompanion = UiComposer.a;
             if (interactionSourceSlot == composerCompanion.getEmpty()) {
-                interactionSourceSlot = new ao1();
+                interactionSourceSlot = new InteractionSource();
                 composerImpl.p0(interactionSourceSlot);
             }
             ao1 interactionSource = (ao1) interactionSourceSlot;
