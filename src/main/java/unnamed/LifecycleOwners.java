@@ -10,8 +10,9 @@ public final class LifecycleOwners {
     private LifecycleOwners() {
     }
 
+    /** ViewTreeLifecycleOwner.get, the commit's AndroidUtils.findViewTreeLifecycleOwner. */
     public static Object find(View view) {
-        return findTag(view, R.id.view_tree_lifecycle_owner);
+        return AndroidUtils.findViewTreeLifecycleOwner(view);
     }
 
     static Object findTag(View view, int tag) {

@@ -2,14 +2,13 @@ package unnamed;
 
 import android.view.View;
 
-import com.tk.zdzr.R;
-
 /** androidx.lifecycle.ViewTreeViewModelStoreOwner. */
 public final class ViewModelStoreOwners {
     private ViewModelStoreOwners() {
     }
 
+    /** ViewTreeViewModelStoreOwner.get, the commit's ComposeUtils2.findViewModelOwner. */
     public static ModelStoreOwner find(View view) {
-        return (ModelStoreOwner) LifecycleOwners.findTag(view, R.id.view_tree_view_model_store_owner);
+        return (ModelStoreOwner) ComposeUtils2.findViewModelOwner(view);
     }
 }
