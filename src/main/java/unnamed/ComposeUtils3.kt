@@ -1061,5 +1061,11 @@ abstract class ComposeUtils3 {
 
         /** checkFunctionArity, under the name ProtoDefaults calls it by. */
         @JvmStatic fun checkArity(arity: Int, obj: Any?) = checkFunctionArity(arity, obj)
+
+        /** scrollableModifier (Modifier.verticalScroll), under the name LazyListContent calls it by. */
+        @JvmStatic fun G(modifier: Modifier, state: ScrollState, isScrollable: Boolean): Modifier = scrollableModifier(modifier, state, isScrollable)
+
+        /** rememberSaveableObject (rememberScrollState), under the name LazyListContent calls it by. */
+        @JvmStatic fun D(composer: Composer): ScrollState = rememberSaveableObject(composer)
     }
 }
