@@ -1,6 +1,35 @@
 package unnamed
 
 import java.util.RandomAccess
+import kotlinx.coroutines.CancellableContinuation
+import unnamed.ConstraintsOffset as ConstraintsOps
+import unnamed.DefaultUiComposer as ComposerImplementation
+import unnamed.Dp as Dimension
+import unnamed.EmptyMaps as EmptyAlignmentMap
+import unnamed.LifecycleLocals as LifecycleLocal
+import unnamed.MeasurableItem as LayoutMeasurable
+import unnamed.MeasureContext as LayoutMeasureScope
+import unnamed.ModelStore as ScopedStore
+import unnamed.ModifierChain as ColumnContentScope
+import unnamed.NodeFactory as UiNodeFactory
+import unnamed.StateValue as MutableStateValue
+import unnamed.TextOverflow as Overflow
+import unnamed.UiComposer as ComposerApi
+import unnamed.ViewModelOwnerLocal as StoreOwnerLocal
+import unnamed.ComposeLambda as RestartableLambda
+import unnamed.lg2 as SaveableHolder
+import unnamed.zx as ConstraintsBox
+import unnamed.BoxLayout as Spacers
+import unnamed.WeightScope as RowContentScope
+import unnamed.ks as Palette
+import unnamed.in0 as NoArgFunction
+
+private typealias Lambda3 = Function3<Any?, Any?, Any?, Any?>
+private typealias UnaryFunction = Function1<Any?, Any?>
+private typealias OwnedContinuation = CancellableContinuation<*>
+private typealias CancelHandle = kotlinx.coroutines.Job
+/** SavedStateRegistryOwner: the stand-in's owner is the host activity, read as it is. */
+private typealias HostContext = Any
 
 /**
  * Shared three-argument lambda; [tag] selects the behaviour and [payload] holds the captured value.

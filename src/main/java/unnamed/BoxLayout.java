@@ -11,4 +11,9 @@ public final class BoxLayout {
         ((DefaultUiComposer) composer).node(SPACER, modifier, () -> {
         });
     }
+
+    /** render, under the name ComposeLambda2 gives it. */
+    public static void spacer(UiComposer composer, UiModifier modifier) {
+        render(composer, modifier);
+    }
 }

@@ -8,4 +8,9 @@ public final class ComposableLambdas {
     public static ComposeLambda composable(int key, Object block, UiComposer composer) {
         return ComposeFunctions.composableLambda(key, block, composer);
     }
+
+    /** composable, under the name ComposeLambda2 and CollapsibleContainer give it. */
+    public static ComposeLambda remember(int key, Object block, UiComposer composer) {
+        return composable(key, block, composer);
+    }
 }

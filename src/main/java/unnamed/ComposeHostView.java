@@ -100,6 +100,7 @@ public class ComposeHostView extends f7 {
                 ActivityLocals.localActivity.provides(context instanceof Activity ? context : null),
                 ViewModelOwnerLocal.local.provides(ViewModelStoreOwners.find(this)),
                 LifecycleLocals.owner.provides(LifecycleOwners.find(this)),
+                HostLocals.localHost.provides(SavedStateOwners.find(this)),
         };
     }
 

@@ -276,6 +276,13 @@ public class DefaultUiComposer implements UiComposer {
         endGroup(true);
     }
 
+    /** insertMovableContent: composes the movable content with its parameter, in a group of the content's own. */
+    public void invokeMovableContent(MovableContentHolder content, LocalMap locals, Object parameter, boolean force) {
+        startMovableGroup(126665345, content);
+        content.compose(parameter, this);
+        endGroup(false);
+    }
+
     public boolean shouldExecute(int forced, boolean parametersChanged) {
         return true;
     }

@@ -8,4 +8,7 @@ public final class LifecycleLocals {
 
     private LifecycleLocals() {
     }
+
+    /** owner, under the name ComposeLambda2 gives it. */
+    public static final RequestFactory local = owner;
 }

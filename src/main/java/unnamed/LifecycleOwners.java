@@ -25,4 +25,28 @@ public final class LifecycleOwners {
         }
         return null;
     }
+
+    /**
+     * navigation3's rememberLifecycleOwner: a lifecycle owner remembered where it is composed, whose lifecycle
+     * stands at maxState (an entry in the scene is resumed, one only kept is created).
+     */
+    public static vc1 rememberOwner(LifecycleStage maxState, UiComposer composer) {
+        DefaultUiComposer impl = (DefaultUiComposer) composer;
+        Object owner = impl.rememberedValue();
+        if (owner == UiComposer.companion.getEmpty()) {
+            owner = new ChildOwner();
+            impl.updateRememberedValue(owner);
+        }
+        ((ChildOwner) owner).lifecycle.moveTo(maxState);
+        return (vc1) owner;
+    }
+
+    private static final class ChildOwner implements vc1 {
+        final LifecycleTracker lifecycle = new LifecycleTracker(this, false);
+
+        @Override
+        public LifecycleRef getLifecycle() {
+            return lifecycle;
+        }
+    }
 }

@@ -9,4 +9,9 @@ public interface MeasureContext extends LookaheadDensity {
     default MeasureOutcome layout(int width, int height, Map alignmentLines, Function1 placement) {
         return layout(width, height, alignmentLines, placement, null);
     }
+
+    /** roundToPx, under the name ComposeLambda2 gives it. */
+    default int roundToPixels(float dp) {
+        return roundToPx(dp);
+    }
 }

@@ -7,13 +7,13 @@ public final class Measurer {
 
     public static ns columnPolicy(ArrangementValue verticalArrangement, HorizontalAlignment horizontalAlignment,
             UiComposer composer, int changed) {
-        return new ColumnPolicy("Column(" + verticalArrangement + ", " + horizontalAlignment + ")");
+        return new Named("Column(" + verticalArrangement + ", " + horizontalAlignment + ")");
     }
 
-    private static final class ColumnPolicy implements ns {
+    private static final class Named implements ColumnPolicy {
         private final String name;
 
-        ColumnPolicy(String name) {
+        Named(String name) {
             this.name = name;
         }
 

@@ -9,7 +9,8 @@ import java.util.LinkedHashMap;
  */
 public final class ModelStore {
     private final LinkedHashMap<String, ViewModelBase> models = new LinkedHashMap<>();
-    private final HashMap<Object, ModelStore> entryStores = new HashMap<>();
+    /** The entries' stores by content key (navigation3's EntryViewModel owners). */
+    public final HashMap<Object, ModelStore> stores = new HashMap<>();
 
     public ViewModelBase get(String key) {
         return models.get(key);
@@ -23,11 +24,11 @@ public final class ModelStore {
     }
 
     public ModelStore entryStore(Object contentKey) {
-        return entryStores.computeIfAbsent(contentKey, key -> new ModelStore());
+        return stores.computeIfAbsent(contentKey, key -> new ModelStore());
     }
 
     public void clearEntryStore(Object contentKey) {
-        ModelStore store = entryStores.remove(contentKey);
+        ModelStore store = stores.remove(contentKey);
         if (store != null) {
             store.clear();
         }
@@ -38,9 +39,9 @@ public final class ModelStore {
             model.onCleared();
         }
         models.clear();
-        for (ModelStore store : entryStores.values()) {
+        for (ModelStore store : stores.values()) {
             store.clear();
         }
-        entryStores.clear();
+        stores.clear();
     }
 }

@@ -12,4 +12,7 @@ public final class NodeFactory {
     public NodeFactory(int kind) {
         this.kind = kind;
     }
+
+    /** ops, under the name ComposeLambda2 gives it. */
+    public static final NodeOps Companion = ops;
 }

@@ -6,4 +6,31 @@ public final class SizeModifiers {
 
     private SizeModifiers() {
     }
+
+    /** Modifier.fillMaxWidth(). */
+    public static final UiModifier fillMaxWidth = new UiModifier.Element("fillMaxWidth", null);
+    /** fillMaxWidth, under the name ComposeBlock gives it. */
+    public static final UiModifier FILL_MAX_WIDTH = fillMaxWidth;
+
+    /** Modifier.height(dp). */
+    public static UiModifier height(UiModifier modifier, float height) {
+        return modifier.then(new UiModifier.Element("height", new Dp(height)));
+    }
+
+    /** height, for callers that pass whole dp. */
+    public static UiModifier height(UiModifier modifier, int height) {
+        return height(modifier, (float) height);
+    }
+
+    /** Modifier.widthIn(min, max), with the defaults mask: bit 1 leaves min, bit 2 max unspecified. */
+    public static UiModifier withMinimum(UiModifier modifier, float min, float max, int mask) {
+        float minWidth = (mask & 1) != 0 ? Float.NaN : min;
+        float maxWidth = (mask & 2) != 0 ? Float.NaN : max;
+        return modifier.then(new UiModifier.Element("widthIn", new Dp(minWidth) + ".." + new Dp(maxWidth)));
+    }
+
+    /** withMinimum, for callers that pass a whole dp minimum. */
+    public static UiModifier withMinimum(UiModifier modifier, int min, float max, int mask) {
+        return withMinimum(modifier, (float) min, max, mask);
+    }
 }

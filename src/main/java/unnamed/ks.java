@@ -95,4 +95,14 @@ long primary, long onPrimary, long primaryVariant, long onPrimaryVariant,
     public long getDisabledContainerColor() {
         return get(21);
     }
+
+    /** onBackground, the colour of text on the theme's background. */
+    public long foreground() {
+        return get(31);
+    }
+
+    /** primary, the theme's accent. */
+    public long accent() {
+        return get(0);
+    }
 }

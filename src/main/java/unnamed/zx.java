@@ -7,4 +7,9 @@ public final class zx {
     public zx(long packed) {
         this.a = packed;
     }
+
+    /** a, as ComposeLambda2 reads it (Constraints.value). */
+    public long getPacked() {
+        return a;
+    }
 }

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** androidx.compose.ui.ComposedModifierKt: materializeModifier (ComposeSupport's). */
+public final class ModifierMaterializer {
+    private ModifierMaterializer() {
+    }
+
+    public static UiModifier materialize(UiComposer composer, UiModifier modifier) {
+        return ComposeSupport.materializeModifier(composer, modifier);
+    }
+}
