@@ -361,7 +361,7 @@ public final class ComposeBlock implements Function2 {
     }
 
     private final Object composeMainContent(Bundle bundle, MainActivity mainActivity, UiComposer composer, Integer i) {
-        return MainActivity.renderRoot(bundle, mainActivity, composer, i);
+        return MainActivity.invokeRoot(bundle, mainActivity, composer, i);
     }
 
     private final Object runEffect(HostState hostState, HostController hostController, UiComposer composer, int i) {

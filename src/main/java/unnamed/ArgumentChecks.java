@@ -8,4 +8,9 @@ public final class ArgumentChecks {
     public static void requireFailed(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** requireFailed, under the name ComposeBlock calls. */
+    public static void fail(String message) {
+        requireFailed(message);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** miuix ButtonColors/TextButtonColors: container and content colours, enabled and disabled, as packed colour longs. */
-public final class ButtonColorSet {
+public final class ButtonColorSet implements ButtonStyle {
     public final long containerColor;
     public final long contentColor;
     public final long disabledContainerColor;

@@ -10,4 +10,6 @@ public abstract class ColorRoles {
      * would read null.
      */
     public static final ColorRole defaultRole = ColorRoles.onSurfaceVariantRole;
+    /** NavigationBarTokens.ActiveIndicatorShape: the theme's full-corner shape. */
+    public static final ShapeSize SURFACE = ShapeSize.CornerFull;
 }

@@ -15,4 +15,23 @@ public final class ComposeHelpers {
     public static TwoArgFunction compositeKeyHashSetter(UiNodeCompanion nodes, UiComposer composer, int keyHash, UiComposer target) {
         return NodeSetup.applyKeyHash(nodes, composer, keyHash, target);
     }
+
+    public static int updateChangedFlags(int flags) {
+        return ParamChecks.updateChangedFlags(flags);
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        ParamChecks.checkNotNullParameter(value, name);
+    }
+
+    /** Modifier.padding(paddingValues). */
+    public static UiModifier padding(UiModifier modifier, ScrollConfig padding) {
+        return modifier.then(new UiModifier.Element("padding", padding));
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with its defaults mask: bits 1, 2, 4, 8 leave start, top, end, bottom at 0. */
+    public static UiModifier paddingDefaults(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier.then(new UiModifier.Element("padding", new InnerPadding((mask & 1) != 0 ? 0f : start,
+                (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom)));
+    }
 }

@@ -11,4 +11,14 @@ public class HazeRenderer {
             area.content.invoke(scope);
         }
     }
+
+    /** Modifier.testTag(tag). */
+    public static UiModifier testTag(UiModifier modifier, String tag) {
+        return modifier.then(new UiModifier.Element("testTag", tag));
+    }
+
+    /** Modifier.background(color, shape). */
+    public static UiModifier background(UiModifier modifier, long color, ShapeModel shape) {
+        return modifier.then(new UiModifier.Element("background", new Color(color) + " " + shape));
+    }
 }

@@ -143,4 +143,9 @@ public abstract class IconContent {
             scopeImpl.block = restart;
         }
     }
+
+    /** drawIcon, for the restart that holds its style as an IconPainter. */
+    public static final void drawIcon(IconPainter icon, Function2 content, UiComposer composer, int changedFlags) {
+        drawIcon((TextStyle) icon, content, composer, changedFlags);
+    }
 }

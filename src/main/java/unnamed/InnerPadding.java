@@ -1,7 +1,7 @@
 package unnamed;
 
 /** androidx.compose.foundation.layout.PaddingValues, in dp. */
-public class InnerPadding implements InsetValues {
+public class InnerPadding implements InsetValues, ScrollConfig {
     public static final InnerPadding ZERO = new InnerPadding(0f, 0f, 0f, 0f);
 
     public final float start;

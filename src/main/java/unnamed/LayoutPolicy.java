@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 /** androidx.compose.ui.layout.MeasurePolicy; the stand-in measures nothing, a policy names its layout. */
 public interface LayoutPolicy {
 
@@ -14,5 +16,10 @@ public interface LayoutPolicy {
         public String toString() {
             return name;
         }
+    }
+
+    /** MeasurePolicy.measure; the stand-in measures nothing, so only the policies written to measure (MeasurePolicy2) do. */
+    default Object measure(MeasureContext scope, List measurables, long constraints) {
+        throw new UnsupportedOperationException(this + " is not measured in the stand-in");
     }
 }

@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** androidx.compose.foundation.lazy.LazyListKt.LazyList, as LazyColumn calls it: a node holding its state. */
-public final class ListLayout {
+/**
+ * Two readings under one name: androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy (layout, as ComposeBlock's
+ * lazy layout measures through it), and the holder of LazyListKt.LazyList, as LazyColumn calls it: a node holding its state.
+ */
+public interface ListLayout {
+    Object layout(ListItemContent scope, long constraints);
 
-    private ListLayout() {
-    }
-
-    public static void render(int changed, int changed1, HorizontalAlignment horizontalAlignment,
+    static void render(int changed, int changed1, HorizontalAlignment horizontalAlignment,
             ArrangementValue verticalArrangement, UiComposer composer, FlingBehavior flingBehavior, Function1 content,
             ListScrollState state, UiModifier modifier, ScrollEffect overscrollEffect, InsetValues contentPadding,
             boolean reverseLayout, boolean userScrollEnabled) {

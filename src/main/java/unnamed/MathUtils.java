@@ -110,4 +110,9 @@ public final class MathUtils {
         }
         return (Boolean) onFound.invoke(parent);
     }
+
+    /** DisposableEffect(key), under the name ComposeBlock calls. */
+    public static void keyedContent(Object key, Function1 effect, UiComposer composer) {
+        sideEffect(key, effect, composer);
+    }
 }

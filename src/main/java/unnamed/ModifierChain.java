@@ -2,10 +2,5 @@ package unnamed;
 
 /** androidx.compose.foundation.layout.ColumnScope, the receiver of a Column's content; scope is ColumnScopeInstance. */
 public interface ModifierChain {
-    ModifierChain scope = new ModifierChain() {
-        @Override
-        public String toString() {
-            return "ColumnScope";
-        }
-    };
+    ModifierChain scope = ColumnScopeImpl.INSTANCE;
 }

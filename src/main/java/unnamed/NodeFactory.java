@@ -1,11 +1,12 @@
 package unnamed;
 
 /**
- * An R8-merged class: as a holder, androidx.compose.ui.node.ComposeUiNode (ops is its Companion, NodeOps);
+ * An R8-merged class: as a holder, androidx.compose.ui.node.ComposeUiNode (ops is its Companion, a NodeOps, which
+ * ComposeBlock names NodeFactory);
  * as an object, a factory by kind (kind 3 is MissingRootNode's).
  */
-public final class NodeFactory {
-    public static final NodeOps ops = new NodeOps();
+public final class NodeFactory extends NodeOps {
+    public static final NodeFactory ops = new NodeFactory(0);
 
     public final int kind;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.os.Parcel;
 
 import java.util.ArrayList;
@@ -100,5 +102,14 @@ public class ParcelReader extends StateFactory {
 
     /** DrawModifierNode.invalidateDraw, merged here: the node's drawing is out of date. The stand-in draws nothing, so there is nothing to redo. */
     public static void invalidateNode(zl1 node) {
+    }
+
+    private static final LayoutPolicy SOURCE = new LayoutPolicy.Named("ParcelSource");
+
+    /** A composable of a source and a content slot, whose body the commit lost: a node holding both. */
+    public static void read(ParcelSource source, Function1 content, UiComposer composer, int changed) {
+        ((DefaultUiComposer) composer).node(SOURCE, UiModifier.companion.then(new UiModifier.Element("source", source))
+                .then(new UiModifier.Element("content", content)), () -> {
+        });
     }
 }

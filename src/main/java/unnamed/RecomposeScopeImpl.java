@@ -15,4 +15,9 @@ public class RecomposeScopeImpl implements ScopeUpdateScope {
     public void updateScope(Function2 block) {
         this.block = block;
     }
+
+    /** release: the scope leaves its composition, which no longer recomposes it. */
+    public void apply() {
+        owner = null;
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * androidx.compose.ui.text.TextStyle, kept to what Text reads and sets: colour (a packed Color), font size,
  * letter spacing and line height (packed TextUnits), text alignment. Unspecified values give way when merged.
  */
-public final class TextStyle {
+public final class TextStyle implements IconPainter {
     public static final TextStyle Default = new TextStyle(Color.Unspecified, TextUnit.Unspecified, TextUnit.Unspecified,
             TextAlign.Unspecified, TextUnit.Unspecified);
 

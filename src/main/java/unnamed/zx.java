@@ -1,7 +1,7 @@
 package unnamed;
 
 /** androidx.compose.ui.unit.Constraints, boxed: a is the packed value (ay packs it). */
-public final class zx {
+public class zx {
     public final long a;
 
     public zx(long packed) {

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** androidx.compose.runtime.ComposerKt's trace marker (ComposerRuntime.traceMarker), under the name ComposeBlock reads it by. */
+public final class ComposeTrace {
+    public static final int level = ComposerRuntime.traceMarker;
+
+    private ComposeTrace() {
+    }
+}

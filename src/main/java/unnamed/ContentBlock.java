@@ -1,0 +1,5 @@
+package unnamed;
+
+/** androidx.compose.foundation.layout.BoxScope, the receiver of a Box's content (BoxScopeInstance). */
+public interface ContentBlock {
+}

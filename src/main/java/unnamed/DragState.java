@@ -1,0 +1,6 @@
+package unnamed;
+
+/** kotlin.jvm.internal.Ref.FloatRef (final in Kotlin, so a holder of its own): the previous value of a drag's animation. */
+public final class DragState {
+    public float offset;
+}

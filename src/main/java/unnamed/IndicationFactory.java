@@ -1,0 +1,5 @@
+package unnamed;
+
+/** androidx.compose.foundation.interaction.InteractionSource, as the navigation bar indicator's ripple takes it (f41). */
+public interface IndicationFactory extends f41 {
+}
