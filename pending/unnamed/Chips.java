@@ -26,6 +26,9 @@ public abstract class Chips {
         new FactoryHolder(factory);
     }
 
+    /** The indicator's vertical offset (NavigationBar's IndicatorVerticalOffset), horizontalPadding under the name SwitchTask reads. */
+    public static final float spacing = horizontalPadding;
+
     public static final void Chip(WeightScope weightScope, boolean isFocused, Function0 inner, ComposeLambda content1, UiModifier modifier, boolean enabled, Function2 content2, boolean selected, ChipColors colors, UiComposer composer, int $$changed) {
         DefaultUiComposer composerImpl = (DefaultUiComposer) composer;
         composerImpl.startGroup(974293026);

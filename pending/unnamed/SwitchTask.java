@@ -22,7 +22,7 @@ import java.util.Set;
  * One task type that dispatches on kind, with first and second read differently per case. Any kind
  * outside 0 to 19 runs the default branch, and a mismatched pair fails on the cast.
  */
-public final class SwitchTask implements Function0 {
+public final class SwitchTask implements ContentSlotFn {
 
     public final int kind;
     public final Object first;
@@ -125,11 +125,11 @@ public final class SwitchTask implements Function0 {
                 CoroutineHelper.launch(coroutineScope, null, new ContentSlotAction((Function1) this.second, null, 2), 3);
                 return Unit.INSTANCE;
             case 5:
-                ((ValueHolder) this.first).value = DrawShadowHelper.wrap((Source) this.second, EmptyCoroutineContext.INSTANCE);
+                ((Ref) this.first).value = DrawShadowHelper.wrap((Source) this.second, EmptyCoroutineContext.INSTANCE);
                 return Unit.INSTANCE;
             case 6:
                 DefaultUiComposer changeComposer = (DefaultUiComposer) this.first;
-                ResultHolder resultHolder = (ResultHolder) this.second;
+                MovableReference resultHolder = (MovableReference) this.second;
                 changeComposer.applyChange(resultHolder.key, resultHolder.value, resultHolder.flag, true);
                 return Unit.INSTANCE;
             case 7:
@@ -162,7 +162,7 @@ public final class SwitchTask implements Function0 {
                 // change in initial window size.
                 SettingsTask settingsTask = (SettingsTask) this.first;
                 Settings incoming = (Settings) this.second;
-                ValueHolder merged = new ValueHolder();
+                Ref merged = new Ref();
                 Connection settingsConnection = (Connection) settingsTask.second;
                 long delta;
                 Stream[] streams;
@@ -211,17 +211,17 @@ public final class SwitchTask implements Function0 {
                 return Unit.INSTANCE;
             case 10:
                 Connection listenerConnection = (Connection) this.first;
-                listenerConnection.listener.onSettings(listenerConnection, (Settings) ((ValueHolder) this.second).value);
+                listenerConnection.listener.onSettings(listenerConnection, (Settings) ((Ref) this.second).value);
                 return Unit.INSTANCE;
             case 11:
                 ReadableState stateSource = (ReadableState) this.first;
-                ScopeHolder scopeHolder = (ScopeHolder) this.second;
+                ScopeOwner scopeHolder = (ScopeOwner) this.second;
                 UiState uiState = (UiState) stateSource.getValue();
                 return new Bound(scopeHolder, uiState, new Binding((BindingTarget) ((ReadableState) scopeHolder.scope.state).getValue(), uiState));
             case 12:
                 return new Rendered((Owner) this.first, (FrameRenderer) this.second, NoOpHolder.INSTANCE);
             case 13:
-                return MainActivity.rememberLaunchState((Bundle) this.first, (ReadableState) this.second);
+                return MainActivity.createLaunchState((Bundle) this.first, (ReadableState) this.second);
             case 14:
                 NavState navState = (NavState) this.first;
                 // True only when the back stack has exactly one entry, that entry is Route$Main,
@@ -240,7 +240,7 @@ public final class SwitchTask implements Function0 {
                 return new Offset(packed);
             case 16:
                 CanvasHandle canvasHandle = (CanvasHandle) this.first;
-                Callback callback = (Callback) this.second;
+                ContentSlotFn callback = (ContentSlotFn) this.second;
                 // The callback runs only while the counter reads zero.
                 if (((Counter) canvasHandle.counter).get() == 0) {
                     callback.run();

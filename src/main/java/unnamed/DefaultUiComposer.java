@@ -93,6 +93,10 @@ public class DefaultUiComposer implements UiComposer {
     public final CoroutineContext effectContext;
     /** Whether it is composing now. */
     public boolean active;
+    /** The slot table, which the stand-in composes without: it stays empty. */
+    public final SlotTable slotTable = new sq2();
+    /** The context of the composition above this one (a root composition has none). */
+    public final Object compositionContext = null;
 
     public DefaultUiComposer(LayoutNode rootNode, LocalMap locals, CoroutineScope scope) {
         this.rootNode = rootNode;
@@ -127,6 +131,11 @@ public class DefaultUiComposer implements UiComposer {
             keys.add(it.next().key);
         }
         return keys;
+    }
+
+    /** The composer's place: the keys of the groups open now, the outermost first. */
+    public List<Integer> groupPath() {
+        return items();
     }
 
     public void applyChanges() {
@@ -274,6 +283,11 @@ public class DefaultUiComposer implements UiComposer {
         node.modifier = modifier;
         content.run();
         endGroup(true);
+    }
+
+    /** invokeMovableContentLambda (a movable content reference's content, locals and parameter), under the name SwitchTask calls. */
+    public void applyChange(Object content, Object locals, Object parameter, boolean force) {
+        invokeMovableContent((MovableContentHolder) content, (LocalMap) locals, parameter, force);
     }
 
     /** insertMovableContent: composes the movable content with its parameter, in a group of the content's own. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.ArrayList;
+
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -9,5 +11,14 @@ public class Failures extends KotlinStdlib {
     /** kotlinx.coroutines.coroutineScope: runs block in a scope that waits for all it launched. */
     public static Object await$default(Function2 block, Continuation continuation) {
         return CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    /** The path to a slot: the groups from the outermost down to group, then the slot (when it is not the group's node). */
+    public static ArrayList collectSlots(ChannelSlot reader, int group, Integer slot) {
+        ArrayList path = new ArrayList(reader.parentsOf(group));
+        if (slot != null) {
+            path.add(slot);
+        }
+        return path;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** androidx.compose.runtime.SnapshotMutableIntStateImpl (mutableIntStateOf): a snapshot state holding an int. */
-public final class IntValue {
+public final class IntValue implements Measured {
     private final SnapshotMutableState state;
 
     public IntValue(int value) {
@@ -19,5 +19,11 @@ public final class IntValue {
     /** setIntValue, under the name SliderMeasurePolicy gives it. */
     public void update(int value) {
         setIntValue(value);
+    }
+
+    /** The value as a measured width (Measured). */
+    @Override
+    public int width() {
+        return getIntValue();
     }
 }

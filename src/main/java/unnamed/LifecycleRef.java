@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.coroutines.flow.StateFlow;
 
 /** androidx.lifecycle.Lifecycle: its current LifecycleStage, as a state flow, and the observers that follow it. */
-public abstract class LifecycleRef implements Lifecycle, oc1 {
+public abstract class LifecycleRef implements Lifecycle, oc1, BindingTarget {
     public abstract void addObserver(tc1 observer);
 
     public abstract void removeObserver(tc1 observer);

@@ -1,18 +1,36 @@
 package unnamed;
 
 /**
- * androidx.compose.ui.node.LayoutNodeDrawScope: the ContentDrawScope a draw node draws in; it draws on its canvas
- * scope (canvasScope, scope) and drawContent draws the content the node wraps.
+ * androidx.compose.ui.node.LayoutNodeDrawScope: the ContentDrawScope (MeasureScope) a draw node draws in; it draws on its
+ * canvas scope (canvasScope, scope) in the node's layout direction and density, and drawContent draws the content the node wraps.
  */
-public final class NodeDrawScope implements DrawableContent, DrawingScope {
-    public final DrawingScope canvasScope;
+public final class NodeDrawScope extends MeasureScope implements DrawableContent, DrawingScope {
     public final DrawingScope scope;
     private final Runnable content;
+    private final LayoutDirection layoutDirection;
+    private final ScreenDensity density;
 
-    public NodeDrawScope(DrawingScope canvasScope, Runnable content) {
-        this.canvasScope = canvasScope;
+    public NodeDrawScope(DrawingScope canvasScope, Runnable content, LayoutDirection layoutDirection, ScreenDensity density) {
+        super(canvasScope);
         this.scope = canvasScope;
         this.content = content;
+        this.layoutDirection = layoutDirection;
+        this.density = density;
+    }
+
+    @Override
+    public LayoutDirection getLayoutDirection() {
+        return layoutDirection;
+    }
+
+    @Override
+    public float getDensity() {
+        return density.getDensity();
+    }
+
+    @Override
+    public float getFontScale() {
+        return density.getFontScale();
     }
 
     @Override

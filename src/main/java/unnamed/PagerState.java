@@ -51,4 +51,9 @@ public abstract class PagerState {
     public static Object scroll(PagerState state, fp1 priority, Function2 block, Continuation<Object> continuation) {
         return block.invoke(state.scrollScope, continuation);
     }
+
+    /** The number of pages (getIntValue, under the name SwitchTask calls). */
+    public int pageCount() {
+        return getIntValue();
+    }
 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Objects;
 
 /** androidx.compose.runtime.SlotTable in a plain form: its groups in pre-order, and the anchors into them. */
-public final class sq2 implements Key {
+public final class sq2 extends SlotTable implements Key {
     public final ArrayList<SlotGroup> groups = new ArrayList<>();
     public final ArrayList<do0> anchors = new ArrayList<>();
 
@@ -22,5 +22,11 @@ public final class sq2 implements Key {
     @Override
     public int convert(do0 anchor) {
         return anchor.location;
+    }
+
+    /** openReader: a reader over the groups as they stand. */
+    @Override
+    public ChannelSlot openReader() {
+        return new ChannelSlot(this);
     }
 }

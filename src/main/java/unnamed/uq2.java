@@ -106,6 +106,7 @@ public final class uq2 implements Output, WriteScope {
     /** close. */
     public void e(boolean normalClose) {
         closed = true;
+        table.groupCount = table.groups.size();
     }
 
     /** The slot at index of the group the anchor points at, or null. */

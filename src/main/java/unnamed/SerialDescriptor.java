@@ -1,0 +1,6 @@
+package unnamed;
+
+/** kotlinx.serialization.descriptors.SerialDescriptor: what a serializer tells of its type. */
+public interface SerialDescriptor {
+    String getSerialName();
+}
