@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-public final class ComponentSpecFunction implements Function1 {
+public final class ComponentSpecFunction implements ApplyFunction {
 
     public final int mode;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** material-color-utilities' ContrastCurve: a value at the contrast levels -1, 0, 0.5 and 1, interpolated between them. */
-public final class ContrastLevels {
+public class ContrastLevels {
     public final double low;
     public final double normal;
     public final double medium;

@@ -112,4 +112,9 @@ public class ParcelReader extends StateFactory {
                 .then(new UiModifier.Element("content", content)), () -> {
         });
     }
+
+    /** CompositionLocalAccessorScope.currentValue: the local's value in the scope. */
+    public static Object read(CompositionLocals scope, BindableLocal local) {
+        return scope.get(local);
+    }
 }

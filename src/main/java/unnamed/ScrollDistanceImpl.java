@@ -22,4 +22,12 @@ public final class ScrollDistanceImpl {
         }
         return Math.abs(leadingEdge) < Math.abs(trailingEdge - containerSize) ? leadingEdge : trailingEdge - containerSize;
     }
+
+
+    private final ScrollSpec defaultSpec = this::defaultCalculateScrollDistance$foundation;
+
+    /** The default BringIntoViewSpec: defaultCalculateScrollDistance. */
+    public ScrollSpec getDefaultBringIntoViewSpec$foundation() {
+        return defaultSpec;
+    }
 }

@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** androidx.compose.ui.semantics.SemanticsConfiguration: a node's semantics properties by key. */
-public final class SemanticsConfig {
+public final class SemanticsConfig implements PropertyReceiver {
     public final Map<AccessibilityKey, Object> props = new LinkedHashMap<>();
 
     /** props, under the name FloatFlipLambda reads (its values, looked up by key). */
@@ -18,5 +18,10 @@ public final class SemanticsConfig {
             throw new IllegalStateException("Key not present: " + key + " - consider getOrElse or getOrNull");
         }
         return props.get(key);
+    }
+
+    @Override
+    public void set(AccessibilityKey key, Object value) {
+        props.put(key, value);
     }
 }

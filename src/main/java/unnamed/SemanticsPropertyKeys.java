@@ -6,4 +6,7 @@ public final class SemanticsPropertyKeys {
 
     private SemanticsPropertyKeys() {
     }
+
+    /** SemanticsProperties.Role: the type of element a node is (a Role, an int). */
+    public static final AccessibilityKey role = new AccessibilityKey("Role");
 }

@@ -5,11 +5,10 @@ package unnamed;
  * platform and spec version, with the six tonal palettes its spec builds from them. Every scheme
  * is built as a SchemeSpec, the name the 2025 spec's lambdas cast it to.
  */
-public abstract class ToneScheme extends sb0 {
+public abstract class ToneScheme extends ColorParams {
     public final Hct sourceColorHct;
     public final int sourceColorArgb;
     public final SchemeVariant variant;
-    public final boolean isDark;
     public final double contrastLevel;
     public final PlatformKind platform;
     public final SpecVersion specVersion;
@@ -22,11 +21,10 @@ public abstract class ToneScheme extends sb0 {
 
     protected ToneScheme(Hct sourceColorHct, SchemeVariant variant, boolean isDark, double contrastLevel,
             PlatformKind platform, SpecVersion specVersion, TonalPalette[] palettes) {
-        super(isDark);
+        super(sourceColorHct, isDark, contrastLevel, palettes);
         this.sourceColorHct = sourceColorHct;
         this.sourceColorArgb = sourceColorHct.argb;
         this.variant = variant;
-        this.isDark = isDark;
         this.contrastLevel = contrastLevel;
         this.platform = platform;
         this.specVersion = specVersion;

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What ComponentSpecFunction's kind 2 dispatches. */
+public interface Dispatchable extends Receiver {
+    void dispatch();
+}

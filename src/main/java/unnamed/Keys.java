@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The keys of the two properties ComponentSpecFunction's kind 1 sets on a PaintScope. */
+public final class Keys {
+    public static final Object PRIMARY = new Object();
+    public static final Object SECONDARY = new Object();
+
+    private Keys() {
+    }
+}

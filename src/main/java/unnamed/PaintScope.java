@@ -1,0 +1,13 @@
+package unnamed;
+
+/** A scope of keyed properties over a layer (ComponentSpecFunction's kind 1 sets two of them from the layer's size). */
+public interface PaintScope {
+    void setProperty(Object key, Object value);
+
+    Layer getLayer();
+
+    /** The layer the properties are for: its size, packed. */
+    interface Layer {
+        long getPackedSize();
+    }
+}

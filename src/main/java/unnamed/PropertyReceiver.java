@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SemanticsPropertyReceiver (SemanticsScope) under the name ActionLambda's semantics blocks give it. */
+public interface PropertyReceiver extends SemanticsScope {
+}
