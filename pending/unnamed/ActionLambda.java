@@ -64,7 +64,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                return ((FocusTarget) obj).moveFocus(((FocusStep) this.captured).value);
+                return ((FocusManagerImpl) obj).moveFocus(((FocusStep) this.captured).value);
             case 2:
                 RulerScope rulerScope = (RulerScope) obj;
                 HostView hostView = ((ViewHolderNode) this.captured).view;
@@ -100,7 +100,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                         // Entry i4 of rectList is paired with entry i4 of rulerSets, so both must
                         // keep the same order and at least the same length.
                         for (int i4 = 0; i4 < i3; i4++) {
-                            ValueHolder valueHolder = (ReadableState) objArr[i4];
+                            ReadableState valueHolder = (ReadableState) objArr[i4];
                             RectRulers rectRulers = (RectRulers) filterSet.get(i4);
                             Rect rect = (Rect) valueHolder.getValue();
                             rulerScope.provide(rectRulers.left(), rect.left);

@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Path;
 
 /** androidx.compose.ui.graphics.AndroidPath: a Compose Path over an android.graphics.Path. */
-public class AndroidPathAdapter implements PathTarget {
+public class AndroidPathAdapter implements PathTarget, PathShape {
     public final Path path = new Path();
 
     public void reset() {

@@ -16,4 +16,9 @@ public class BorderHelper extends KotlinStdlib {
     public static void R() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** listOf(AnnotatedString(text)): a text as a semantics text list. */
+    public static java.util.List wrap(String text) {
+        return java.util.Collections.singletonList(text);
+    }
 }

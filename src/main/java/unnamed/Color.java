@@ -243,4 +243,9 @@ public final class Color {
     public final String toString() {
         return toColorString(this.value);
     }
+
+    /** transform, for a space held as a ColorSpaceRef. */
+    public static final long transform(long color, ColorSpaceRef targetSpace) {
+        return transform(color, (ColorSpaceSpec) targetSpace);
+    }
 }

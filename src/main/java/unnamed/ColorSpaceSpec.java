@@ -1,7 +1,7 @@
 package unnamed;
 
 /** androidx.compose.ui.graphics.colorspace.ColorSpace: a named colour space with its packed ColorModel and its id (0 to 63, 0 being sRGB); components range over 0..1. */
-public class ColorSpaceSpec {
+public class ColorSpaceSpec implements ColorSpaceRef, ColorKey {
     public final String name;
     public final long modelPacked;
     /** modelPacked, under the name ColorTransform reads. */

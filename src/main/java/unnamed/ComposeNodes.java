@@ -43,4 +43,20 @@ public final class ComposeNodes {
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
     }
+
+    /** DrawContext's restore after a clipped draw: the canvas as it was saved, and the size it had. */
+    public static void restore(CanvasContext context, long size) {
+        context.getCanvas().restore();
+        context.setSize(size);
+    }
+
+    /** Adds a float's hash to a running hash: hash + its hashCode, times factor. */
+    public static int combineHash(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    /** mixHash, under the name GraphicsLayerElement gives it. */
+    public static int combineInt(int value, int hash, int factor) {
+        return mixHash(value, hash, factor);
+    }
 }

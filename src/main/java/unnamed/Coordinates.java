@@ -31,4 +31,9 @@ public interface Coordinates extends b81 {
     default long mapPosition(Coordinates source, long position) {
         return Offset.minus(Offset.plus(position, source.positionInRoot()), positionInRoot());
     }
+
+    /** packedSize, under the name RulerScope's readers give it. */
+    default long getSize() {
+        return packedSize();
+    }
 }

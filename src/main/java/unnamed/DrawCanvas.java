@@ -14,4 +14,9 @@ public interface DrawCanvas {
     void clipOutline(ClipOutline outline);
 
     void drawRect(float left, float top, float right, float bottom, long color);
+
+    /** Clips what is drawn next to the path (as a Generic outline); clipOp is ClipOp's (Intersect). */
+    default void clipPath(PathShape path, int clipOp) {
+        clipOutline(new tx1((AndroidPathAdapter) path));
+    }
 }

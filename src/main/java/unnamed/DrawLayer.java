@@ -11,6 +11,12 @@ public class DrawLayer extends LayerHandle {
     public ScreenDensity density;
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     public Function1 recorded;
+    /** The outline's path, when the layer clips to a shape that is a path. */
+    public PathShape clipPath;
+    /** Whether the layer clips to its outline. */
+    public boolean clipEnabled;
+    /** Whether its outline is a shape (a path to clip to). */
+    public boolean hasShape;
 
     /** GraphicsLayer.record. */
     public void record(ScreenDensity density, LayoutDirection layoutDirection, long size, Function1 block) {
@@ -18,5 +24,12 @@ public class DrawLayer extends LayerHandle {
         this.layoutDirection = layoutDirection;
         this.size = size;
         this.recorded = block;
+    }
+
+    /** drawBlock: replays what was recorded into the layer in scope. */
+    public void draw(RecordScope scope) {
+        if (recorded != null) {
+            recorded.invoke(scope);
+        }
     }
 }

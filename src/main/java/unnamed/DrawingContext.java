@@ -1,7 +1,7 @@
 package unnamed;
 
 /** androidx.compose.ui.graphics.drawscope.DrawContext: the canvas a DrawScope draws on, the size it draws in, and its transform. */
-public final class DrawingContext {
+public final class DrawingContext extends CanvasContext {
     private final DrawCanvas canvas;
     private long size;
     public final CanvasTransform transform;
@@ -26,6 +26,7 @@ public final class DrawingContext {
         };
     }
 
+    @Override
     public DrawCanvas getCanvas() {
         return canvas;
     }
@@ -35,10 +36,12 @@ public final class DrawingContext {
         return canvas;
     }
 
+    @Override
     public long getSize() {
         return size;
     }
 
+    @Override
     public void setSize(long size) {
         this.size = size;
     }

@@ -17,6 +17,9 @@ public abstract class ModifierNodeElement implements UiModifier {
     public void update(DrawContentNode node) {
     }
 
+    public void update(GraphicsLayerNode node) {
+    }
+
     public void updateNode(zl1 node) {
         if (node instanceof ModifierNode) {
             update((ModifierNode) node);
@@ -24,6 +27,8 @@ public abstract class ModifierNodeElement implements UiModifier {
             update((ModifierNodeImpl) node);
         } else if (node instanceof DrawContentNode) {
             update((DrawContentNode) node);
+        } else if (node instanceof GraphicsLayerNode) {
+            update((GraphicsLayerNode) node);
         }
     }
 

@@ -81,4 +81,21 @@ public final class RectRulers implements FontSelector {
         this.minRight = new DimensionValue(null);
         this.minBottom = new FloatInterpolator(null);
     }
+
+    /** The rectangle's left side (maxLeft, as ActionLambda's insets provider reads it). */
+    public final Object left() {
+        return getMaxLeft();
+    }
+
+    public final Object top() {
+        return getMaxTop();
+    }
+
+    public final Object right() {
+        return getMinRight();
+    }
+
+    public final Object bottom() {
+        return getMinBottom();
+    }
 }

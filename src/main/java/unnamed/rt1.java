@@ -115,4 +115,9 @@ public abstract class rt1 extends mh1 implements rj1, Coordinates {
     public final long positionInParent() {
         return Offset.pack((int) (position >> 32), (int) position);
     }
+
+    /** updateLayerBlock: the layer block the coordinator draws its layer with. */
+    public final void P1(kotlin.jvm.functions.Function1 layerBlock, boolean forceUpdate) {
+        this.layerBlock = jn0.of(layerBlock);
+    }
 }

@@ -11,6 +11,8 @@ import kotlinx.coroutines.JobKt;
  */
 public abstract class zl1 implements ContextElement {
     public boolean isAttached;
+    /** isAttached, under the name GraphicsLayerElement reads it by. */
+    public boolean Q;
     private CoroutineScope coroutineScope;
     /** The layout node whose modifier chain it is in (set as it is attached there). */
     public LayoutNode layoutNode;
@@ -49,12 +51,14 @@ public abstract class zl1 implements ContextElement {
 
     public final void attach() {
         isAttached = true;
+        Q = true;
         onAttach();
     }
 
     public final void detach() {
         onDetach();
         isAttached = false;
+        Q = false;
         if (coroutineScope != null) {
             CoroutineScopeKt.cancel(coroutineScope, null);
             coroutineScope = null;

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** androidx.compose.ui.platform.AndroidComposeView as the insets rulers read it: its insets listener. */
+public interface HostView {
+    InsetsListener getInsetsListener();
+}

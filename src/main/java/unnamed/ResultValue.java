@@ -1,0 +1,10 @@
+package unnamed;
+
+/** kotlin.Result, boxed (final in Kotlin, so a holder of its own): a value, or the failure it holds. */
+public final class ResultValue {
+    public final Object value;
+
+    public ResultValue(Object value) {
+        this.value = value;
+    }
+}

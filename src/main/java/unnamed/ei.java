@@ -1,0 +1,12 @@
+package unnamed;
+
+/** androidx.compose.ui.graphics.BlendMode.Companion: the blend modes, each an int. */
+public final class ei {
+    public int getSrcOver_0nO6VwU() {
+        return 3;
+    }
+
+    public int getSrcAtop_0nO6VwU() {
+        return 9;
+    }
+}
