@@ -5,6 +5,12 @@ public final class LayerDrawScope implements DrawScope, sa0 {
     public final DrawLayer layer;
     private final DrawingContext context;
 
+    /** CanvasDrawScope(): a scope that draws on no canvas until it is given one. */
+    public LayerDrawScope() {
+        this.layer = null;
+        this.context = new DrawingContext(null, 0L);
+    }
+
     public LayerDrawScope(DrawCanvas canvas, DrawLayer layer) {
         this.layer = layer;
         this.context = new DrawingContext(canvas, layer.size);

@@ -63,4 +63,9 @@ public interface ScreenDensity {
         }
         return Offset.pack(toDp(Float.intBitsToFloat((int) (size >> 32))), toDp(Float.intBitsToFloat((int) size)));
     }
+
+    /** Density(1f): the density a layer has until it is given its owner's. */
+    static ScreenDensity defaultDensity() {
+        return new SimpleDensity(1f, 1f);
+    }
 }

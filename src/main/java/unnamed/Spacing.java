@@ -3,6 +3,8 @@ package unnamed;
 /** androidx.compose.runtime.ComposerKt statics R8 merged here: the trace flag and composeRuntimeError. */
 public class Spacing {
     public static int traceFlag;
+    /** traceFlag's companion marker, which the animation composables read at their start. */
+    public static int traceKey;
 
     protected Spacing() {
     }

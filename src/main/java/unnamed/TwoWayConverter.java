@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** androidx.compose.animation.core.TwoWayConverter (TwoWayConverterImpl): a value to its animation vector and back. */
-public final class TwoWayConverter {
+public class TwoWayConverter {
     public final Function1<Object, Object> convertToVector;
     public final Function1<Object, Object> convertFromVector;
 

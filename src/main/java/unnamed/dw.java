@@ -6,4 +6,16 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class dw {
     public dw(DefaultConstructorMarker marker) {
     }
+
+    public int getAuto_ke2Ky5w() {
+        return 0;
+    }
+
+    public int getOffscreen_ke2Ky5w() {
+        return 1;
+    }
+
+    public int getModulateAlpha_ke2Ky5w() {
+        return 2;
+    }
 }
