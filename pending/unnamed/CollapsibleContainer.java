@@ -81,7 +81,7 @@ public final class CollapsibleContainer implements Function2 {
          // A new ScopedAction is built only when scope or onChange changed, or the stored value is
          // the empty marker. Otherwise the stored instance is reused.
          if (expandChanged || rememberedExpand == composerCompanion.getEmpty()) {
-            rememberedExpand = new ScopedAction(4, taskScope, changeSlot);
+            rememberedExpand = new SwitchTask(4, taskScope, changeSlot);
             composerImpl.p0(rememberedExpand);
          }
          Function0 expandAction = (Function0) rememberedExpand;

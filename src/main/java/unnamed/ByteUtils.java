@@ -55,4 +55,14 @@ public class ByteUtils {
     public static long E(b81 coordinates) {
         return ((Coordinates) coordinates).positionInRoot();
     }
+
+    private static final LayoutPolicy DIALOG = new LayoutPolicy.Named("Dialog");
+
+    /** miuix's dialog layout, whose body the commit lost: a node holding its title and dismiss action, its content inside. */
+    public static void render(String title, long titleColor, long summaryColor, long backgroundColor, long outsideColor,
+            long dimColor, boolean enabled, SchemeHolder animatable, PanelStyle style, kotlin.jvm.functions.Function0 onDismiss,
+            UiModifier modifier, Alignments alignment, ComposeLambda content, UiComposer composer, int changed) {
+        ((DefaultUiComposer) composer).node(DIALOG, modifier.then(new UiModifier.Element("title", title))
+                .then(new UiModifier.Element("onDismiss", onDismiss)), () -> content.invoke(composer, 0));
+    }
 }

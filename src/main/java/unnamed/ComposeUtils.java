@@ -1571,4 +1571,9 @@ public abstract class ComposeUtils {
         return list.get(list.size() - 1);
     }
 
+
+    /** Modifier.drawBehind(block). */
+    public static UiModifier drawBehind(UiModifier modifier, Function1 block) {
+        return modifier.then(new UiModifier.Element("drawBehind", block));
+    }
 }

@@ -55,4 +55,20 @@ public class CoroutineHelper extends KotlinStdlib {
         }
         return Math.max(0, Math.min(low, paragraphs.size() - 1));
     }
+
+    /** rememberNavigationEventState(currentInfo): a back gesture state remembered where it is composed. */
+    public static HeightState rememberState(Object currentInfo, Object backInfo, UiComposer composer, int changed, int defaults) {
+        DefaultUiComposer impl = (DefaultUiComposer) composer;
+        Object state = impl.rememberedValue();
+        if (state == UiComposer.companion.getEmpty()) {
+            state = new HeightState(currentInfo);
+            impl.updateRememberedValue(state);
+        }
+        return (HeightState) state;
+    }
+
+    /** Modifier.graphicsLayer(block). */
+    public static UiModifier withBlock(UiModifier modifier, kotlin.jvm.functions.Function1 block) {
+        return modifier.then(new UiModifier.Element("graphicsLayer", block));
+    }
 }

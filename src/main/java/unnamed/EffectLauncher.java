@@ -35,4 +35,9 @@ public final class EffectLauncher implements DefaultUiComposer.Forgettable {
             job = null;
         }
     }
+
+    /** LaunchedEffect(key, block), as R8 merged it here. */
+    public static void launch(UiComposer composer, Function2 block, Object key) {
+        Effects.INSTANCE.launchedEffect(key, block, composer);
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * container, b() primary, e() divider line, and the states K secondary, E on primary, M primary.
  * ButtonDefaults reads it as a ColorSchemeRef (the secondary variant roles).
  */
-public final class ks implements ColorSchemeRef {
+public final class ks implements ColorSchemeRef, ThemeColors {
     /** The roles in the constructor's order. */
     public static final String[] ROLES = {
             "primary", "onPrimary", "primaryVariant", "onPrimaryVariant", "error", "onError",
@@ -104,5 +104,11 @@ long primary, long onPrimary, long primaryVariant, long onPrimaryVariant,
     /** primary, the theme's accent. */
     public long accent() {
         return get(0);
+    }
+
+    /** windowDimming, the colour a dialog dims the window with. */
+    @Override
+    public long tint() {
+        return get(49);
     }
 }

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** androidx.compose.foundation.layout.BoxKt: Box(modifier) with no content (BoxHelper's). */
+public final class Boxes {
+    private Boxes() {
+    }
+
+    public static void box(UiModifier modifier, UiComposer composer, int changed) {
+        BoxHelper.box(modifier, composer, changed);
+    }
+}
