@@ -10,4 +10,11 @@ public class CommonUtils extends ParamChecks {
         }
         return out;
     }
+
+    /** Modifier.padding(horizontal, vertical) with its defaults mask: bit 1 leaves horizontal, bit 2 vertical at 0. */
+    public static UiModifier padding(UiModifier modifier, float horizontal, float vertical, int mask) {
+        float start = (mask & 1) != 0 ? 0f : horizontal;
+        float top = (mask & 2) != 0 ? 0f : vertical;
+        return modifier.then(new UiModifier.Element("padding", new InnerPadding(start, top, start, top)));
+    }
 }
