@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
  * androidx.compose.foundation.interaction.MutableInteractionSource(Impl): the interactions (presses, drags…) a
  * component emits, as a shared flow that keeps the latest 16 for slow collectors.
  */
-public class InteractionSource {
+public class InteractionSource implements SliderInteractions {
     public final MutableSharedFlow interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
     /** Suspends while the flow's buffer is full; the continuation is taken as an Object, so Kotlin callers pass it themselves. */

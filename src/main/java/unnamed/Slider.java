@@ -48,4 +48,17 @@ public final class Slider {
         state.setRawValue(value);
         return state;
     }
+
+    /** The slider's layout, whose body the commit lost: a Slider node that composes its thumb and track with its state. */
+    public static void SliderLayout(SliderValues state, SliderInteractions interactionSource, boolean enabled, SliderColorScheme colors,
+            SliderSpacing spacing, ComposeLambda thumb, ComposeLambda track, UiComposer composer, int changed) {
+        ((DefaultUiComposer) composer).node(SLIDER, UiModifier.companion, () -> {
+            if (thumb != null) {
+                thumb.invoke(state, composer, 0);
+            }
+            if (track != null) {
+                track.invoke(state, composer, 0);
+            }
+        });
+    }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * its size, its track length along the orientation, the thumb's offset on it, where a press sat relative to the
  * thumb, and the callbacks for a new value (onChange) and for the end of a gesture (onEnd).
  */
-public class SliderState {
+public class SliderState implements SliderValues {
     public final int steps;
     /** The ticks' positions as fractions of the range, both ends included (the ends alone without steps). */
     public final float[] tickFractions;
