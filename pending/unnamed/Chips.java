@@ -284,7 +284,7 @@ public abstract class Chips {
         }
         ScopeUpdateScope endRestartGroup = backgroundModifier2.endRestartGroup();
         if (endRestartGroup != null) {
-            ChipContentRestart chipContentRestart = new ChipContentRestart(leadingContent, chipIcon, trailingContent, content, enabled, colors, inner, $$changed, 0);
+            BlendFunction chipContentRestart = new BlendFunction(leadingContent, chipIcon, trailingContent, content, enabled, colors, inner, $$changed, 0);
             ((RecomposeScopeImpl) endRestartGroup).block = chipContentRestart;
         }
     }

@@ -17,4 +17,9 @@ public class CommonUtils extends ParamChecks {
         float top = (mask & 2) != 0 ? 0f : vertical;
         return modifier.then(new UiModifier.Element("padding", new InnerPadding(start, top, start, top)));
     }
+
+    /** ComposedModifierKt.materializeModifier (ComposeSupport's). */
+    public static UiModifier materializeModifier(UiComposer composer, UiModifier modifier) {
+        return ComposeSupport.materializeModifier(composer, modifier);
+    }
 }

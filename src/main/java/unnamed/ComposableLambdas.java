@@ -13,4 +13,9 @@ public final class ComposableLambdas {
     public static ComposeLambda remember(int key, Object block, UiComposer composer) {
         return composable(key, block, composer);
     }
+
+    /** composable, under the name Chips gives it. */
+    public static ComposeLambda rememberLambda(int key, Object block, UiComposer composer) {
+        return composable(key, block, composer);
+    }
 }

@@ -59,4 +59,14 @@ public final class ComposeNodes {
     public static int combineInt(int value, int hash, int factor) {
         return mixHash(value, hash, factor);
     }
+
+    /** The ComposeUiNode measure policy and locals setters (NodeSetup's). */
+    public static void set(UiNodeCompanion nodes, UiComposer composer, LayoutPolicy policy, UiComposer target, CompositionLocals locals) {
+        NodeSetup.applyPolicyAndLocals(nodes, composer, policy, target, (LocalMap) locals);
+    }
+
+    /** SetCompositeKeyHash (NodeSetup's): gives the modifier setter. */
+    public static TwoArgFunction reconcile(UiNodeCompanion nodes, UiComposer composer, int keyHash, UiComposer target) {
+        return NodeSetup.applyKeyHash(nodes, composer, keyHash, target);
+    }
 }

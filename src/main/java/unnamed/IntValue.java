@@ -1,7 +1,7 @@
 package unnamed;
 
 /** androidx.compose.runtime.SnapshotMutableIntStateImpl (mutableIntStateOf): a snapshot state holding an int. */
-public final class IntValue implements Measured {
+public final class IntValue implements Measured, Selector {
     private final SnapshotMutableState state;
 
     public IntValue(int value) {

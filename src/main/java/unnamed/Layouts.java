@@ -6,4 +6,11 @@ public final class Layouts {
 
     private Layouts() {
     }
+
+    /** Modifier.heightIn(min, max) with its defaults mask: bit 1 leaves min, bit 2 max unspecified. */
+    public static UiModifier heightIn(UiModifier modifier, float min, float max, int mask) {
+        float minHeight = (mask & 1) != 0 ? Float.NaN : min;
+        float maxHeight = (mask & 2) != 0 ? Float.NaN : max;
+        return modifier.then(new UiModifier.Element("heightIn", new Dp(minHeight) + ".." + new Dp(maxHeight)));
+    }
 }

@@ -115,4 +115,9 @@ public final class MathUtils {
     public static void keyedContent(Object key, Function1 effect, UiComposer composer) {
         sideEffect(key, effect, composer);
     }
+
+    /** Modifier.onSizeChanged(block): told the layout's size (an IntSize) once it is measured. */
+    public static UiModifier clip(UiModifier modifier, Function1 onSizeChanged) {
+        return modifier.then(new UiModifier.Element("onSizeChanged", onSizeChanged));
+    }
 }

@@ -16,4 +16,7 @@ public final class NodeFactory extends NodeOps {
 
     /** ops, under the name ComposeLambda2 gives it. */
     public static final NodeOps Companion = ops;
+
+    /** ops, under the name Chips gives it. */
+    public static final NodeFactory Constructor = ops;
 }

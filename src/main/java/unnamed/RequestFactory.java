@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class RequestFactory extends BindableLocal {
+public class RequestFactory extends BindableLocal {
     public RequestFactory(in0 factory) {
         super(factory);
     }

@@ -25,4 +25,8 @@ public final class RoleTypeCompanion {
     public int getValuePicker_o7Vup1c() {
         return 7;
     }
+
+    public int getTab_o7Vup1c() {
+        return 4;
+    }
 }

@@ -10,4 +10,9 @@ public final class SupportUtils {
     public static void set(UiComposer composer, Function2 setter, Object value) {
         ((DefaultUiComposer) composer).apply(value, setter);
     }
+
+    /** set, under the name Chips calls. */
+    public static void applyModifier(UiComposer composer, Function2 setter, Object value) {
+        set(composer, setter, value);
+    }
 }

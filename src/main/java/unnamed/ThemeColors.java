@@ -1,6 +1,15 @@
 package unnamed;
 
-/** A theme's colours as a dialog's scrim reads them: tint, the window dimming colour (ks is one). */
-public interface ThemeColors {
-    long tint();
+/**
+ * A theme's colour scheme, as its readers take it: material3's ColorScheme (its cached navigation bar item colours, and a
+ * colour by token) and miuix's Colors (ks: tint, the window dimming colour). Each scheme gives the colours it has.
+ */
+public abstract class ThemeColors {
+    /** ColorScheme.defaultNavigationBarItemColorsCached. */
+    public ChipColors cachedColors;
+
+    public abstract long tint();
+
+    /** ColorScheme.fromToken: the colour of a token's role. */
+    public abstract long colorOf(ColorRole role);
 }

@@ -8,4 +8,9 @@ public interface WeightScope {
             return "RowScope";
         }
     };
+
+    /** RowScope.weight(modifier, weight): the child takes that share of the row's remaining width. */
+    static UiModifier weight(WeightScope scope, UiModifier modifier, float weight) {
+        return modifier.then(new WeightModifier(weight, true));
+    }
 }

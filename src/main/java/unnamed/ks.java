@@ -6,7 +6,7 @@ package unnamed;
  * container, b() primary, e() divider line, and the states K secondary, E on primary, M primary.
  * ButtonDefaults reads it as a ColorSchemeRef (the secondary variant roles).
  */
-public final class ks implements ColorSchemeRef, ThemeColors {
+public final class ks extends ThemeColors implements ColorSchemeRef {
     /** The roles in the constructor's order. */
     public static final String[] ROLES = {
             "primary", "onPrimary", "primaryVariant", "onPrimaryVariant", "error", "onError",
@@ -110,5 +110,20 @@ long primary, long onPrimary, long primaryVariant, long onPrimaryVariant,
     @Override
     public long tint() {
         return get(49);
+    }
+
+    /** material3 roles as miuix names them: secondary container and its content, secondary, and the variant surface text. */
+    @Override
+    public long colorOf(ColorRole role) {
+        switch (role) {
+            case OnSecondaryContainer:
+                return get(24);
+            case SecondaryContainer:
+                return get(23);
+            case Secondary:
+                return get(15);
+            default:
+                return get(37);
+        }
     }
 }
