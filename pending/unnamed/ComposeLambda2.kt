@@ -23,6 +23,7 @@ import unnamed.BoxLayout as Spacers
 import unnamed.WeightScope as RowContentScope
 import unnamed.ks as Palette
 import unnamed.in0 as NoArgFunction
+import unnamed.NavigationItem as IconLabel
 
 private typealias Lambda3 = Function3<Any?, Any?, Any?, Any?>
 private typealias UnaryFunction = Function1<Any?, Any?>

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** androidx.compose.foundation.lazy.LazyItemScope: the receiver of a lazy list item's content. */
+public interface ItemScope {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A row of the app's list, which its row composable shows. */
+public interface RowModel {
+}
