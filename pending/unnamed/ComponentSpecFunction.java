@@ -24,7 +24,7 @@ public final class ComponentSpecFunction implements ApplyFunction {
                 float f = SizeDefaults.defaultSize;
                 return Unit.INSTANCE;
             case 1:
-                PaintScope paintScope = (PaintScope) obj;
+                PropertyScope paintScope = (PropertyScope) obj;
                 paintScope.setProperty(Keys.PRIMARY, Integer.valueOf((int) (paintScope.getLayer().getPackedSize() >> 32)));
                 paintScope.setProperty(Keys.SECONDARY, Float.valueOf(0.0f));
                 return Unit.INSTANCE;

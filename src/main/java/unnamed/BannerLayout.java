@@ -20,4 +20,9 @@ public final class BannerLayout {
         ((DefaultUiComposer) composer).node(LIST, modifier.then(new UiModifier.Element("items", items)), () -> {
         });
     }
+
+    /** Whether the app may draw over other apps (the floating window needs it). */
+    public static Boolean canDrawOverlay(android.content.Context context) {
+        return android.provider.Settings.canDrawOverlays(context);
+    }
 }

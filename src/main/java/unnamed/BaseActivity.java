@@ -5,6 +5,7 @@ import android.app.Application;
 import android.os.Bundle;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -25,6 +26,7 @@ public class BaseActivity extends Activity implements vc1, ModelStoreOwner, Defa
     private final Lazy onBackPressedDispatcher = MathUtils.lazy(new ActivityFactory((MainActivity) this, 4));
     private final LinkedHashMap<String, Function0<?>> savedStateProviders = new LinkedHashMap<>();
     private Bundle restoredState;
+    private final LinkedHashMap<Integer, kotlin.jvm.functions.Function1> resultCallbacks = new LinkedHashMap<>();
 
     public BaseActivity() {
         // The lifecycle's events follow the activity's own, as ReportFragment's callbacks send them: up after
@@ -49,7 +51,7 @@ public class BaseActivity extends Activity implements vc1, ModelStoreOwner, Defa
         if (restoredState == null || !restoredState.containsKey(key)) {
             return null;
         }
-        Object value = restoredState.getSerializable(key);
+        Object value = restoredState.get(key);
         restoredState.remove(key);
         return value;
     }
@@ -63,7 +65,13 @@ public class BaseActivity extends Activity implements vc1, ModelStoreOwner, Defa
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         for (Map.Entry<String, Function0<?>> provider : savedStateProviders.entrySet()) {
-            outState.putSerializable(provider.getKey(), (Serializable) provider.getValue().invoke());
+            Object value = provider.getValue().invoke();
+            // A saved list (the back stack's routes) goes as parcelables, each read back by its CREATOR.
+            if (value instanceof ArrayList) {
+                outState.putParcelableArrayList(provider.getKey(), (ArrayList) value);
+            } else {
+                outState.putSerializable(provider.getKey(), (Serializable) value);
+            }
         }
     }
 
@@ -96,6 +104,26 @@ public class BaseActivity extends Activity implements vc1, ModelStoreOwner, Defa
     @Override
     public ViewModelFactory getDefaultViewModelProviderFactory() {
         return (ViewModelFactory) defaultViewModelFactory.getValue();
+    }
+
+    /**
+     * androidx.activity.result's launcher: starts the intent for a result, which goes to onResult as an
+     * ActivityResult (x3) when the started activity answers.
+     */
+    public void launchForResult(android.content.Intent intent, kotlin.jvm.functions.Function1 onResult) {
+        int requestCode = 0x7000 + resultCallbacks.size();
+        resultCallbacks.put(requestCode, onResult);
+        startActivityForResult(intent, requestCode);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        kotlin.jvm.functions.Function1 onResult = resultCallbacks.remove(requestCode);
+        if (onResult != null) {
+            onResult.invoke(new x3(resultCode, data));
+        } else {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     /** androidx.activity.OnBackPressedDispatcher: back goes to its dispatcher's newest handler, else to the platform. */

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** androidx.compose.ui.graphics.BlendMode, an int: its Companion (a) and its toString (a(int)). */
+/**
+ * androidx.compose.ui.graphics.BlendMode, an int (SrcOver 3, SrcAtop 9): its Companion (a, ei) and its toString
+ * (a(int)).
+ */
 public final class BlendModes {
     public static final ei a = new ei();
     public static final ei Companion = a;

@@ -53,6 +53,8 @@ public abstract class ComposeUtils {
     public static final DefaultSpecHolder defaultSpec;
     public static final String[] reservedParamNames;
     public static final String[] emptyParamValues;
+    /** material3's RippleDefaults.RippleAlpha: the alpha a ripple takes unless its RippleConfiguration gives one. */
+    public static final RippleAlpha EMPTY_VALUE = new RippleAlpha(0.1f, 0.1f, 0.16f, 0.08f);
 
     static {
         positiveInfinity1 = new FloatVector1(Float.POSITIVE_INFINITY);
@@ -188,7 +190,7 @@ public abstract class ComposeUtils {
             }
 
             entry = (Map.Entry) iter.next();
-            found = ((LayoutNode) entry.getKey()).nodeId == nodeId;
+            found = ((LayoutNode) entry.getKey()).semanticsId == nodeId;
 
             if (found) {
                 break;
@@ -831,6 +833,11 @@ public abstract class ComposeUtils {
         return encodedColor;
     }
 
+
+    /** ColorKt.Color(Int): an ARGB int as a packed sRGB colour, as UiLambda's Shadow saver names it. */
+    public static long colorOf(int argb) {
+        return packIntToLong(argb);
+    }
 
     public static final long packIntToLong(int value) {
         int marker = LongPacking.loadedFlag;
@@ -1575,5 +1582,15 @@ public abstract class ComposeUtils {
     /** Modifier.drawBehind(block). */
     public static UiModifier drawBehind(UiModifier modifier, Function1 block) {
         return modifier.then(new UiModifier.Element("drawBehind", block));
+    }
+
+    /** Okio.buffer(sink): the sink written through a buffer. */
+    public static RealBufferedByteSink bufferSink(ByteSink sink) {
+        return new RealBufferedByteSink(sink);
+    }
+
+    /** Okio.buffer(source): the source read through a buffer. */
+    public static RealBufferedByteSource bufferSource(StreamSource source) {
+        return new RealBufferedByteSource(source);
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
-import java.util.ArrayList;
-
-/** androidx.collection.MutableObjectList of RectRulers: the display cutouts' rulers, in the order of their rectangles. */
-public final class FilterSet extends ArrayList<Object> {
+/**
+ * A SnapshotStateList (BackStack is the stand-in's) under the name miuix's popup host gives its list of entries; the
+ * insets listener keeps the display cutouts' rulers (RectRulers) in one, in the order of their rectangles.
+ */
+public final class FilterSet extends BackStack {
 }

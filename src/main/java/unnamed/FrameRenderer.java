@@ -1,5 +1,8 @@
 package unnamed;
 
-/** What renders an owner's frames (SwitchTask's kind 12 pairs it with its owner). */
+import java.util.Map;
+
+/** What renders an owner's frames (SwitchTask's kind 12 pairs it with its owner): render renders a frame entry with a map of bindings. */
 public interface FrameRenderer {
+    Object render(FrameEntry entry, Map bindings);
 }

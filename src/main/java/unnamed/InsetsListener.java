@@ -1,12 +1,8 @@
 package unnamed;
 
-import java.util.HashSet;
-import java.util.Set;
+import android.view.View;
 
-/** AndroidComposeView's window insets listener: the insets being animated, their values by ruler, and the cutouts' rectangles and rulers. */
-public final class InsetsListener {
-    public final Set<Object> activeInsets = new HashSet<>();
-    public final InsetsMap insetsMap = new InsetsMap();
-    public final RectList rectList = new RectList();
-    public final FilterSet rulerSets = new FilterSet();
+/** androidx.core.view.OnApplyWindowInsetsListener: gives the insets a view applies and hands on. */
+public interface InsetsListener {
+    kc3 onApplyWindowInsets(View view, kc3 insets);
 }

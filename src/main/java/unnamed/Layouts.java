@@ -1,6 +1,9 @@
 package unnamed;
 
-/** androidx.compose.foundation.layout.SizeKt as the dialog reads it: fill is fillMaxSize. */
+/**
+ * androidx.compose.foundation.layout.SizeKt as the dialog and CheckboxImpl read it: fill is fillMaxSize, wrapContent is
+ * wrapContentSize(align).
+ */
 public final class Layouts {
     public static final UiModifier fill = SizeModifiers.fillMaxSize;
 
@@ -12,5 +15,9 @@ public final class Layouts {
         float minHeight = (mask & 1) != 0 ? Float.NaN : min;
         float maxHeight = (mask & 2) != 0 ? Float.NaN : max;
         return modifier.then(new UiModifier.Element("heightIn", new Dp(minHeight) + ".." + new Dp(maxHeight)));
+    }
+
+    public static UiModifier wrapContent(UiModifier modifier, BiasAlignment align) {
+        return modifier.then(new UiModifier.Element("wrapContentSize", align));
     }
 }

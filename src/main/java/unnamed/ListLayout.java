@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Two readings under one name: androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy (layout, as ComposeBlock's
- * lazy layout measures through it), and the holder of LazyListKt.LazyList, as LazyColumn calls it: a node holding its state.
+ * lazy layout measures through it), and the holder of LazyListKt.LazyList, as LazyColumn calls it: a node holding its state
+ * and its items (all of them).
  */
 public interface ListLayout {
     Object layout(ListItemContent scope, long constraints);
@@ -14,7 +15,9 @@ public interface ListLayout {
             ListScrollState state, UiModifier modifier, ScrollEffect overscrollEffect, InsetValues contentPadding,
             boolean reverseLayout, boolean userScrollEnabled) {
         LayoutPolicy policy = new LayoutPolicy.Named("LazyColumn(" + verticalArrangement + ", " + horizontalAlignment + ")");
-        ((DefaultUiComposer) composer).node(policy, modifier.then(new UiModifier.Element("state", state)), () -> {
-        });
+        LazyListItems items = new LazyListItems();
+        content.invoke(items);
+        ((DefaultUiComposer) composer).node(policy, modifier.then(new UiModifier.Element("state", state)),
+                () -> items.compose(composer));
     }
 }

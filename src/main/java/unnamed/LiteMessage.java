@@ -11,7 +11,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * hide their field names and info strings, so no message describes fields that it could write: a
  * message writes and counts none.
  */
-public abstract class LiteMessage implements th3, Cloneable {
+public abstract class LiteMessage implements th3, BaseMessage, Cloneable {
     public static final int GET_MEMOIZED_IS_INITIALIZED = 1;
     public static final int NEW_MUTABLE_INSTANCE = 4;
     public static final int NEW_BUILDER = 5;
@@ -19,6 +19,8 @@ public abstract class LiteMessage implements th3, Cloneable {
     public static final int GET_PARSER = 7;
     private static final Map<Class, LiteMessage> defaultInstances = new ConcurrentHashMap<>();
     public boolean immutable;
+    /** The fields its schema doesn't know, as the parser stored them. */
+    public UnknownFields unknownFields = UnknownFields.EMPTY;
 
     public abstract Object dynamicMethod(int method);
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** androidx.compose.ui.graphics.Matrix: 4x4 float matrices (column-major, as Compose keeps them); marker is a static read R8 kept. */
+/**
+ * androidx.compose.ui.graphics.Matrix: 4x4 float matrices (column-major, as Compose keeps them); create gives the
+ * identity; marker is a static read R8 kept.
+ */
 public final class Matrices {
     public static int marker;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** androidx.compose.foundation.layout.ColumnScope, the receiver of a Column's content; scope is ColumnScopeInstance. */
+/** androidx.compose.foundation.layout.ColumnScope, the receiver of a Column's content; scope is ColumnScopeInstance (os). */
 public interface ModifierChain {
-    ModifierChain scope = ColumnScopeImpl.INSTANCE;
+    ModifierChain scope = os.a;
 }

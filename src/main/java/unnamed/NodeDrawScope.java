@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * androidx.compose.ui.node.LayoutNodeDrawScope: the ContentDrawScope (MeasureScope) a draw node draws in; it draws on its
- * canvas scope (canvasScope, scope) in the node's layout direction and density, and drawContent draws the content the node wraps.
+ * androidx.compose.ui.node.LayoutNodeDrawScope: the ContentDrawScope (MeasureScope, DrawSession) a draw node draws in; it
+ * draws on its canvas scope (canvasScope, scope; drawState is it as a DrawSession names it) in the node's layout direction
+ * and density, and drawContent (prepare) draws the content the node wraps.
  */
-public final class NodeDrawScope extends MeasureScope implements DrawableContent, DrawingScope {
+public final class NodeDrawScope extends DrawSession implements DrawableContent, DrawingScope, v81 {
     public final DrawingScope scope;
     private final Runnable content;
     private final LayoutDirection layoutDirection;
@@ -13,6 +14,7 @@ public final class NodeDrawScope extends MeasureScope implements DrawableContent
     public NodeDrawScope(DrawingScope canvasScope, Runnable content, LayoutDirection layoutDirection, ScreenDensity density) {
         super(canvasScope);
         this.scope = canvasScope;
+        this.drawState = new DrawState(canvasScope.getDrawContext());
         this.content = content;
         this.layoutDirection = layoutDirection;
         this.density = density;
@@ -36,6 +38,12 @@ public final class NodeDrawScope extends MeasureScope implements DrawableContent
     @Override
     public void drawContent() {
         content.run();
+    }
+
+    /** drawContent, as BrushStrokeDrawer calls it. */
+    @Override
+    public void prepare() {
+        drawContent();
     }
 
     @Override

@@ -7,6 +7,8 @@ package unnamed;
  */
 public final class NodeFactory extends NodeOps {
     public static final NodeFactory ops = new NodeFactory(0);
+    /** ops, under the name AnimatedTransitionContent reads. */
+    public static final NodeOps e = ops;
 
     public final int kind;
 

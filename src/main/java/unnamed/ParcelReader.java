@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
+import android.os.Bundle;
+import android.os.IBinder;
 import android.os.Parcel;
+import android.os.Parcelable;
 
 import java.util.ArrayList;
 
@@ -37,17 +40,17 @@ public class ParcelReader extends StateFactory {
     }
 
     public static int readIntField(Parcel parcel, int header) {
-        checkSize(parcel, header, 4);
+        checkFieldSize(parcel, header, 4);
         return parcel.readInt();
     }
 
     public static boolean readBooleanField(Parcel parcel, int header) {
-        checkSize(parcel, header, 4);
+        checkFieldSize(parcel, header, 4);
         return parcel.readInt() != 0;
     }
 
     public static long readLongField(Parcel parcel, int header) {
-        checkSize(parcel, header, 8);
+        checkFieldSize(parcel, header, 8);
         return parcel.readLong();
     }
 
@@ -77,14 +80,63 @@ public class ParcelReader extends StateFactory {
         return values;
     }
 
+    public static Bundle readBundle(Parcel parcel, int header) {
+        int size = readSize(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        Bundle value = parcel.readBundle();
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
+    public static IBinder readBinder(Parcel parcel, int header) {
+        int size = readSize(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        IBinder value = parcel.readStrongBinder();
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
+    /** A nested safe-parcelable field, read by its type's creator. */
+    public static <T> T readParcelable(Parcel parcel, int header, Parcelable.Creator<T> creator) {
+        int size = readSize(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        T value = creator.createFromParcel(parcel);
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
+    public static <T> ArrayList<T> readTypedList(Parcel parcel, int header, Parcelable.Creator<T> creator) {
+        int size = readSize(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        ArrayList<T> values = parcel.createTypedArrayList(creator);
+        parcel.setDataPosition(start + size);
+        return values;
+    }
+
     public static void finishRead(Parcel parcel, int end) {
         if (parcel.dataPosition() != end) {
             throw new IllegalArgumentException("Overread allowed size end=" + end);
         }
     }
 
-    private static void checkSize(Parcel parcel, int header, int expected) {
-        int size = readSize(parcel, header);
+    private static void checkFieldSize(Parcel parcel, int header, int expected) {
+        checkSize(parcel, readSize(parcel, header), expected);
+    }
+
+    /** Fails unless a field's size, already read, is the one its type takes. */
+    public static void checkSize(Parcel parcel, int size, int expected) {
         if (size != expected) {
             throw new IllegalArgumentException("Expected size " + expected + " got " + size + " (0x" + Integer.toHexString(size) + ")");
         }
@@ -131,5 +183,23 @@ public class ParcelReader extends StateFactory {
                 android.graphics.BlendMode.EXCLUSION, android.graphics.BlendMode.MULTIPLY, android.graphics.BlendMode.HUE,
                 android.graphics.BlendMode.SATURATION, android.graphics.BlendMode.COLOR, android.graphics.BlendMode.LUMINOSITY};
         return blendMode >= 0 && blendMode < modes.length ? modes[blendMode] : android.graphics.BlendMode.SRC_OVER;
+    }
+
+    /** invalidateNode (invalidateDraw), as DrawNodeWrapper names it. */
+    public static void invalidate(zl1 node) {
+        invalidateNode(node);
+    }
+
+    /**
+     * ObserverModifierNodeKt.observeReads, as DrawNodeWrapper names it: runs block for node. The stand-in draws nothing,
+     * so no read is followed to redraw it.
+     */
+    public static void runWith(zl1 node, kotlin.jvm.functions.Function0 block) {
+        block.invoke();
+    }
+
+    /** LazyKt.lazy under this name: the function's value, asked for once on first use. */
+    public static LazyValue lazy(kotlin.jvm.functions.Function0 initializer) {
+        return new LazyValue(initializer::invoke);
     }
 }

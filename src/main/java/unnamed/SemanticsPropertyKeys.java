@@ -1,8 +1,21 @@
 package unnamed;
 
-/** androidx.compose.ui.semantics.SemanticsProperties: scrollAxisRange is VerticalScrollAxisRange, a ScrollAxisRange (AxisRange). */
+/**
+ * androidx.compose.ui.semantics.SemanticsProperties: scrollAxisRange is VerticalScrollAxisRange, a ScrollAxisRange
+ * (AxisRange); selectableGroup and isTraversalGroup mark a group of selectables and a traversal group.
+ */
 public final class SemanticsPropertyKeys {
+    /**
+     * The Boolean property ConversionFunction's kind 3 sets to true (its delegated property 5 of
+     * SemanticsPropertiesKt); the commit doesn't say which, so it is named as the commit names it.
+     */
+    public static final AccessibilityKey flag = new AccessibilityKey("flag");
+    /** The Unit-valued marker property SemanticsExtensions.mark sets; named as the commit names it. */
+    public static final AccessibilityKey mark = new AccessibilityKey("mark");
     public static final AccessibilityKey scrollAxisRange = new AccessibilityKey("VerticalScrollAxisRange", true, AccessibilityDefaults.DEFAULT);
+
+    public static final AccessibilityKey selectableGroup = new AccessibilityKey("SelectableGroup");
+    public static final AccessibilityKey isTraversalGroup = new AccessibilityKey("IsTraversalGroup");
 
     private SemanticsPropertyKeys() {
     }

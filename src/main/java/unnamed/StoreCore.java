@@ -3,18 +3,12 @@ package unnamed;
 import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
-import kotlin.jvm.functions.Function0;
-
 /**
- * androidx.datastore.core.DataStoreImpl (StoreHolder) as its writer's completion reads it: the queue its final state goes
- * to (pending) and its lazily opened storage connection (lazyResource).
+ * androidx.datastore.core.DataStoreImpl as its update guard and its writer's completion name it (StoreHolder is it): the
+ * store an update runs on, the queue its final state goes to (pending) and its lazily opened storage connection
+ * (lazyResource, StoreHolder's storeLazy).
  */
-public abstract class StoreCore extends StoreHolder {
+public class StoreCore {
     public final Queue<Object> pending = new ConcurrentLinkedQueue<>();
-    public final LazyResource lazyResource;
-
-    protected StoreCore(StoreRegistry registry, Function0 openConnection) {
-        super(registry);
-        this.lazyResource = new LazyResource(openConnection);
-    }
+    public LazyResource lazyResource;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** R8's outline of a data-class hashCode step (DataClassHelpers.mixBooleanHash) as TransitionData names it. */
+/** R8's outlines of data-class hashCode steps (DataClassHelpers) as TransitionData and ContentCaptureEvent name them. */
 public final class StringBuilders {
     private StringBuilders() {
     }
@@ -9,9 +9,9 @@ public final class StringBuilders {
         return DataClassHelpers.mixBooleanHash(hash, multiplier, value);
     }
 
-    /** Adds a long's hash to a running hash: hash + its hashCode, times multiplier. */
+    /** Adds a long's hash to a running hash: hash + its hashCode, times multiplier (f). */
     public static int combineLong(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
+        return f(hash, multiplier, value);
     }
 
     public static int combineBoolean(int hash, int multiplier, boolean value) {
@@ -21,5 +21,15 @@ public final class StringBuilders {
     /** Appends a colour's text and then suffix. */
     public static void o(long color, StringBuilder text, String suffix) {
         text.append(Color.toColorString(color)).append(suffix);
+    }
+
+    /** The long step of a data-class hashCode (DataClassHelpers.mixLongHash), as ContentCaptureEvent names it. */
+    public static int f(int hash, int multiplier, long value) {
+        return DataClassHelpers.mixLongHash(hash, multiplier, value);
+    }
+
+    /** R8's outline of a string template's tail: appends the text and the number, and gives the whole. */
+    public static String appendToString(StringBuilder builder, String text, int value) {
+        return builder.append(text).append(value).toString();
     }
 }

@@ -15,4 +15,9 @@ public final class SupportUtils {
     public static void applyModifier(UiComposer composer, Function2 setter, Object value) {
         set(composer, setter, value);
     }
+
+    /** Updater.set, under the name AnimatedTransitionContent gives it. */
+    public static void updateValue(UiComposer composer, Function2 setter, Object value) {
+        set(composer, setter, value);
+    }
 }

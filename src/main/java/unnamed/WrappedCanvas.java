@@ -27,6 +27,14 @@ public final class WrappedCanvas implements DrawCanvas {
         target.scale(sx, sy);
     }
 
+    /** The 4x4 Compose matrix (column-major) as the platform's 3x3 one: x, y and the perspective row. */
+    @Override
+    public void concat(float[] matrix) {
+        android.graphics.Matrix platform = new android.graphics.Matrix();
+        platform.setValues(new float[]{matrix[0], matrix[4], matrix[12], matrix[1], matrix[5], matrix[13], matrix[3], matrix[7], matrix[15]});
+        target.concat(platform);
+    }
+
     @Override
     public void clipOutline(ClipOutline outline) {
         if (outline instanceof tx1) {
@@ -42,5 +50,34 @@ public final class WrappedCanvas implements DrawCanvas {
         Paint paint = new Paint();
         paint.setColor(ColorConversions.toArgb(color));
         target.drawRect(left, top, right, bottom, paint);
+    }
+
+    @Override
+    public void drawOval(float left, float top, float right, float bottom, PainterBase brush) {
+        DrawScopeImpl paint = new DrawScopeImpl();
+        brush.applyTo(1f, Offset.pack(right - left, bottom - top), paint);
+        target.drawOval(left, top, right, bottom, paint.paint);
+    }
+
+    @Override
+    public void drawRect(float left, float top, float right, float bottom, Painter2 paint) {
+        target.drawRect(left, top, right, bottom, ((DrawScopeImpl) paint).paint);
+    }
+
+    /** The image's platform bitmap, its source rectangle (IntOffset, IntSize) into the destination one, through a paint of alpha, filter and blend mode. */
+    @Override
+    public void drawImageRect(BitmapImage image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha,
+            ColorFilterHolder colorFilter, int blendMode) {
+        DrawScopeImpl paint = new DrawScopeImpl();
+        paint.setAlpha(alpha);
+        paint.setColorFilter(colorFilter);
+        paint.setBlendMode(blendMode);
+        int srcLeft = (int) (srcOffset >> 32);
+        int srcTop = (int) srcOffset;
+        int dstLeft = (int) (dstOffset >> 32);
+        int dstTop = (int) dstOffset;
+        target.drawBitmap(image.asAndroidBitmap(),
+                new android.graphics.Rect(srcLeft, srcTop, srcLeft + (int) (srcSize >> 32), srcTop + (int) srcSize),
+                new android.graphics.Rect(dstLeft, dstTop, dstLeft + (int) (dstSize >> 32), dstTop + (int) dstSize), paint.paint);
     }
 }

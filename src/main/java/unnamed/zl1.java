@@ -9,8 +9,7 @@ import kotlinx.coroutines.JobKt;
  * androidx.compose.ui.Modifier.Node: one node of a layout node's modifier chain, made by its element.
  * attach and detach run its lifecycle hooks; its other names (ElementNode, ModifierNode…) extend it.
  */
-public abstract class zl1 implements ContextElement {
-    public boolean isAttached;
+public abstract class zl1 extends ChainNode implements ContextElement {
     /** isAttached, under the name GraphicsLayerElement reads it by. */
     public boolean Q;
     private CoroutineScope coroutineScope;
@@ -49,19 +48,51 @@ public abstract class zl1 implements ContextElement {
         return true;
     }
 
+    /** Detaches the nodes it delegates to (DelegatingNode's), after its own onDetach. */
+    protected void detachDelegates() {
+    }
+
     public final void attach() {
-        isAttached = true;
-        Q = true;
-        onAttach();
+        markAsAttached();
+        runAttachLifecycle();
     }
 
     public final void detach() {
+        runDetachLifecycle();
+        markAsDetached();
+    }
+
+    @Override
+    public final void markAsAttached() {
+        isAttached = true;
+        Q = true;
+    }
+
+    @Override
+    public final void runAttachLifecycle() {
+        onAttach();
+    }
+
+    @Override
+    public final void runDetachLifecycle() {
         onDetach();
+        detachDelegates();
+    }
+
+    /** It is detached: its coroutine scope is cancelled. */
+    @Override
+    public final void markAsDetached() {
         isAttached = false;
         Q = false;
         if (coroutineScope != null) {
             CoroutineScopeKt.cancel(coroutineScope, null);
             coroutineScope = null;
         }
+    }
+
+    /** Modifier.Node's reset: its onReset. Open, as DrawNodeWrapper's reset (its invalidateDrawCache, which its onReset runs) takes the name. */
+    @Override
+    public void reset() {
+        onReset();
     }
 }

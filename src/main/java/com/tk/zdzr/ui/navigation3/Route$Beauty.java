@@ -1,11 +1,25 @@
 package com.tk.zdzr.ui.navigation3;
 
+import android.os.Parcelable;
+
+import unnamed.ParcelableFactory;
+
 /** The Beauty route. */
 public final class Route$Beauty extends Route {
     public static final Route$Beauty INSTANCE = new Route$Beauty();
+    public static final Parcelable.Creator<Route$Beauty> CREATOR = new ParcelableFactory(7);
 
     private Route$Beauty() {
         super("Beauty");
+    }
+
+    /**
+     * The body of the route's lazy serializer (kotlinx.serialization's ObjectSerializer of it). kotlinx.serialization
+     * is not among the dependencies and a route is saved as a parcelable, so what stands for its serializer is the
+     * object itself: an object serializer writes no more than which object it is.
+     */
+    public static Object create() {
+        return INSTANCE;
     }
 
     private Object readResolve() {
