@@ -32,4 +32,9 @@ public abstract class StrokeDefaults {
         }
         return new qe2(width, color, filled);
     }
+
+    /** createStroke, under the name ComposeBlock's navigation bar indicator calls. */
+    public static qe2 create(float width, int mask) {
+        return createStroke(width, mask);
+    }
 }
