@@ -16,4 +16,9 @@ public final class ArgumentChecks {
         }
         return value;
     }
+
+    /** requireFailed, under the name ComposeBlock calls. */
+    public static void fail(String message) {
+        requireFailed(message);
+    }
 }

@@ -1,13 +1,20 @@
 package unnamed;
 
-/** androidx.compose.ui.graphics.BlendMode and its Companion: a blend mode is its int value (SrcOver 3, SrcAtop 9). */
+/**
+ * androidx.compose.ui.graphics.BlendMode, an int (SrcOver 3, SrcAtop 9): its Companion (a, ei) and its toString
+ * (a(int)).
+ */
 public final class BlendModes {
-    public static final BlendModes Companion = new BlendModes();
+    public static final ei a = new ei();
+    public static final ei Companion = a;
+    private static final String[] NAMES = {"Clear", "Src", "Dst", "SrcOver", "DstOver", "SrcIn", "DstIn", "SrcOut", "DstOut",
+            "SrcAtop", "DstAtop", "Xor", "Plus", "Modulate", "Screen", "Overlay", "Darken", "Lighten", "ColorDodge", "ColorBurn",
+            "HardLight", "Softlight", "Difference", "Exclusion", "Multiply", "Hue", "Saturation", "Color", "Luminosity"};
 
     private BlendModes() {
     }
 
-    public int getSrcAtop_0nO6VwU() {
-        return 9;
+    public static String a(int blendMode) {
+        return blendMode >= 0 && blendMode < NAMES.length ? NAMES[blendMode] : "Unknown";
     }
 }

@@ -30,6 +30,11 @@ public class BorderHelper extends KotlinStdlib {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
+    /** listOf(AnnotatedString(text)): a text as a semantics text list. */
+    public static java.util.List wrap(String text) {
+        return java.util.Collections.singletonList(text);
+    }
+
     public static void provideValues(ProvidedValue[] values, kotlin.jvm.functions.Function2 content, UiComposer composer, int changed) {
         ComposeEntries.provideLocals(values, content, composer, changed);
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** androidx.compose.ui.graphics.colorspace.ColorSpace, under the name ComposeUtils5 and ActionLambda give it: every ColorSpaceSpec is one. */
+/** androidx.compose.ui.graphics.colorspace.ColorSpace as the colour converter, ComposeUtils5 and ActionLambda hold it (ColorSpaceSpec is one). */
 public interface ColorSpaceRef {
 }

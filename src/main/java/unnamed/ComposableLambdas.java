@@ -9,8 +9,13 @@ public final class ComposableLambdas {
         return ComposeFunctions.composableLambda(key, block, composer);
     }
 
-    /** composable, as ComposeUtils5 names it. */
+    /** composable, under the name ComposeLambda2, CollapsibleContainer and ComposeUtils5 give it. */
     public static ComposeLambda remember(int key, Object block, UiComposer composer) {
+        return composable(key, block, composer);
+    }
+
+    /** composable, under the name Chips gives it. */
+    public static ComposeLambda rememberLambda(int key, Object block, UiComposer composer) {
         return composable(key, block, composer);
     }
 }

@@ -64,4 +64,30 @@ public final class ComposeNodes {
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
     }
+
+    /** DrawContext's restore after a clipped draw: the canvas as it was saved, and the size it had. */
+    public static void restore(CanvasContext context, long size) {
+        context.getCanvas().restore();
+        context.setSize(size);
+    }
+
+    /** Adds a float's hash to a running hash: hash + its hashCode, times factor. */
+    public static int combineHash(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    /** mixHash, under the name GraphicsLayerElement gives it. */
+    public static int combineInt(int value, int hash, int factor) {
+        return mixHash(value, hash, factor);
+    }
+
+    /** The ComposeUiNode measure policy and locals setters (NodeSetup's). */
+    public static void set(UiNodeCompanion nodes, UiComposer composer, LayoutPolicy policy, UiComposer target, CompositionLocals locals) {
+        NodeSetup.applyPolicyAndLocals(nodes, composer, policy, target, (LocalMap) locals);
+    }
+
+    /** SetCompositeKeyHash (NodeSetup's): gives the modifier setter. */
+    public static TwoArgFunction reconcile(UiNodeCompanion nodes, UiComposer composer, int keyHash, UiComposer target) {
+        return NodeSetup.applyKeyHash(nodes, composer, keyHash, target);
+    }
 }

@@ -1603,6 +1603,11 @@ public abstract class ComposeUtils {
     }
 
 
+    /** Modifier.drawBehind(block). */
+    public static UiModifier drawBehind(UiModifier modifier, Function1 block) {
+        return modifier.then(new UiModifier.Element("drawBehind", block));
+    }
+
     /** Okio.buffer(sink): the sink written through a buffer. */
     public static RealBufferedByteSink bufferSink(ByteSink sink) {
         return new RealBufferedByteSink(sink);

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** An int counter. */
-public final class Counter {
-    public int value;
+import java.util.concurrent.atomic.AtomicInteger;
 
-    public Counter(int value) {
-        this.value = value;
+/** An int counter: java.util.concurrent.atomic.AtomicInteger under the name its readers give it. */
+public final class Counter extends AtomicInteger {
+    public Counter(int initialValue) {
+        super(initialValue);
     }
 }

@@ -18,6 +18,11 @@ public interface DrawCanvas {
 
     void drawRect(float left, float top, float right, float bottom, long color);
 
+    /** Clips what is drawn next to the path (as a Generic outline); clipOp is ClipOp's (Intersect). */
+    default void clipPath(PathShape path, int clipOp) {
+        clipOutline(new tx1((AndroidPathAdapter) path));
+    }
+
     /** Fills the oval within the bounds with the brush. */
     void drawOval(float left, float top, float right, float bottom, PainterBase brush);
     /** Fills the rectangle with a paint. */

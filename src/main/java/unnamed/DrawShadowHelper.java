@@ -6,6 +6,14 @@ package unnamed;
  * and drawArea (drawScaledContent: block drawn in the scope moved to offset, at the scaled size).
  */
 public class DrawShadowHelper extends ParamChecks {
+    /**
+     * currentValueOf(node, local) as SwitchTask names it: the value a CompositionLocal has at a modifier node's
+     * layout node (its default where none is provided there); a key that is no local has none.
+     */
+    public static Object wrap(Object node, Object local) {
+        return local instanceof BindableLocal ? NodeLocals.currentValueOf((zl1) node, (BindableLocal) local) : null;
+    }
+
     public static Object readLocal(zl1 node, BindableLocal local) {
         LayoutNode layoutNode = node.layoutNode;
         return layoutNode == null || layoutNode.locals == null ? local.defaultValue() : layoutNode.locals.get(local);

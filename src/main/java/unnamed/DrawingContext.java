@@ -4,7 +4,7 @@ package unnamed;
  * androidx.compose.ui.graphics.drawscope.DrawContext: the canvas a DrawScope draws on, the size it draws in, its
  * transform and the density it draws at (its Threshold, as the record lambda names it; none until set).
  */
-public final class DrawingContext {
+public final class DrawingContext extends CanvasContext {
     private final DrawCanvas canvas;
     private long size;
     private Threshold density;
@@ -16,6 +16,7 @@ public final class DrawingContext {
         this.transform = new DrawTransformHolder(this);
     }
 
+    @Override
     public DrawCanvas getCanvas() {
         return canvas;
     }
@@ -35,10 +36,12 @@ public final class DrawingContext {
         return size;
     }
 
+    @Override
     public long getSize() {
         return size;
     }
 
+    @Override
     public void setSize(long size) {
         this.size = size;
     }

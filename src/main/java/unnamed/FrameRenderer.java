@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-/** A renderer of frame entries: render renders one with a map of bindings. */
+/** What renders an owner's frames (SwitchTask's kind 12 pairs it with its owner): render renders a frame entry with a map of bindings. */
 public interface FrameRenderer {
     Object render(FrameEntry entry, Map bindings);
 }

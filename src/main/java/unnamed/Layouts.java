@@ -1,8 +1,20 @@
 package unnamed;
 
-/** androidx.compose.foundation.layout.SizeKt as CheckboxImpl reads it: wrapContent is wrapContentSize(align). */
+/**
+ * androidx.compose.foundation.layout.SizeKt as the dialog and CheckboxImpl read it: fill is fillMaxSize, wrapContent is
+ * wrapContentSize(align).
+ */
 public final class Layouts {
+    public static final UiModifier fill = SizeModifiers.fillMaxSize;
+
     private Layouts() {
+    }
+
+    /** Modifier.heightIn(min, max) with its defaults mask: bit 1 leaves min, bit 2 max unspecified. */
+    public static UiModifier heightIn(UiModifier modifier, float min, float max, int mask) {
+        float minHeight = (mask & 1) != 0 ? Float.NaN : min;
+        float maxHeight = (mask & 2) != 0 ? Float.NaN : max;
+        return modifier.then(new UiModifier.Element("heightIn", new Dp(minHeight) + ".." + new Dp(maxHeight)));
     }
 
     public static UiModifier wrapContent(UiModifier modifier, BiasAlignment align) {

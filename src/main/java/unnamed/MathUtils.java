@@ -184,4 +184,14 @@ public final class MathUtils {
         long position = coordinates.positionInRoot();
         return IntOffset.pack(Math.round(Offset.getX(position)), Math.round(Offset.getY(position)));
     }
+
+    /** DisposableEffect(key), under the name ComposeBlock calls. */
+    public static void keyedContent(Object key, Function1 effect, UiComposer composer) {
+        sideEffect(key, effect, composer);
+    }
+
+    /** Modifier.onSizeChanged(block): told the layout's size (an IntSize) once it is measured. */
+    public static UiModifier clip(UiModifier modifier, Function1 onSizeChanged) {
+        return modifier.then(new UiModifier.Element("onSizeChanged", onSizeChanged));
+    }
 }

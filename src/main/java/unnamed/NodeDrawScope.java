@@ -1,19 +1,38 @@
 package unnamed;
 
 /**
- * androidx.compose.ui.node.LayoutNodeDrawScope: the ContentDrawScope a draw node draws in; it draws on its canvas
- * scope (canvasScope, scope; drawState is it as a DrawSession names it) and drawContent (prepare) draws the content the node wraps.
+ * androidx.compose.ui.node.LayoutNodeDrawScope: the ContentDrawScope (MeasureScope, DrawSession) a draw node draws in; it
+ * draws on its canvas scope (canvasScope, scope; drawState is it as a DrawSession names it) in the node's layout direction
+ * and density, and drawContent (prepare) draws the content the node wraps.
  */
-public final class NodeDrawScope extends DrawSession implements DrawableContent, v81 {
-    public final DrawingScope canvasScope;
+public final class NodeDrawScope extends DrawSession implements DrawableContent, DrawingScope, v81 {
     public final DrawingScope scope;
     private final Runnable content;
+    private final LayoutDirection layoutDirection;
+    private final ScreenDensity density;
 
-    public NodeDrawScope(DrawingScope canvasScope, Runnable content) {
-        this.canvasScope = canvasScope;
+    public NodeDrawScope(DrawingScope canvasScope, Runnable content, LayoutDirection layoutDirection, ScreenDensity density) {
+        super(canvasScope);
         this.scope = canvasScope;
         this.drawState = new DrawState(canvasScope.getDrawContext());
         this.content = content;
+        this.layoutDirection = layoutDirection;
+        this.density = density;
+    }
+
+    @Override
+    public LayoutDirection getLayoutDirection() {
+        return layoutDirection;
+    }
+
+    @Override
+    public float getDensity() {
+        return density.getDensity();
+    }
+
+    @Override
+    public float getFontScale() {
+        return density.getFontScale();
     }
 
     @Override

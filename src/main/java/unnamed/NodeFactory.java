@@ -1,11 +1,12 @@
 package unnamed;
 
 /**
- * An R8-merged class: as a holder, androidx.compose.ui.node.ComposeUiNode (ops is its Companion, NodeOps);
+ * An R8-merged class: as a holder, androidx.compose.ui.node.ComposeUiNode (ops is its Companion, a NodeOps, which
+ * ComposeBlock names NodeFactory);
  * as an object, a factory by kind (kind 3 is MissingRootNode's).
  */
-public final class NodeFactory {
-    public static final NodeOps ops = new NodeOps();
+public final class NodeFactory extends NodeOps {
+    public static final NodeFactory ops = new NodeFactory(0);
     /** ops, under the name AnimatedTransitionContent reads. */
     public static final NodeOps e = ops;
 
@@ -14,4 +15,10 @@ public final class NodeFactory {
     public NodeFactory(int kind) {
         this.kind = kind;
     }
+
+    /** ops, under the name ComposeLambda2 gives it. */
+    public static final NodeOps Companion = ops;
+
+    /** ops, under the name Chips gives it. */
+    public static final NodeFactory Constructor = ops;
 }

@@ -16,9 +16,14 @@ public class RecomposeScopeImpl implements ScopeUpdateScope {
         this.block = block;
     }
 
-    /** release: the scope leaves its composition and its block is dropped. */
+    /** release: the scope leaves its composition, which no longer recomposes it, and its block is dropped. */
     public void d() {
         owner = null;
         block = null;
+    }
+
+    /** release (d), under the name the group-removal slot callback calls. */
+    public void apply() {
+        d();
     }
 }

@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** androidx.compose.ui.semantics.SemanticsConfiguration: a node's semantics properties by key. */
-public class SemanticsConfig implements SemanticsReceiver {
+public class SemanticsConfig implements PropertyReceiver {
     public final Map<AccessibilityKey, Object> props = new LinkedHashMap<>();
     /** isClearingSemantics, under its R8 name: the node's children add nothing to its semantics. */
     public boolean G;

@@ -19,4 +19,7 @@ public final class SemanticsPropertyKeys {
 
     private SemanticsPropertyKeys() {
     }
+
+    /** SemanticsProperties.Role: the type of element a node is (a Role, an int). */
+    public static final AccessibilityKey role = new AccessibilityKey("Role");
 }

@@ -3,7 +3,7 @@ package unnamed;
 /** androidx.compose.runtime.ComposerKt statics R8 merged here: the trace flag and composeRuntimeError. */
 public class Spacing {
     public static int traceFlag;
-    /** The trace marker the composables read at their start (ComposerRuntime.traceMarker). */
+    /** traceFlag's companion marker, which the composables (the animation ones among them) read at their start (ComposerRuntime.traceMarker). */
     public static final int traceKey = ComposerRuntime.traceMarker;
     /** The trace flag under the name the lazy item lambda reads. */
     public static int value;

@@ -9,6 +9,20 @@ public final class StringBuilders {
         return DataClassHelpers.mixBooleanHash(hash, multiplier, value);
     }
 
+    /** Adds a long's hash to a running hash: hash + its hashCode, times multiplier (f). */
+    public static int combineLong(int hash, int multiplier, long value) {
+        return f(hash, multiplier, value);
+    }
+
+    public static int combineBoolean(int hash, int multiplier, boolean value) {
+        return combineHash(hash, multiplier, value);
+    }
+
+    /** Appends a colour's text and then suffix. */
+    public static void o(long color, StringBuilder text, String suffix) {
+        text.append(Color.toColorString(color)).append(suffix);
+    }
+
     /** The long step of a data-class hashCode (DataClassHelpers.mixLongHash), as ContentCaptureEvent names it. */
     public static int f(int hash, int multiplier, long value) {
         return DataClassHelpers.mixLongHash(hash, multiplier, value);

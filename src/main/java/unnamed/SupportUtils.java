@@ -11,6 +11,11 @@ public final class SupportUtils {
         ((DefaultUiComposer) composer).apply(value, setter);
     }
 
+    /** set, under the name Chips calls. */
+    public static void applyModifier(UiComposer composer, Function2 setter, Object value) {
+        set(composer, setter, value);
+    }
+
     /** Updater.set, under the name AnimatedTransitionContent gives it. */
     public static void updateValue(UiComposer composer, Function2 setter, Object value) {
         set(composer, setter, value);

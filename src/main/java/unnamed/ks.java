@@ -6,7 +6,7 @@ package unnamed;
  * container, b() primary, e() divider line, and the states K secondary, E on primary, M primary.
  * ButtonDefaults reads it as a ColorSchemeRef (the secondary variant roles).
  */
-public final class ks implements ColorSchemeRef {
+public final class ks extends ThemeColors implements ColorSchemeRef {
     /** The roles in the constructor's order. */
     public static final String[] ROLES = {
             "primary", "onPrimary", "primaryVariant", "onPrimaryVariant", "error", "onError",
@@ -94,5 +94,36 @@ long primary, long onPrimary, long primaryVariant, long onPrimaryVariant,
     @Override
     public long getDisabledContainerColor() {
         return get(21);
+    }
+
+    /** onBackground, the colour of text on the theme's background. */
+    public long foreground() {
+        return get(31);
+    }
+
+    /** primary, the theme's accent. */
+    public long accent() {
+        return get(0);
+    }
+
+    /** windowDimming, the colour a dialog dims the window with. */
+    @Override
+    public long tint() {
+        return get(49);
+    }
+
+    /** material3 roles as miuix names them: secondary container and its content, secondary, and the variant surface text. */
+    @Override
+    public long colorOf(ColorRole role) {
+        switch (role) {
+            case OnSecondaryContainer:
+                return get(24);
+            case SecondaryContainer:
+                return get(23);
+            case Secondary:
+                return get(15);
+            default:
+                return get(37);
+        }
     }
 }

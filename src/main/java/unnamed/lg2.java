@@ -5,7 +5,7 @@ public interface lg2 {
 
     void f(Object frame);
 
-    /** SaveableStateProvider (e), under the name ComposeUtils3 calls it by. */
+    /** SaveableStateProvider (e), under the name ComposeLambda2 and ComposeUtils3 give it. */
     default void provide(Object key, ComposeLambda content, UiComposer composer, int changed) {
         e(key, content, composer, changed);
     }

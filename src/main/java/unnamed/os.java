@@ -1,10 +1,14 @@
 package unnamed;
 
-/** androidx.compose.foundation.layout.ColumnScopeInstance under this name: a is the Column's receiver (a ColumnScope). */
-public final class os implements ModifierChain {
-    public static final os a = new os();
+/**
+ * androidx.compose.foundation.layout.ColumnScopeInstance under this name: a is the Column's receiver (a ColumnScope), one
+ * object, which ComposeBlock names ColumnScopeImpl.INSTANCE (ColumnScopeImpl, its other name, extends it).
+ */
+public class os implements ModifierChain {
+    public static final ColumnScopeImpl INSTANCE = new ColumnScopeImpl();
+    public static final os a = INSTANCE;
 
-    private os() {
+    os() {
     }
 
     @Override

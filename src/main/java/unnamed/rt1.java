@@ -118,6 +118,11 @@ public abstract class rt1 extends mh1 implements rj1, Coordinates {
         return Offset.pack((int) (position >> 32), (int) position);
     }
 
+    /** updateLayerBlock: the layer block the coordinator draws its layer with. */
+    public final void P1(kotlin.jvm.functions.Function1 layerBlock, boolean forceUpdate) {
+        this.layerBlock = jn0.of(layerBlock);
+    }
+
     /** fromParentPosition: a position in its parent's coordinates in its own (placed at position). */
     public long r1(long parentPosition) {
         return Offset.pack(Offset.getX(parentPosition) - (int) (position >> 32), Offset.getY(parentPosition) - (int) position);

@@ -10,6 +10,8 @@ import kotlinx.coroutines.JobKt;
  * attach and detach run its lifecycle hooks; its other names (ElementNode, ModifierNode…) extend it.
  */
 public abstract class zl1 extends ChainNode implements ContextElement {
+    /** isAttached, under the name GraphicsLayerElement reads it by. */
+    public boolean Q;
     private CoroutineScope coroutineScope;
     /** The layout node whose modifier chain it is in (set as it is attached there). */
     public LayoutNode layoutNode;
@@ -63,6 +65,7 @@ public abstract class zl1 extends ChainNode implements ContextElement {
     @Override
     public final void markAsAttached() {
         isAttached = true;
+        Q = true;
     }
 
     @Override
@@ -80,6 +83,7 @@ public abstract class zl1 extends ChainNode implements ContextElement {
     @Override
     public final void markAsDetached() {
         isAttached = false;
+        Q = false;
         if (coroutineScope != null) {
             CoroutineScopeKt.cancel(coroutineScope, null);
             coroutineScope = null;

@@ -1,10 +1,15 @@
 package unnamed;
 
 /** androidx.compose.ui.unit.Constraints, boxed: a is the packed value (ay packs it). */
-public final class zx {
+public class zx {
     public final long a;
 
     public zx(long packed) {
         this.a = packed;
+    }
+
+    /** a, as ComposeLambda2 reads it (Constraints.value). */
+    public long getPacked() {
+        return a;
     }
 }
