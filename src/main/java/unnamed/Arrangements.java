@@ -10,6 +10,8 @@ public final class Arrangements {
     public static final VerticalArrangement TOP = (VerticalArrangement) top;
     /** Arrangement.Start, as a Row takes it. */
     public static final ArrangementValue START = new ArrangementValue.Named("Start");
+    /** START, under the name CenteredBox reads. */
+    public static final ArrangementValue Start = START;
 
     /** placeLeftOrTop: each child after the one before, from 0 (in reverse order when reverseInput). */
     public static void placeInOrder(int[] sizes, int[] outPositions, boolean reverseInput) {

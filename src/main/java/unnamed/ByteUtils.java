@@ -70,4 +70,22 @@ public class ByteUtils {
         ((DefaultUiComposer) composer).node(DIALOG, modifier.then(new UiModifier.Element("title", title))
                 .then(new UiModifier.Element("onDismiss", onDismiss)), () -> content.invoke(composer, 0));
     }
+
+    private static final LayoutPolicy APP_ROW = new LayoutPolicy.Named("AppRow");
+
+    /** The app row, whose body the commit lost (TextLayoutRequest restarts it): a node with its text, tapped runs action when enabled. */
+    public static void renderContent(boolean enabled, long containerColor, long contentColor, long titleColor, long summaryColor,
+            long disabledColor, ComposeLambda content, UiModifier modifier, String text, boolean singleLine,
+            kotlin.jvm.functions.Function0 action, boolean premultiplyAlpha, Alignments alignments, ComposeLambda trailingContent,
+            UiComposer composer, int changed, int changed1) {
+        UiModifier row = modifier.then(new UiModifier.Element("text", text));
+        ((DefaultUiComposer) composer).node(APP_ROW, enabled ? row.then(new UiModifier.Element("onClick", action)) : row, () -> {
+            if (content != null) {
+                content.invoke(composer, 0);
+            }
+            if (trailingContent != null) {
+                trailingContent.invoke(composer, 0);
+            }
+        });
+    }
 }

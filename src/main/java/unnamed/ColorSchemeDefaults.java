@@ -9,6 +9,9 @@ public abstract class ColorSchemeDefaults {
         localColorScheme = new RequestFactory(factory);
     }
 
+    /** localColorScheme, under the name ContentLambda reads. */
+    public static final RequestFactory LOCAL = localColorScheme;
+
     public static ks lightColorScheme() {
         return new ks(h31.g(4281631487L), Color.Companion.getWhite_0d7_KjU(), h31.g(4281631487L), h31.g(4289646079L),
                 h31.g(4293477940L), h31.g(4294967295L), h31.g(4294833908L), h31.g(4282449922L), h31.g(4290959871L),

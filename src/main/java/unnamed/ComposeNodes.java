@@ -90,4 +90,9 @@ public final class ComposeNodes {
     public static TwoArgFunction reconcile(UiNodeCompanion nodes, UiComposer composer, int keyHash, UiComposer target) {
         return NodeSetup.applyKeyHash(nodes, composer, keyHash, target);
     }
+
+    /** keyHashSetter, under the name CenteredBox gives it. */
+    public static TwoArgFunction updateNode(NodeOps nodes, UiComposer composer, int keyHash, UiComposer target) {
+        return keyHashSetter(nodes, composer, keyHash, target);
+    }
 }

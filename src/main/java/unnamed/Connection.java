@@ -46,8 +46,10 @@ public class Connection {
         void onSettings(Connection connection, Settings settings);
     }
 
-    /** Http2Writer: sends the settings frame. */
+    /** Http2Writer: sends the settings frame, and a stream's reset (rstStream). */
     public interface FrameWriter {
         void sendSettings(Settings settings) throws IOException;
+
+        void resetStream(int streamId, ErrorCode errorCode) throws IOException;
     }
 }

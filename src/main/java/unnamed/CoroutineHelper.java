@@ -112,4 +112,9 @@ public class CoroutineHelper extends KotlinStdlib {
             }
         }
     }
+
+    /** The floating panel title bar's gestures (pointerInput): a tap runs onTap, a drag gives onDrag each move's amount. */
+    public static UiModifier applyHandlers(UiModifier modifier, ClickAction onTap, ValueCallback onDrag) {
+        return modifier.then(new UiModifier.Element("onClick", onTap)).then(new UiModifier.Element("onDrag", onDrag));
+    }
 }

@@ -88,6 +88,8 @@ public class DefaultUiComposer implements UiComposer {
     public long compoundKeyHash;
     /** compoundKeyHash, under its other name. */
     public long V;
+    /** compoundKeyHash, under the name CenteredBox reads. */
+    public long compositeKeyHash;
     public final CoroutineScope scope;
     /** The context launched effects run in. */
     public final CoroutineContext effectContext;
@@ -185,6 +187,7 @@ public class DefaultUiComposer implements UiComposer {
     private void setKeyHash(long hash) {
         compoundKeyHash = hash;
         V = hash;
+        compositeKeyHash = hash;
     }
 
     public void startReplaceGroup(int key) {

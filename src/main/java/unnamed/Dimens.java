@@ -8,6 +8,8 @@ public final class Dimens {
     public static final int marker = ComposerRuntime.traceMarker;
     public static final int BASE = ComposerRuntime.traceMarker;
     public static final int a = ComposerRuntime.traceMarker;
+    public static final int DEFAULT = ComposerRuntime.traceMarker;
+    public static final int REGULAR = ComposerRuntime.traceMarker;
     /** CheckboxTokens.StateLayerSize: 40 dp. */
     public static final float stateLayerSize = 40f;
     public static int value;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** okhttp3.internal.http2.ErrorCode: the HTTP/2 error codes, with their numbers on the wire. */
-public enum Http2ErrorCode implements ErrorCode {
+public enum Http2ErrorCode implements StreamError {
     NO_ERROR(0),
     PROTOCOL_ERROR(1),
     INTERNAL_ERROR(2),

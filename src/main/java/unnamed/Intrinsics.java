@@ -7,4 +7,9 @@ public class Intrinsics extends ParamChecks {
     public static Object g(NodeEntry entry, android.content.res.Resources resources) {
         return entry.data instanceof Integer ? resources.getText((Integer) entry.data) : entry.data;
     }
+
+    /** Modifier.then, which R8 merged here (CenteredBox): modifier followed by other. */
+    public static UiModifier then(UiModifier modifier, UiModifier other) {
+        return ModifierChains.then(modifier, other);
+    }
 }

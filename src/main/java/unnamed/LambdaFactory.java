@@ -13,4 +13,9 @@ public abstract class LambdaFactory {
     public Continuation create(Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(Continuation;Any?) has not been overridden");
     }
+
+    /** rememberComposableLambda, under the name ComposeLambda4 gives it. */
+    public static ComposeLambda remembered(int key, Object block, UiComposer composer) {
+        return ComposeUtils4.rememberComposableLambda(key, block, composer);
+    }
 }

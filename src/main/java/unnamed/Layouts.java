@@ -17,6 +17,11 @@ public final class Layouts {
         return modifier.then(new UiModifier.Element("heightIn", new Dp(minHeight) + ".." + new Dp(maxHeight)));
     }
 
+    /** Modifier.sizeIn(minWidth, minHeight): the node takes at least that width and height. */
+    public static UiModifier sizeIn(UiModifier modifier, float minWidth, float minHeight) {
+        return modifier.then(new UiModifier.Element("sizeIn", new Dp(minWidth) + "x" + new Dp(minHeight)));
+    }
+
     public static UiModifier wrapContent(UiModifier modifier, BiasAlignment align) {
         return modifier.then(new UiModifier.Element("wrapContentSize", align));
     }

@@ -12,4 +12,9 @@ public abstract class ThemeColors {
 
     /** ColorScheme.fromToken: the colour of a token's role. */
     public abstract long colorOf(ColorRole role);
+
+    /** miuix Colors.surface, a top app bar's colour (ks has it; a scheme without it gives Color.Unspecified). */
+    public long getColor() {
+        return Color.Unspecified;
+    }
 }

@@ -81,6 +81,12 @@ long primary, long onPrimary, long primaryVariant, long onPrimaryVariant,
         return get(48);
     }
 
+    /** surface. */
+    @Override
+    public long getColor() {
+        return get(33);
+    }
+
     @Override
     public long getContainerColor() {
         return get(17);

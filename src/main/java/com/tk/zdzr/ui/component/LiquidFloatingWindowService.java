@@ -12,11 +12,9 @@ import unnamed.StateValue;
 import unnamed.UiComposer;
 import unnamed.UiModifier;
 
-/**
- * The app's floating-window service, whose file the commit does not hold: what its lambdas call, the window's content
- * (floatingWindowContent, a node of its own) and the show toggle (onShowChanged, which keeps whether it is shown).
- */
+/** placeholder */
 public class LiquidFloatingWindowService extends Service {
+    public static final String EXTRA_ITEM = "item";
     private static final LayoutPolicy WINDOW = new LayoutPolicy.Named("LiquidFloatingWindow");
 
     @Override

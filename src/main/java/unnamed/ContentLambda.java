@@ -121,4 +121,9 @@ public final class ContentLambda implements Function2 {
             }
         }
     }
+
+    /** invoke with a receiver first (a Row's content, as CenteredBox runs it): the receiver takes no part. */
+    public final Object invoke4(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
 }
