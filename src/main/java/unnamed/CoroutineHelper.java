@@ -117,4 +117,12 @@ public class CoroutineHelper extends KotlinStdlib {
     public static UiModifier applyHandlers(UiModifier modifier, ClickAction onTap, ValueCallback onDrag) {
         return modifier.then(new UiModifier.Element("onClick", onTap)).then(new UiModifier.Element("onDrag", onDrag));
     }
+
+    private static final LayoutPolicy BOX = new LayoutPolicy.Named("Box");
+
+    /** Box(modifier, contentAlignment) { content } with its defaults mask: a Box node, its content (a BoxScope's) inside. */
+    public static void box(UiModifier modifier, Object contentAlignment, ComposeLambda content, UiComposer composer, int changed,
+            int defaults) {
+        ((DefaultUiComposer) composer).node(BOX, modifier, () -> content.invoke(ContentBlock.INSTANCE, composer, 0));
+    }
 }

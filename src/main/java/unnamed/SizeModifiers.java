@@ -33,4 +33,9 @@ public final class SizeModifiers {
     public static UiModifier withMinimum(UiModifier modifier, int min, float max, int mask) {
         return withMinimum(modifier, (float) min, max, mask);
     }
+
+    /** Modifier.width(dp), under the name ComposeLambda4 gives it. */
+    public static UiModifier fill(UiModifier modifier, int width) {
+        return modifier.then(new UiModifier.Element("width", new Dp(width)));
+    }
 }

@@ -36,7 +36,7 @@ public final class ComposeLambda4 implements Function2 {
                     UiModifier modifier = UiModifier.EMPTY;
                     VerticalAlignment vertical = Alignments.DEFAULT_VERTICAL;
                     CoroutineHelper.box(SizeModifiers.fill(modifier, 320), null,
-                            LambdaFactory.remembered(-1966331805, new ContentLambda(1, actionResult, onAction), composer),
+                            LambdaFactory.remembered(-1966331805, new ResultBody(1, actionResult, onAction), composer),
                             composer, 24582, 14);
                 } else {
                     composerImpl.skipGroup();
