@@ -13,4 +13,10 @@ public class Flows extends StateFactory {
         float density = view.getResources().getDisplayMetrics().density;
         return Offset.pack(view.getWidth() / density, view.getHeight() / density);
     }
+
+    /** Flow.collect(collector), with the caller's continuation. */
+    public static Object collect(Object flow, Object collector, Object continuation) {
+        return ((kotlinx.coroutines.flow.Flow) flow).collect((kotlinx.coroutines.flow.FlowCollector) collector,
+                (kotlin.coroutines.Continuation) continuation);
+    }
 }

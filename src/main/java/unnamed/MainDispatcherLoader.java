@@ -5,6 +5,8 @@ import kotlinx.coroutines.Dispatchers;
 
 public abstract class MainDispatcherLoader {
     public static final AnimationDriver mainDispatcher;
+    /** MainDispatcherLoader.dispatcher: the main dispatcher. */
+    public static final kotlinx.coroutines.MainCoroutineDispatcher dispatcher = Dispatchers.getMain();
 
     static {
         int settingsMarker = CoroutineSettings.marker;

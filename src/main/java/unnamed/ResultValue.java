@@ -7,4 +7,9 @@ public final class ResultValue {
     public ResultValue(Object value) {
         this.value = value;
     }
+
+    /** Result.exceptionOrNull of an unboxed result. */
+    public static Throwable exceptionOrNull(Object result) {
+        return KotlinStdlib.exceptionOrNull(result);
+    }
 }

@@ -13,4 +13,21 @@ public final class SchemeHolder {
         this.typeConverter = typeConverter;
         this.visibilityThreshold = visibilityThreshold;
     }
+
+    /** Animatable.value. */
+    public Object value() {
+        return value;
+    }
+
+    /** Animatable.snapTo: the value is target at once. */
+    public Object snapTo(Object target, Object continuation) {
+        value = target;
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Animatable.animateTo$default: the stand-in animates nothing, so the value reaches target at once. */
+    public static Object animateToWithDefaults(SchemeHolder animatable, Object target, Object animationSpec,
+            Object initialVelocity, Object continuation, int defaults) {
+        return animatable.snapTo(target, continuation);
+    }
 }

@@ -9,6 +9,11 @@ public abstract class TextUtil {
         return str == null || str.isEmpty();
     }
 
+    /** kotlin.text.StringsKt.isBlank: null, empty or whitespace only. */
+    public static boolean isBlank(String str) {
+        return str == null || str.trim().isEmpty();
+    }
+
     static {
         DEFAULT = 0;
         Logger.getLogger(TextUtil.class.getName());

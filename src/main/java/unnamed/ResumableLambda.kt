@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.content.Context
@@ -10,6 +12,35 @@ import com.tk.zdzr.ui.component.LiquidFloatingWindowService
 import java.util.LinkedHashMap
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.Result.Failure as ResultFailure
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import unnamed.ConfigTextLambda as ValueTransformer
+import unnamed.CoroutineState as CoroutineSingletons
+import unnamed.KotlinStdlib as ResultKt
+import unnamed.Offset
+import unnamed.Offset as OffsetValue
+import unnamed.CollectorLambda
+import unnamed.CollectorLambda as ChannelSnapshot
+import unnamed.CollectorLambda as StateCollector
+import unnamed.EventQueue as BufferedChannel
+import unnamed.EventQueue as Channel
+import unnamed.EventQueue as ReceiveChannel
+import unnamed.fp1 as MutatePriority
+import unnamed.LifecycleHost as LifecycleActivity
+import unnamed.LifecycleTracker as LifecycleRegistry
+import unnamed.PointerScope as PointerInputScope
+import unnamed.ScreenDensity as Density
+import unnamed.SourceFlow
+import unnamed.SourceFlow as CombinedFlow
+import unnamed.StateValue as MutableState
+import unnamed.ValueCollector as FlowCollector
+import unnamed.SchemeHolder as Animatable
+import unnamed.UnitValue as Unit
+
+private typealias Continuation = kotlin.coroutines.Continuation<Any?>
+private typealias Function1 = kotlin.Function1<Any?, Any?>
+private typealias Function2 = kotlin.Function2<Any?, Any?, Any?>
 
 // Several suspend lambdas share this class; caseIndex selects which body runs.
 class ResumableLambda : SuspendLambda, Function2 {
@@ -882,3 +913,9 @@ class ResumableLambda : SuspendLambda, Function2 {
         return Unit.INSTANCE
     }
 }
+
+/** CoroutineScope.coroutineContext, which the lambda reads as a call. */
+private fun CoroutineScope.coroutineContext() = coroutineContext
+
+/** Flow.collect with the lambda's own continuation. */
+private fun kotlinx.coroutines.flow.Flow<*>.collect(collector: Any?, continuation: Any?): Any? = Flows.collect(this, collector, continuation)
