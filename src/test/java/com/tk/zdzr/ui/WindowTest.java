@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
+import android.app.QueuedWork;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -176,5 +176,54 @@ public class WindowTest {
                 startWindow(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
         assertTrue(windows().stream().noneMatch(view -> view instanceof ComposeHostView));
         assertTrue(shadowOf(service.get()).isStoppedBySelf());
+    }
+
+    @Test
+    public void aConfigThatMayNotStayTurnsThePersistentWindowOffAndStopsIt() throws Exception {
+        MainActivity activity = openFunction(config(false));
+        assertTrue(root(activity).describe(), root(activity).describe().contains("FloatingWindow text(Night mode)"));
+        Intent stopped = shadowOf(RuntimeEnvironment.getApplication()).getNextStoppedService();
+        assertEquals(LiquidFloatingWindowService.class.getName(), stopped.getComponent().getClassName());
+        QueuedWork.waitToFinish();
+        boolean turnedOff = false;
+        for (File file : new File(activity.getDataDir(), "shared_prefs").listFiles()) {
+            turnedOff |= activity.getSharedPreferences(file.getName().replace(".xml", ""), 0).getAll().containsValue(false);
+        }
+        assertTrue(turnedOff);
+    }
+
+    @Test
+    public void aFailedConfigRequestOffersNoWindow() throws Exception {
+        MainActivity activity = openFunction(new MockResponse.Builder().code(500).build());
+        assertEquals(1, server.getRequestCount());
+        assertNull(root(activity).describe(), find(root(activity), "FloatingWindow"));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStoppedService());
+    }
+
+    /** Picks a file in the document picker the import opens, answering with uri. */
+    private static void importFrom(MainActivity activity, Uri uri, String text) {
+        shadowOf(activity.getContentResolver()).registerInputStream(uri,
+                new ByteArrayInputStream(text.getBytes(StandardCharsets.UTF_8)));
+        tap(root(activity), "ImportConfig");
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.getAction());
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(uri));
+        idle();
+    }
+
+    @Test
+    public void anImportedConfigIsOfferedLikeAFetchedOne() throws Exception {
+        MainActivity activity = openFunction(new MockResponse.Builder().code(404).build());
+        importFrom(activity, Uri.parse("content://downloads/config.json"),
+                "{\"enabled\":true,\"persistent\":true,\"version\":\"9\",\"text\":\"Imported\"}");
+        assertTrue(root(activity).describe(), root(activity).describe().contains("FloatingWindow text(Imported)"));
+    }
+
+    @Test
+    public void aFileThatIsNoConfigIsSaidAndChangesNothing() throws Exception {
+        MainActivity activity = openFunction(new MockResponse.Builder().code(404).build());
+        importFrom(activity, Uri.parse("content://downloads/notes.txt"), "not a config");
+        assertNotNull(ShadowToast.getTextOfLatestToast());
+        assertNull(find(root(activity), "FloatingWindow"));
     }
 }
