@@ -9,4 +9,7 @@ public final class BackgroundDispatchers {
 
     private BackgroundDispatchers() {
     }
+
+    /** Dispatchers.Main, under the name SuspendTaskRunner reads (w70.a). */
+    public static final kotlinx.coroutines.CoroutineDispatcher a = Dispatchers.getMain();
 }

@@ -16,4 +16,9 @@ public final class EventQueue {
     public kotlinx.coroutines.flow.Flow asFlow() {
         return kotlinx.coroutines.flow.FlowKt.receiveAsFlow(channel);
     }
+
+    /** receive, under the name SuspendTaskRunner gives it. */
+    public Object f(Object continuation) {
+        return receive(continuation);
+    }
 }

@@ -19,4 +19,9 @@ public class Flows extends StateFactory {
         return ((kotlinx.coroutines.flow.Flow) flow).collect((kotlinx.coroutines.flow.FlowCollector) collector,
                 (kotlin.coroutines.Continuation) continuation);
     }
+
+    /** FlowCollector.emit, with the caller's continuation. */
+    public static Object emit(Object collector, Object value, Object continuation) {
+        return ((kotlinx.coroutines.flow.FlowCollector) collector).emit(value, (kotlin.coroutines.Continuation) continuation);
+    }
 }

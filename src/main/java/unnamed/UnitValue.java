@@ -22,4 +22,7 @@ public final class UnitValue {
 
     private UnitValue() {
     }
+
+    /** INSTANCE, under the name SuspendTaskRunner reads (v63.a). */
+    public static final Unit a = Unit.INSTANCE;
 }

@@ -31,4 +31,14 @@ public class e51 extends ParamChecks {
         float resolvedVertical = (mask & 2) != 0 ? 0f : vertical;
         return b0(modifier, resolvedHorizontal, resolvedVertical, resolvedHorizontal, resolvedVertical, 0);
     }
+
+    /** Intrinsics.areEqual, declared here for the Kotlin callers. */
+    public static boolean m(Object first, Object second) {
+        return ParamChecks.m(first, second);
+    }
+
+    /** JobKt.getJob: the context's job. */
+    public static kotlinx.coroutines.Job L(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
+    }
 }

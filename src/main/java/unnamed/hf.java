@@ -25,4 +25,9 @@ public class hf extends KotlinStdlib {
     public static List i(Object[] elements) {
         return listOf(elements);
     }
+
+    /** BuildersKt.withContext, with the caller's continuation. */
+    public static Object v0(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, Object continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, (kotlin.coroutines.Continuation) continuation);
+    }
 }

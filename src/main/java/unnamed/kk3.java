@@ -18,4 +18,16 @@ public abstract class kk3 {
     }
 
     public abstract Object v();
+
+    /** snapshotFlow's apply-observer manager (its reading in SuspendTaskRunner): stops watching for channel. */
+    public void i(Object channel) {
+    }
+
+    /** Lets go of its apply observer once nothing is watched. */
+    public void j() {
+    }
+
+    /** Disposes the manager. */
+    public void k() {
+    }
 }

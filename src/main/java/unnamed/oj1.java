@@ -49,4 +49,9 @@ public final class oj1 {
             layer.recorded.invoke(drawScope);
         }
     }
+
+    /** ChannelKt.Channel$default(capacity, overflow, onUndeliveredElement), as snapshotFlow makes its change signal. */
+    public static EventQueue b(int capacity, int defaults, Object onUndelivered) {
+        return new EventQueue();
+    }
 }

@@ -18,4 +18,14 @@ public class uw3 extends KotlinStdlib {
     public static UiModifier r(UiModifier modifier, ShapeModel shape) {
         return modifier.then(new UiModifier.Element("clip", shape));
     }
+
+    /** ResultKt.throwOnFailure, declared here for the Kotlin callers. */
+    public static void T(Object result) {
+        KotlinStdlib.throwOnFailure(result);
+    }
+
+    /** CoroutineScopeKt.coroutineScope: runs block in a scope of its own, with the caller's continuation. */
+    public static Object u(kotlin.jvm.functions.Function2 block, Object continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, (kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -10,6 +10,11 @@ public final class yo2 {
     public to1 G;
     public final yl2 I;
 
+    /** A manager for no particular observer (snapshotFlow's, SuspendTaskRunner). */
+    public yo2() {
+        this(null);
+    }
+
     public yo2(yl2 I) {
         this.I = I;
     }

@@ -1,6 +1,29 @@
 package unnamed
 
 import android.content.Context
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
+import unnamed.BackgroundDispatchers as w70
+import unnamed.CoroutineState as p00
+import unnamed.DelegateTarget as mw
+import unnamed.EventQueue as zn
+import unnamed.IoScheduler as hi1
+import unnamed.LifecycleRepeatBlock as ScopedBlock
+import unnamed.LifecycleStage as nc1
+import unnamed.LifecycleTracker as zc1
+import unnamed.ApplyObserverHandle as lu1
+import unnamed.TaskBlock as SuspendBlock
+import unnamed.UnitValue as v63
+import unnamed.RunnerLambda as ix2
+
+private typealias dz = kotlin.coroutines.Continuation<Any?>
+private typealias e00 = CoroutineContext
+private typealias k40 = CoroutineDispatcher
+private typealias ma = Function3<Any?, Any?, Any?, Any?>
+private typealias ma2 = Any
+private typealias n72 = kotlinx.coroutines.CoroutineScope
+private typealias qq0 = CoroutineDispatcher
+private typealias z51 = kotlinx.coroutines.Job
 
 // One suspend-lambda class shared by several lambda bodies; resumeCase picks the body.
 class SuspendTaskRunner : ix2, nn0 {
@@ -404,3 +427,12 @@ class SuspendTaskRunner : ix2, nn0 {
         }
     }
 }
+
+/** LifecycleRegistry.currentState, as the lambda reads it (c). */
+private val zc1.c get() = currentState
+
+/** CoroutineScope.coroutineContext, as the lambda reads it (e()). */
+private fun o00.e() = coroutineContext
+
+/** FlowCollector.emit with the lambda's own continuation (g). */
+private fun mj0.g(value: Any?, continuation: Any?): Any? = Flows.emit(this, value, continuation)
