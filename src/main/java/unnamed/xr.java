@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * material-color-utilities' ColorSpec2021 (the MaterialDynamicColors of the 2021 spec): each colour
  * role as a DynamicColor, the 2021 way of solving a colour's tone for contrast, and the 2021 palettes
  * of each variant. R8 named the roles ToneMapper reads m, o, q, r, s, t, u, v. The colour rules are
- * the commit's lambdas (ToneProvider, ToneMapper) where it holds them.
+ * the commit's lambdas (ToneProvider, ToneMapper, ComponentSpecFunction) where it holds them.
  */
 public class xr {
     /** The MaterialDynamicColors instance the lambdas ask isMonochrome of. */
@@ -55,16 +55,16 @@ public class xr {
     // Surfaces
 
     public nb0 background() {
-        return color("background", new ToneProvider(3), r(s -> s.isDark ? 6.0 : 98.0), true, null, null, null, null);
+        return color("background", new ToneProvider(3), new ComponentSpecFunction(29), true, null, null, null, null);
     }
 
     public nb0 onBackground() {
-        return color("on_background", new ToneProvider(5), r(s -> s.isDark ? 90.0 : 10.0), false, r(s -> background()), null,
+        return color("on_background", new ToneProvider(5), new ComponentSpecFunction(7), false, r(s -> background()), null,
                 r(s -> curve(3.0, 3.0, 4.5, 7.0)), null);
     }
 
     public nb0 surface() {
-        return color("surface", new ToneProvider(15), r(s -> s.isDark ? 6.0 : 98.0), true, null, null, null, null);
+        return color("surface", new ToneProvider(15), new ComponentSpecFunction(29), true, null, null, null, null);
     }
 
     public nb0 surfaceDim() {
@@ -83,8 +83,7 @@ public class xr {
     }
 
     public nb0 surfaceContainerLow() {
-        return color("surface_container_low", new ToneProvider(3), r(s -> (s.isDark ? curve(10.0, 10.0, 11.0, 12.0)
-                : curve(96.0, 96.0, 96.0, 95.0)).forLevel(s.contrastLevel)), true, null, null, null, null);
+        return color("surface_container_low", new ToneProvider(3), new ComponentSpecFunction(27), true, null, null, null, null);
     }
 
     public nb0 surfaceContainer() {
@@ -101,7 +100,7 @@ public class xr {
     }
 
     public nb0 onSurface() {
-        return color("on_surface", new ToneProvider(5), r(s -> s.isDark ? 90.0 : 10.0), false, r(this::highestSurface), null,
+        return color("on_surface", new ToneProvider(5), new ComponentSpecFunction(7), false, r(this::highestSurface), null,
                 new ToneProvider(7), null);
     }
 
@@ -148,8 +147,8 @@ public class xr {
     // Primaries
 
     public nb0 primary() {
-        return color("primary", new ToneProvider(12), r(s -> isMonochrome(s) ? (s.isDark ? 100.0 : 0.0) : (s.isDark ? 80.0 : 40.0)),
-                true, r(this::highestSurface), null, r(s -> curve(3.0, 4.5, 7.0, 7.0)),
+        return color("primary", new ToneProvider(12), new ComponentSpecFunction(24),
+                true, r(this::highestSurface), null, new ComponentSpecFunction(25),
                 r(s -> new TonePair(primaryContainer(), primary(), 10.0, TonePolarity.NEARER, false, null, 32)));
     }
 
@@ -162,8 +161,7 @@ public class xr {
     }
 
     public nb0 primaryContainer() {
-        return color("primary_container", new ToneProvider(21), r(s -> n(s) ? s.sourceColorHct.tone
-                        : isMonochrome(s) ? (s.isDark ? 85.0 : 25.0) : (s.isDark ? 30.0 : 90.0)), true, r(this::highestSurface), null,
+        return color("primary_container", new ToneProvider(21), new ComponentSpecFunction(22), true, r(this::highestSurface), null,
                 new ToneProvider(23), r(s -> new TonePair(primaryContainer(), primary(), 10.0, TonePolarity.NEARER, false, null, 32)));
     }
 
@@ -175,14 +173,14 @@ public class xr {
 
     public nb0 inversePrimary() {
         return color("inverse_primary", new ToneProvider(12), r(s -> s.isDark ? 40.0 : 80.0), false, r(s -> inverseSurface()), null,
-                r(s -> curve(3.0, 4.5, 7.0, 7.0)), null);
+                new ComponentSpecFunction(25), null);
     }
 
     // Secondaries
 
     public nb0 secondary() {
         return color("secondary", new ToneProvider(9), r(s -> s.isDark ? 80.0 : 40.0), true, r(this::highestSurface), null,
-                r(s -> curve(3.0, 4.5, 7.0, 7.0)), new ToneMapper(this, 9));
+                new ComponentSpecFunction(25), new ToneMapper(this, 9));
     }
 
     public nb0 secondaryDim() {
@@ -206,14 +204,14 @@ public class xr {
 
     public nb0 onSecondaryContainer() {
         return color("on_secondary_container", new ToneProvider(9), new ToneMapper(this, 5), false, new ToneMapper(this, 6), null,
-                r(s -> curve(3.0, 4.5, 7.0, 11.0)), null);
+                new ComponentSpecFunction(15), null);
     }
 
     // Tertiaries
 
     public nb0 tertiary() {
-        return color("tertiary", r(s -> s.tertiaryPalette), r(s -> isMonochrome(s) ? (s.isDark ? 90.0 : 25.0) : (s.isDark ? 80.0 : 40.0)),
-                true, r(this::highestSurface), null, r(s -> curve(3.0, 4.5, 7.0, 7.0)),
+        return color("tertiary", new ComponentSpecFunction(12), r(s -> isMonochrome(s) ? (s.isDark ? 90.0 : 25.0) : (s.isDark ? 80.0 : 40.0)),
+                true, r(this::highestSurface), null, new ComponentSpecFunction(25),
                 r(s -> new TonePair(tertiaryContainer(), tertiary(), 10.0, TonePolarity.NEARER, false, null, 32)));
     }
 
@@ -222,12 +220,12 @@ public class xr {
     }
 
     public nb0 onTertiary() {
-        return color("on_tertiary", r(s -> s.tertiaryPalette), r(s -> isMonochrome(s) ? (s.isDark ? 10.0 : 90.0) : (s.isDark ? 20.0 : 100.0)),
-                false, r(s -> tertiary()), null, r(s -> curve(4.5, 7.0, 11.0, 21.0)), null);
+        return color("on_tertiary", new ComponentSpecFunction(12), r(s -> isMonochrome(s) ? (s.isDark ? 10.0 : 90.0) : (s.isDark ? 20.0 : 100.0)),
+                false, r(s -> tertiary()), null, new ComponentSpecFunction(8), null);
     }
 
     public nb0 tertiaryContainer() {
-        return color("tertiary_container", r(s -> s.tertiaryPalette), r(s -> {
+        return color("tertiary_container", new ComponentSpecFunction(12), r(s -> {
             if (isMonochrome(s)) {
                 return s.isDark ? 60.0 : 49.0;
             }
@@ -235,21 +233,21 @@ public class xr {
                 return s.isDark ? 30.0 : 90.0;
             }
             return TemperatureCache.fixIfDisliked(s.tertiaryPalette.getHct(s.sourceColorHct.tone)).tone;
-        }), true, r(this::highestSurface), null, r(s -> curve(1.0, 1.0, 3.0, 4.5)),
+        }), true, r(this::highestSurface), null, new ComponentSpecFunction(11),
                 r(s -> new TonePair(tertiaryContainer(), tertiary(), 10.0, TonePolarity.NEARER, false, null, 32)));
     }
 
     public nb0 onTertiaryContainer() {
-        return color("on_tertiary_container", r(s -> s.tertiaryPalette), r(s -> isMonochrome(s) ? (s.isDark ? 0.0 : 100.0)
+        return color("on_tertiary_container", new ComponentSpecFunction(12), r(s -> isMonochrome(s) ? (s.isDark ? 0.0 : 100.0)
                         : !n(s) ? (s.isDark ? 90.0 : 30.0) : ThemeColor.Companion.foregroundTone(tertiaryContainer().initialTone(s), 4.5)), false,
-                r(s -> tertiaryContainer()), null, r(s -> curve(3.0, 4.5, 7.0, 11.0)), null);
+                r(s -> tertiaryContainer()), null, new ComponentSpecFunction(15), null);
     }
 
     // Errors
 
     public nb0 error() {
         return color("error", r(s -> s.errorPalette), new ToneProvider(27), true, r(this::highestSurface), null,
-                r(s -> curve(3.0, 4.5, 7.0, 7.0)), r(s -> new TonePair(errorContainer(), error(), 10.0, TonePolarity.NEARER, false, null, 32)));
+                new ComponentSpecFunction(25), r(s -> new TonePair(errorContainer(), error(), 10.0, TonePolarity.NEARER, false, null, 32)));
     }
 
     public nb0 errorDim() {
@@ -258,12 +256,12 @@ public class xr {
 
     public nb0 onError() {
         return color("on_error", r(s -> s.errorPalette), r(s -> s.isDark ? 20.0 : 100.0), false, r(s -> error()), null,
-                r(s -> curve(4.5, 7.0, 11.0, 21.0)), null);
+                new ComponentSpecFunction(8), null);
     }
 
     public nb0 errorContainer() {
         return color("error_container", r(s -> s.errorPalette), new ToneProvider(8), true, r(this::highestSurface), null,
-                r(s -> curve(1.0, 1.0, 3.0, 4.5)), r(s -> new TonePair(errorContainer(), error(), 10.0, TonePolarity.NEARER, false, null, 32)));
+                new ComponentSpecFunction(11), r(s -> new TonePair(errorContainer(), error(), 10.0, TonePolarity.NEARER, false, null, 32)));
     }
 
     public nb0 onErrorContainer() {
@@ -274,63 +272,63 @@ public class xr {
     // Fixed colours
 
     public nb0 primaryFixed() {
-        return color("primary_fixed", new ToneProvider(17), r(s -> isMonochrome(s) ? 40.0 : 90.0), true, r(this::highestSurface), null,
-                r(s -> curve(1.0, 1.0, 3.0, 4.5)), new ToneMapper(this, 1));
+        return color("primary_fixed", new ToneProvider(17), new ComponentSpecFunction(20), true, r(this::highestSurface), null,
+                new ComponentSpecFunction(11), new ToneMapper(this, 1));
     }
 
     public nb0 primaryFixedDim() {
         return color("primary_fixed_dim", new ToneProvider(21), new ToneProvider(22), true, r(this::highestSurface), null,
-                r(s -> curve(1.0, 1.0, 3.0, 4.5)), new ToneMapper(this, 4));
+                new ComponentSpecFunction(11), new ToneMapper(this, 4));
     }
 
     public nb0 onPrimaryFixed() {
         return color("on_primary_fixed", new ToneProvider(12), r(s -> isMonochrome(s) ? 100.0 : 10.0), false, r(s -> primaryFixedDim()),
-                r(s -> primaryFixed()), r(s -> curve(4.5, 7.0, 11.0, 21.0)), null);
+                r(s -> primaryFixed()), new ComponentSpecFunction(8), null);
     }
 
     public nb0 onPrimaryFixedVariant() {
-        return color("on_primary_fixed_variant", new ToneProvider(17), r(s -> isMonochrome(s) ? 90.0 : 30.0), false,
-                r(s -> primaryFixedDim()), r(s -> primaryFixed()), r(s -> curve(3.0, 4.5, 7.0, 11.0)), null);
+        return color("on_primary_fixed_variant", new ToneProvider(17), new ComponentSpecFunction(17), false,
+                r(s -> primaryFixedDim()), r(s -> primaryFixed()), new ComponentSpecFunction(15), null);
     }
 
     public nb0 secondaryFixed() {
         return color("secondary_fixed", new ToneProvider(24), new ToneProvider(10), true, r(this::highestSurface), null,
-                r(s -> curve(1.0, 1.0, 3.0, 4.5)), r(s -> new TonePair(secondaryFixed(), secondaryFixedDim(), 10.0, TonePolarity.LIGHTER, true, null, 32)));
+                new ComponentSpecFunction(11), r(s -> new TonePair(secondaryFixed(), secondaryFixedDim(), 10.0, TonePolarity.LIGHTER, true, null, 32)));
     }
 
     public nb0 secondaryFixedDim() {
         return color("secondary_fixed_dim", new ToneProvider(28), new ToneProvider(25), true, r(this::highestSurface), null,
-                r(s -> curve(1.0, 1.0, 3.0, 4.5)), r(s -> new TonePair(secondaryFixed(), secondaryFixedDim(), 10.0, TonePolarity.LIGHTER, true, null, 32)));
+                new ComponentSpecFunction(11), r(s -> new TonePair(secondaryFixed(), secondaryFixedDim(), 10.0, TonePolarity.LIGHTER, true, null, 32)));
     }
 
     public nb0 onSecondaryFixed() {
         return color("on_secondary_fixed", new ToneProvider(9), r(s -> 10.0), false, new ToneMapper(this, 0), new ToneMapper(this, 2),
-                r(s -> curve(4.5, 7.0, 11.0, 21.0)), null);
+                new ComponentSpecFunction(8), null);
     }
 
     public nb0 onSecondaryFixedVariant() {
-        return color("on_secondary_fixed_variant", new ToneProvider(24), r(s -> isMonochrome(s) ? 25.0 : 30.0), false,
-                new ToneMapper(this, 7), r(s -> secondaryFixed()), r(s -> curve(3.0, 4.5, 7.0, 11.0)), null);
+        return color("on_secondary_fixed_variant", new ToneProvider(24), new ComponentSpecFunction(13), false,
+                new ToneMapper(this, 7), r(s -> secondaryFixed()), new ComponentSpecFunction(15), null);
     }
 
     public nb0 tertiaryFixed() {
-        return color("tertiary_fixed", r(s -> s.tertiaryPalette), r(s -> isMonochrome(s) ? 40.0 : 90.0), true, r(this::highestSurface), null,
-                r(s -> curve(1.0, 1.0, 3.0, 4.5)), new ToneMapper(this, 3));
+        return color("tertiary_fixed", new ComponentSpecFunction(12), new ComponentSpecFunction(20), true, r(this::highestSurface), null,
+                new ComponentSpecFunction(11), new ToneMapper(this, 3));
     }
 
     public nb0 tertiaryFixedDim() {
-        return color("tertiary_fixed_dim", r(s -> s.tertiaryPalette), r(s -> isMonochrome(s) ? 30.0 : 80.0), true, r(this::highestSurface),
-                null, r(s -> curve(1.0, 1.0, 3.0, 4.5)), new ToneMapper(this, 3));
+        return color("tertiary_fixed_dim", new ComponentSpecFunction(12), new ComponentSpecFunction(10), true, r(this::highestSurface),
+                null, new ComponentSpecFunction(11), new ToneMapper(this, 3));
     }
 
     public nb0 onTertiaryFixed() {
-        return color("on_tertiary_fixed", r(s -> s.tertiaryPalette), r(s -> isMonochrome(s) ? 100.0 : 10.0), false,
-                r(s -> tertiaryFixedDim()), r(s -> tertiaryFixed()), r(s -> curve(4.5, 7.0, 11.0, 21.0)), null);
+        return color("on_tertiary_fixed", new ComponentSpecFunction(12), r(s -> isMonochrome(s) ? 100.0 : 10.0), false,
+                r(s -> tertiaryFixedDim()), r(s -> tertiaryFixed()), new ComponentSpecFunction(8), null);
     }
 
     public nb0 onTertiaryFixedVariant() {
-        return color("on_tertiary_fixed_variant", r(s -> s.tertiaryPalette), r(s -> isMonochrome(s) ? 90.0 : 30.0), false,
-                r(s -> tertiaryFixedDim()), r(s -> tertiaryFixed()), r(s -> curve(3.0, 4.5, 7.0, 11.0)), null);
+        return color("on_tertiary_fixed_variant", new ComponentSpecFunction(12), new ComponentSpecFunction(17), false,
+                r(s -> tertiaryFixedDim()), r(s -> tertiaryFixed()), new ComponentSpecFunction(15), null);
     }
 
     // The roles under the names R8 gave them
