@@ -9,7 +9,6 @@ private typealias Converters = TextSavers
 private typealias ContentValue = AnnotatedString
 private typealias PackedValue = TextRange
 private typealias ContentState = TextFieldValue
-private typealias SemanticsKeys = SemanticsPropertyKeys
 private typealias FloatTriple = TopAppBarState
 private typealias TransitionState = SeekableTransitionState
 private typealias ComposeFunction = () -> Any?

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /** The app's navigation state: the back stack of routes, the start route at its bottom. */
 public final class NavState implements ns1 {
@@ -22,10 +21,7 @@ public final class NavState implements ns1 {
 
             @Override
             public Object q(Object saved) {
-                List<?> routes = (List<?>) saved;
-                NavState state = new NavState(routes.get(0));
-                state.backStack.addAll(routes.subList(1, routes.size()));
-                return state;
+                return new UiLambda(14).invoke(saved);
             }
         };
 

@@ -1,13 +1,7 @@
 package unnamed;
 
-/**
- * androidx.compose.ui.semantics.SemanticsProperties: the progress of a progress indicator; TRACKED is ContentType,
- * the key autofill tracks nodes by.
- */
-public final class SemanticsKeys {
-    public static final AccessibilityKey progressBarRangeInfo = new AccessibilityKey("ProgressBarRangeInfo");
-    public static final AccessibilityKey TRACKED = new AccessibilityKey("ContentType");
-
+/** androidx.compose.ui.semantics.SemanticsProperties under the name UiLambda.kt and MultiPurposeHolder give it. */
+public final class SemanticsKeys extends SemanticsPropertyKeys {
     private SemanticsKeys() {
     }
 }

@@ -14,7 +14,7 @@ public final class ng2 {
 
         @Override
         public Object q(Object saved) {
-            return new MapStore((Map) saved);
+            return new UiLambda(18).invoke(saved);
         }
     };
 
