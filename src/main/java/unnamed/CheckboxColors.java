@@ -18,6 +18,11 @@ public final class CheckboxColors implements so {
     public final long disabledUncheckedBorderColor;
     public final long disabledIndeterminateBorderColor;
 
+    /** CheckboxKt.colorAnimationSpecForState: Off fades by the fast effects spec, the other states snap. */
+    public static ColorKeyHolder animationSpec(CheckboxState state, UiComposer composer) {
+        return state == CheckboxState.Off ? Defaults.motionSpec(MotionKeys.FastEffects, composer) : new LayoutModifierNodeSpec(0);
+    }
+
     public CheckboxColors(long checkedCheckmarkColor, long uncheckedCheckmarkColor, long checkedBoxColor,
             long uncheckedBoxColor, long disabledCheckedBoxColor, long disabledUncheckedBoxColor,
             long disabledIndeterminateBoxColor, long checkedBorderColor, long uncheckedBorderColor,

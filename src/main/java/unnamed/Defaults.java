@@ -10,6 +10,11 @@ public final class Defaults {
     private Defaults() {
     }
 
+    /** MotionSchemeKt.value: the theme's motion spec of a key (MotionSchemes.motionScheme), a finite spec. */
+    public static LayoutInfoProvider motionSpec(MotionKeys key, UiComposer composer) {
+        return (LayoutInfoProvider) MotionSchemes.motionScheme(key, composer);
+    }
+
     /**
      * ToggleableKt.triStateToggleable: the component takes taps when enabled (its onClick), tells its state and role,
      * and shows its interactions with the indication.

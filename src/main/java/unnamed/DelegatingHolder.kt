@@ -72,6 +72,10 @@ open class DelegatingHolder : ConnectionReportCallbacks, ResultCallback2, Nested
     @JvmField
     var delegate: Any? = null
 
+    /** A draw transform's DrawContext (its delegate too), under the name ActionLambda's clip reads. */
+    @JvmField
+    var target: Any? = null
+
     constructor(value: Any?) {
         delegate = value
     }

@@ -14,6 +14,7 @@ public final class DrawingContext extends CanvasContext {
         this.canvas = canvas;
         this.size = size;
         this.transform = new DrawTransformHolder(this);
+        this.holder = transform;
     }
 
     @Override

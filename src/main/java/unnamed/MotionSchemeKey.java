@@ -1,11 +1,9 @@
 package unnamed;
 
-/** androidx.compose.material3.tokens.MotionSchemeKeyTokens: which of the motion scheme's specs a component takes. */
-public enum MotionSchemeKey {
-    DefaultSpatial,
-    FastSpatial,
-    SlowSpatial,
-    DefaultEffects,
-    FastEffects,
-    SlowEffects
+/** androidx.compose.material3.tokens.MotionSchemeKeyTokens (MotionKeys) under the name CheckboxImpl reads. */
+public final class MotionSchemeKey {
+    public static final MotionKeys DefaultSpatial = MotionKeys.DefaultSpatial;
+
+    private MotionSchemeKey() {
+    }
 }

@@ -8,28 +8,17 @@ public final class MotionSchemes {
     public static MotionSpec motionScheme(MotionKeys key, UiComposer composer) {
         switch (key) {
             case FastSpatial:
-                return new SpringSpec(0.9f, 1400f);
+                return new SpringConfig(0.9f, 1400f, null);
             case SlowSpatial:
-                return new SpringSpec(0.9f, 300f);
+                return new SpringConfig(0.9f, 300f, null);
             case DefaultSpatial:
-                return new SpringSpec(0.9f, 700f);
+                return new SpringConfig(0.9f, 700f, null);
             case FastEffects:
-                return new SpringSpec(1f, 3800f);
+                return new SpringConfig(1f, 3800f, null);
             case SlowEffects:
-                return new SpringSpec(1f, 800f);
+                return new SpringConfig(1f, 800f, null);
             default:
-                return new SpringSpec(1f, 1600f);
-        }
-    }
-
-    /** A spring of a damping ratio and stiffness, as the standard motion scheme gives them. */
-    public static final class SpringSpec implements MotionSpec {
-        public final float dampingRatio;
-        public final float stiffness;
-
-        SpringSpec(float dampingRatio, float stiffness) {
-            this.dampingRatio = dampingRatio;
-            this.stiffness = stiffness;
+                return new SpringConfig(1f, 1600f, null);
         }
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** androidx.compose.animation.core.SpringSpec: damping ratio, stiffness and visibility threshold. */
-public final class SpringConfig implements nc {
+public final class SpringConfig implements LayoutInfoProvider {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;
@@ -10,5 +10,16 @@ public final class SpringConfig implements nc {
         this.dampingRatio = dampingRatio;
         this.stiffness = stiffness;
         this.visibilityThreshold = visibilityThreshold;
+    }
+
+    /** vectorize: a VectorizedSpringSpec of the same spring. */
+    @Override
+    public m83 getLayoutInfo() {
+        return new m83() {
+            @Override
+            public String toString() {
+                return "VectorizedSpringSpec(" + dampingRatio + ", " + stiffness + ")";
+            }
+        };
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Material3's RippleNodeFactory: the ripple indication ripple(bounded, radius, color) gives, its radius a Dp and its colour packed. */
-public final class qe2 {
+public final class qe2 implements RippleSpec {
     public final float radius;
     public final long color;
     public final boolean bounded;
