@@ -31,7 +31,7 @@ public final class StateListener extends ListenerBase implements Function2 {
             if (active2) {
 
               Ref ref = new Ref();
-              Collect.collect(state1, new Callback(4, ref, state1));
+              Collect.collect(state1, new SwitchTask(5, ref, state1));
               Handle valueRef = (Handle) ref.value;
               if (valueRef != null) {
 
@@ -116,7 +116,7 @@ public final class StateListener extends ListenerBase implements Function2 {
                     slotListener.painter = null;
                 }
 
-                PainterBase marker = new PainterBase();
+                PainterBase marker = new PainterBase() { public void applyTo(float f, long j, Painter2 p) { } };
                 slotListener.attach(layer, marker);
                 slotListener.painter = marker;
               } else {

@@ -307,14 +307,14 @@ public final class SwitchTask implements ContentSlotFn {
                 ScrollableConfig config = (ScrollableConfig) this.first;
                 ReadableState valueState = (ReadableState) this.second;
                 Float f = null;
-                FloatHolder floatHolder = config != null ? config.state : null;
+                BarScrollState floatHolder = config != null ? config.state : null;
                 if (floatHolder != null) {
-                    f = floatHolder.value;
+                    f = floatHolder.getHeightOffsetLimit();
                 }
                 // A null current value never equals the negation, so it is always overwritten.
                 if (!Intrinsics.areEqual(f, -((Number) valueState.getValue()).floatValue())) {
                     if (config != null && config.state != null) {
-                        config.state.value = Float.valueOf(-((Number) valueState.getValue()).floatValue());
+                        config.state.setHeightOffsetLimit(-((Number) valueState.getValue()).floatValue());
                     }
                 }
                 return Unit.INSTANCE;

@@ -295,6 +295,9 @@ open class DelegatingHolder : ConnectionReportCallbacks, ResultCallback2, Nested
         (delegate as AutofillManager).notifyViewVisibilityChanged(view, visibility, visible)
     }
 
+    /** PlatformAutofillManager.notifyViewVisibilityChanged (onCallback) under the name node reuse calls: a node's virtual id shown or hidden. */
+    fun notifyNodeChanged(view: View, semanticsId: Int, visible: Boolean) = onCallback(view, semanticsId, visible)
+
     fun currentState(): PhaseState {
         return (delegate as MutableStateCell).getValue() as PhaseState
     }

@@ -1,8 +1,11 @@
 package unnamed;
 
 /** androidx.compose.runtime.MutableState as a plain holder (rememberUpdatedState's): the value last set. */
-public class StateHolder implements StateValue {
+public class StateHolder implements StateValue, Source {
     private Object value;
+    /** As FocusablePinnableContainerNode: whether it is attached, and the container it pinned while focused. */
+    public boolean active;
+    public Handle handle;
 
     public StateHolder() {
     }

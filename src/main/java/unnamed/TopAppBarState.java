@@ -21,6 +21,10 @@ public class TopAppBarState {
         return heightOffsetLimit.getFloatValue();
     }
 
+    public void setHeightOffsetLimit(float value) {
+        heightOffsetLimit.setFloatValue(value);
+    }
+
     public float getHeightOffset() {
         return heightOffset.getFloatValue();
     }

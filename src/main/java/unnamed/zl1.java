@@ -12,6 +12,8 @@ import kotlinx.coroutines.JobKt;
 public abstract class zl1 extends ChainNode implements ContextElement {
     /** isAttached, under the name GraphicsLayerElement reads it by. */
     public boolean Q;
+    /** isAttached, under the name the focus nodes read it by. */
+    public boolean active;
     private CoroutineScope coroutineScope;
     /** The layout node whose modifier chain it is in (set as it is attached there). */
     public LayoutNode layoutNode;
@@ -66,6 +68,7 @@ public abstract class zl1 extends ChainNode implements ContextElement {
     public final void markAsAttached() {
         isAttached = true;
         Q = true;
+        active = true;
     }
 
     @Override
@@ -84,6 +87,7 @@ public abstract class zl1 extends ChainNode implements ContextElement {
     public final void markAsDetached() {
         isAttached = false;
         Q = false;
+        active = false;
         if (coroutineScope != null) {
             CoroutineScopeKt.cancel(coroutineScope, null);
             coroutineScope = null;
