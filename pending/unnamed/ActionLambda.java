@@ -274,7 +274,8 @@ public final class ActionLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter((Context) obj, "it");
                 MeasurementManager measurementManager = MeasurementManager.get((Context) this.captured);
                 Intrinsics.checkNotNullExpressionValue(measurementManager, "get(context)");
-                return new MeasurementClient(measurementManager);
+                return new MeasurementClient(measurementManager) {
+                };
             case 20:
                 ((EntryList) this.captured).add((ListEntry) obj);
                 // Always reports TRUE after adding.
