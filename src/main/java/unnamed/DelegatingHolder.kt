@@ -72,6 +72,10 @@ open class DelegatingHolder : ConnectionReportCallbacks, ResultCallback2, Nested
     @JvmField
     var delegate: Any? = null
 
+    /** A draw transform's DrawContext (its delegate too), under the name ActionLambda's clip reads. */
+    @JvmField
+    var target: Any? = null
+
     constructor(value: Any?) {
         delegate = value
     }
@@ -290,6 +294,9 @@ open class DelegatingHolder : ConnectionReportCallbacks, ResultCallback2, Nested
     fun onCallback(view: View, visibility: Int, visible: Boolean) {
         (delegate as AutofillManager).notifyViewVisibilityChanged(view, visibility, visible)
     }
+
+    /** PlatformAutofillManager.notifyViewVisibilityChanged (onCallback) under the name node reuse calls: a node's virtual id shown or hidden. */
+    fun notifyNodeChanged(view: View, semanticsId: Int, visible: Boolean) = onCallback(view, semanticsId, visible)
 
     fun currentState(): PhaseState {
         return (delegate as MutableStateCell).getValue() as PhaseState
