@@ -318,14 +318,4 @@ public final class LabeledContent implements Function3 {
             }
         }
     }
-
-    private static final LayoutPolicy LABELED_CONTENT = new LayoutPolicy.Named("LabeledContent");
-
-    /**
-     * The file's composable of a first argument (what it is the commit does not show) and content, whose restart
-     * lambda is DispatchLambda's kind 0: its content in a node of its own.
-     */
-    public static void renderLabeledContent(AnyModifier first, kotlin.jvm.functions.Function2 content, UiComposer composer, int changed) {
-        ((DefaultUiComposer) composer).node(LABELED_CONTENT, UiModifier.l, () -> content.invoke(composer, 0));
-    }
 }

@@ -674,7 +674,7 @@ public abstract class ComposeUtils {
 
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            LabeledContentRestarter block = new LabeledContentRestarter(flags, 0, modifier, contentBlock);
+            DispatchLambda block = new DispatchLambda(flags, 0, modifier, contentBlock);
             ((RecomposeScopeImpl) updateScope).block = block;
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class DispatchLambda implements Function2 {
@@ -31,11 +32,11 @@ public final class DispatchLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
-                AnyModifier anyModifier = (AnyModifier) receiver;
-                Function2 contentSlot = (Function2) argument;
+                UiModifier anyModifier = (UiModifier) receiver;
+                Function1 contentSlot = (Function1) argument;
                 UiComposer composer = (UiComposer) obj;
                 int updatedFlags = Intrinsics.updateChangedFlags(intParam | 1);
-                LabeledContent.renderLabeledContent(anyModifier, contentSlot, composer, updatedFlags);
+                ComposeUtils.renderLabeledContent(anyModifier, contentSlot, composer, updatedFlags);
                 return unit;
             }
             case 1: {
