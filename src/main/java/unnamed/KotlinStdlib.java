@@ -116,6 +116,10 @@ public class KotlinStdlib {
         return CollectionsKt.takeLast(elements, count);
     }
 
+    public static <T> java.util.ArrayList<T> toMutableList(Collection<T> elements) {
+        return new java.util.ArrayList<>(elements);
+    }
+
     public static <T> List<T> toList(Iterable<T> elements) {
         return CollectionsKt.toList(elements);
     }

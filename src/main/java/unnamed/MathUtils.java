@@ -40,6 +40,10 @@ public final class MathUtils {
     }
 
     /** coerceIn, as the haze drawers name it. */
+    public static int clamp(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     public static float clamp(float value, float min, float max) {
         return coerceIn(value, min, max);
     }
