@@ -44,6 +44,11 @@ public class ByteUtils {
         return ByteStreamsKt.copyTo(in, out, 8192);
     }
 
+    /** kotlin.io.ByteStreamsKt.copyTo with its default buffer, under the name StorageUtils calls. */
+    public static long copyTo(InputStream in, OutputStream out) {
+        return copyStream(in, out);
+    }
+
     /** The name of the place that called the decoder: two frames above this one. */
     private static String placeName() {
         StackTraceElement caller = new Throwable().getStackTrace()[2];

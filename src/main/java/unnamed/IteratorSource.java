@@ -8,7 +8,7 @@ import kotlin.io.FileWalkDirection;
 import java.io.File;
 import java.util.Iterator;
 
-public final class IteratorSource implements am2 {
+public final class IteratorSource implements FileWalk {
     public final int kind;
     public final Object source;
     public final Object transform;

@@ -116,6 +116,10 @@ public class KotlinStdlib {
         return CollectionsKt.takeLast(elements, count);
     }
 
+    public static <T> List<T> dropLast(int count, List<T> elements) {
+        return CollectionsKt.dropLast(elements, count);
+    }
+
     public static <T> java.util.ArrayList<T> toMutableList(Collection<T> elements) {
         return new java.util.ArrayList<>(elements);
     }
@@ -178,6 +182,10 @@ public class KotlinStdlib {
 
     public static String replace(String text, char oldChar, char newChar) {
         return StringsKt.replace(text, oldChar, newChar, false);
+    }
+
+    public static String replace(String text, String oldValue, String newValue, boolean ignoreCase) {
+        return StringsKt.replace(text, oldValue, newValue, ignoreCase);
     }
 
     public static String replace(String text, String oldValue, String newValue) {

@@ -88,7 +88,7 @@ public final class StorageUtils {
     }
 
     public static String stripKnownPrefixes(String path) {
-        String[] prefixes = {};
+        String[] prefixes = {ByteUtils.decode(new byte[]{}, new byte[]{}), ByteUtils.decode(new byte[]{}, new byte[]{}), ByteUtils.decode(new byte[]{}, new byte[]{}), ByteUtils.decode(new byte[]{}, new byte[]{}), ByteUtils.decode(new byte[]{}, new byte[]{}), ByteUtils.decode(new byte[]{}, new byte[]{})};
         String result = path;
         for (int i = 0; i < 6; i++) {
             String prefix = prefixes[i];

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of the Kotlin standard-library helpers, KotlinStdlib (SequencesKt.toList). */
+public class SequenceUtils extends KotlinStdlib {
+}
