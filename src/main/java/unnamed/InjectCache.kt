@@ -1,8 +1,11 @@
 package unnamed
 
+import android.content.Context
+import android.os.Environment
 import com.tk.zdzr.ZdzrApplication
 import java.io.File
 import java.io.IOException
+import java.util.zip.ZipFile
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -11,7 +14,10 @@ import org.json.JSONObject
  * The app's cache of downloaded resource packs and its announcement. refresh lists the files kept for a list key
  * (a folder of the app's cache) and flattenItems gives them; loadAnnouncement fetches the announcement (JSON with
  * its title and content) through the shared client, from an address the code hides (what the decoder gives, which
- * -Dzdzr.server takes to a server on this machine); a failed or empty answer is a failure.
+ * -Dzdzr.server takes to a server on this machine); a failed or empty answer is a failure. The downloaded archives
+ * lie in the MAIN list's folder (getCacheRoot); each unpacks (past StorageUtils' zip-slip guard) into a folder of its
+ * own (getCacheDirFor), whose files listFilesRecursive gives by their paths inside it; isFileAccessible says whether a
+ * target can be written: through a picked folder (a persisted write grant) or directly (its nearest folder writable).
  */
 object InjectCache {
     private val items = HashMap<FlowOwner, List<File>>()
@@ -41,5 +47,51 @@ object InjectCache {
                 Announcement(json.optString("title"), json.getString("content"))
             }
         }
+    }
+
+    @JvmStatic
+    fun getCacheRoot(context: Context): File = File(context.cacheDir, FlowOwner.MAIN.name.lowercase()).apply { mkdirs() }
+
+    @JvmStatic
+    fun getCacheDirFor(context: Context, archiveName: String): File =
+        File(File(context.cacheDir, "unpacked"), archiveName.substringBeforeLast('.'))
+
+    @JvmStatic
+    fun listFilesRecursive(dir: File): List<String> =
+        dir.walkTopDown().filter { it.isFile }.map { StorageUtils.getRelativePath(dir, it) }.sorted().toList()
+
+    @JvmStatic
+    fun isValidZip(file: File): Boolean =
+        runCatching { ZipFile(file).use { it.entries().hasMoreElements() } }.getOrDefault(false)
+
+    @JvmStatic
+    fun unzipFile(context: Context, file: File): File {
+        val target = getCacheDirFor(context, file.name)
+        target.deleteRecursively()
+        target.mkdirs()
+        ZipFile(file).use { zip ->
+            for (entry in zip.entries()) {
+                val out = StorageUtils.resolveEntryFile(target, entry.name)
+                if (entry.isDirectory) {
+                    out.mkdirs()
+                } else {
+                    out.parentFile?.mkdirs()
+                    zip.getInputStream(entry).use { input -> out.outputStream().use { input.copyTo(it) } }
+                }
+            }
+        }
+        return target
+    }
+
+    @JvmStatic
+    fun isFileAccessible(context: Context, throughPickedFolder: Boolean, location: String): Boolean {
+        if (throughPickedFolder) {
+            return context.contentResolver.persistedUriPermissions.any { it.isWritePermission }
+        }
+        var file: File? = if (location.startsWith("/")) File(location) else File(Environment.getExternalStorageDirectory(), location)
+        while (file != null && !file.exists()) {
+            file = file.parentFile
+        }
+        return file != null && file.canWrite()
     }
 }

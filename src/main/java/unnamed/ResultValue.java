@@ -2,6 +2,8 @@ package unnamed;
 
 /** kotlin.Result, boxed (final in Kotlin, so a holder of its own): a value, or the failure it holds. */
 public final class ResultValue {
+    /** Result.Companion, whose read R8 left before a runCatching (never used). */
+    public static final int E = 0;
     public final Object value;
 
     public ResultValue(Object value) {

@@ -7,4 +7,9 @@ public class StringUtils extends KotlinStdlib {
         int from = (mask & 2) != 0 ? text.length() - 1 : startIndex;
         return text.toString().lastIndexOf(c, from);
     }
+
+    /** StringsKt.trimEnd(text, c): text without the c at its end. */
+    public static String O(String text, char c) {
+        return trimTrailing(text, c);
+    }
 }

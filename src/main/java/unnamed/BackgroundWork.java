@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Result;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -92,7 +91,7 @@ public final class BackgroundWork extends ix2 implements nn0 {
 				Context context = (Context) obj2;
 				Object result;
 				try {
-					int i2 = Result.E;
+					int i2 = ResultValue.E;
 					String archiveName = item.archiveName;
 					if (archiveName == null) {
 						throw new IllegalStateException(StringCodec.decode(new byte[]{}, new byte[]{}));
@@ -123,10 +122,10 @@ public final class BackgroundWork extends ix2 implements nn0 {
 						arrayList.add(new FileEntry(str2, str + "/" + str2));
 					}
 				} catch (Throwable th) {
-					int i3 = Result.E;
+					int i3 = ResultValue.E;
 					result = ResultUtils.v(th);
 				}
-				return new Result(result);
+				return new ResultValue(result);
 			case 2:
 				DialogState dialogState = (DialogState) obj3;
 				List list = (List) this.scope;
