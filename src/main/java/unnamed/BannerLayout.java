@@ -7,6 +7,9 @@ public final class BannerLayout {
     private static final LayoutPolicy ROW = new LayoutPolicy.Named("SelectionRow");
     private static final LayoutPolicy LIST = new LayoutPolicy.Named("ListContent");
 
+    /** The file's card width (dp), whose read R8 left in the download progress lambda. */
+    public static final float cardWidth = 320f;
+
     private BannerLayout() {
     }
 

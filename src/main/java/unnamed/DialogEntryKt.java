@@ -74,4 +74,17 @@ public class DialogEntryKt {
     public static void DialogEntry$lambda$6(StateValue dismissRequest, boolean value) {
         dismissRequest.setValue(value);
     }
+
+    /** PopupEntry's remembered states, as DialogEntry's: its internal visibility and its dismiss request. */
+    public static void PopupEntry$lambda$3(StateValue visible, boolean value) {
+        DialogEntry$lambda$3(visible, value);
+    }
+
+    public static boolean PopupEntry$lambda$5(StateValue dismissRequest) {
+        return DialogEntry$lambda$5(dismissRequest);
+    }
+
+    public static void PopupEntry$lambda$6(StateValue dismissRequest, boolean value) {
+        DialogEntry$lambda$6(dismissRequest, value);
+    }
 }

@@ -40,6 +40,11 @@ public final class MathUtils {
     }
 
     /** coerceIn, as the haze drawers name it. */
+    /** coerceIn(value, min, max), under the name ContextSetupCoroutine calls. */
+    public static int A(int value, int min, int max) {
+        return clamp(value, min, max);
+    }
+
     public static int clamp(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
