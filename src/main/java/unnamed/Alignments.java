@@ -13,6 +13,8 @@ public final class Alignments {
     public static final Alignments Standard = companion;
     /** Dp.Companion, which the token files read through this holder. */
     public static final DpCompanion E = Dp.Companion;
+    /** Dp.Companion, as LabeledContent reads it. */
+    public static final DpCompanion preset = Dp.Companion;
 
     public static final BiasAlignment topStart = new BiasAlignment(-1f, -1f, "TopStart");
     public static final BiasAlignment topCenter = new BiasAlignment(0f, -1f, "TopCenter");

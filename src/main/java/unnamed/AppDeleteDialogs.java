@@ -1,14 +1,30 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The app's file of delete-target composables and actions (not in the commit), with the members its callers use:
- * truncateMessage shortens a result message for the log line, ending it with message.
+ * itemRow, one row of the app list card (ItemRowContent), its name and id, tapped while enabled; truncateMessage
+ * shortens a result message for the log line, ending it with message.
  */
 public final class AppDeleteDialogs {
     public static final String message = "\u2026";
     private static final int MAX_LOGGED = 160;
 
+    private static final LayoutPolicy ROW = new LayoutPolicy.Named("ItemRow");
+
     private AppDeleteDialogs() {
+    }
+
+    public static void itemRow(Item item, boolean enabled, Function0 onClick, UiComposer composer, int changed) {
+        UiModifier modifier = UiModifier.companion.then(Layouts.FILL_MAX_WIDTH);
+        if (enabled) {
+            modifier = modifier.then(new UiModifier.Element("onClick", onClick));
+        }
+        ((DefaultUiComposer) composer).node(ROW, modifier, () -> {
+            AndroidUtils.Text(item.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            AndroidUtils.Text(item.id, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        });
     }
 
     public static String truncateMessage(String text) {

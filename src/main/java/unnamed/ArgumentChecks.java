@@ -21,4 +21,13 @@ public final class ArgumentChecks {
     public static void fail(String message) {
         requireFailed(message);
     }
+
+    /** The IllegalArgumentException of a failed require, under the names ItemRowContent and LazyListContent call. */
+    public static void throwInvalidArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void a(String message) {
+        throwInvalidArgument(message);
+    }
 }

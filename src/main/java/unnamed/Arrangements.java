@@ -57,4 +57,21 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+
+    /** Arrangement.Top, under the names LabeledContent (topAligned) and LazyListContent (c) read. */
+    public static final ArrangementValue topAligned = top;
+    public static final ArrangementValue c = top;
+
+    /** Arrangement.spacedBy(space), under the names ItemRowContent, LabeledContent and LazyListContent call. */
+    public static SpacedArrangement spacedBy(float space) {
+        return new SpacedArrangement(space);
+    }
+
+    public static SpacedArrangement spaced(float space) {
+        return spacedBy(space);
+    }
+
+    public static SpacedArrangement g(float space) {
+        return spacedBy(space);
+    }
 }

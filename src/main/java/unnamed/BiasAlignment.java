@@ -4,6 +4,9 @@ package unnamed;
 public final class BiasAlignment {
     /** Alignment.Companion, as the files reach it through the Alignment type. */
     public static final Alignments a = Alignments.companion;
+    /** Alignment.Companion, under the names LabeledContent (presets) and ItemRowContent (DEFAULTS) read. */
+    public static final Alignments presets = a;
+    public static final Alignments DEFAULTS = a;
 
     public final float horizontalBias;
     public final float verticalBias;

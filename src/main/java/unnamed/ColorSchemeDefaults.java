@@ -3,10 +3,17 @@ package unnamed;
 public abstract class ColorSchemeDefaults {
 
     public static final RequestFactory localColorScheme;
+    /** localColorScheme, under the names LabeledContent (localColors), ItemRowContent (LOCAL_PALETTE) and LazyListContent (a) read. */
+    public static final RequestFactory localColors;
+    public static final RequestFactory LOCAL_PALETTE;
+    public static final RequestFactory a;
 
     static {
         NamedElement factory = new NamedElement(6);
         localColorScheme = new RequestFactory(factory);
+        localColors = localColorScheme;
+        LOCAL_PALETTE = localColorScheme;
+        a = localColorScheme;
     }
 
     public static ks lightColorScheme() {

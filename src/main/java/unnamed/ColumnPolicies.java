@@ -14,4 +14,10 @@ public final class ColumnPolicies {
             UiComposer composer, int changed) {
         return columnPolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
+
+    /** columnPolicy, under the name LabeledContent calls. */
+    public static ColumnPolicy create(ArrangementValue verticalArrangement, HorizontalAlignment horizontalAlignment,
+            UiComposer composer, int changed) {
+        return columnPolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

@@ -22,4 +22,9 @@ public class CommonUtils extends ParamChecks {
     public static UiModifier materializeModifier(UiComposer composer, UiModifier modifier) {
         return ComposeSupport.materializeModifier(composer, modifier);
     }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static UiModifier padding(UiModifier modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical, 0);
+    }
 }

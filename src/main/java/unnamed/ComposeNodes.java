@@ -90,4 +90,21 @@ public final class ComposeNodes {
     public static TwoArgFunction reconcile(UiNodeCompanion nodes, UiComposer composer, int keyHash, UiComposer target) {
         return NodeSetup.applyKeyHash(nodes, composer, keyHash, target);
     }
+
+    /** currentCompositeKeyHash and its setter (NodeSetup's), under the names ItemRowContent, LabeledContent and LazyListContent call. */
+    public static int compositeKeyHash(byte[] data, byte[] key, UiComposer composer) {
+        return NodeSetup.currentKeyHash(data, key, composer);
+    }
+
+    public static int keyHash(byte[] data, byte[] key, UiComposer composer) {
+        return NodeSetup.currentKeyHash(data, key, composer);
+    }
+
+    public static int d(byte[] data, byte[] key, UiComposer composer) {
+        return NodeSetup.currentKeyHash(data, key, composer);
+    }
+
+    public static TwoArgFunction compositeKeyHashSetter(NodeOps nodes, UiComposer composer, int keyHash, UiComposer target) {
+        return keyHashSetter(nodes, composer, keyHash, target);
+    }
 }

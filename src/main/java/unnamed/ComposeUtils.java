@@ -1617,4 +1617,12 @@ public abstract class ComposeUtils {
     public static RealBufferedByteSource bufferSource(StreamSource source) {
         return new RealBufferedByteSource(source);
     }
+
+    /** LazyColumn (renderScaffoldContent), under the name LazyListContent calls. */
+    public static void i(int changed, int defaults, HorizontalAlignment horizontalAlignment, ArrangementValue verticalArrangement,
+            UiComposer composer, FlingBehavior flingBehavior, Function1 content, ListScrollState state, UiModifier modifier,
+            ScrollEffect overscrollEffect, InsetValues contentPadding, boolean reverseLayout, boolean userScrollEnabled) {
+        renderScaffoldContent(changed, defaults, horizontalAlignment, verticalArrangement, composer, flingBehavior, content, state,
+                modifier, overscrollEffect, contentPadding, reverseLayout, userScrollEnabled);
+    }
 }

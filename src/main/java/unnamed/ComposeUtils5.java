@@ -121,4 +121,9 @@ public abstract class ComposeUtils5 {
             throw new IllegalArgumentException(message);
         }
     }
+
+    /** The sp of a whole number (TextUnitKt's), under the name LazyListContent calls. */
+    public static long c(int value) {
+        return TextUnits.sp(value);
+    }
 }

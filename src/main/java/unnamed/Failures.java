@@ -21,4 +21,15 @@ public class Failures extends KotlinStdlib {
         }
         return path;
     }
+
+    /** miuix's TextButton (Widgets.textButton), under the names LabeledContent (button) and LazyListContent (h) call. */
+    public static void button(String text, kotlin.jvm.functions.Function0 onClick, UiModifier modifier, ButtonStyle colors,
+            UiComposer composer, int changed, int defaults) {
+        Widgets.textButton(text, onClick, modifier, colors, composer, changed, defaults);
+    }
+
+    public static void h(String text, kotlin.jvm.functions.Function0 onClick, UiModifier modifier, ButtonStyle colors,
+            UiComposer composer, int changed, int defaults) {
+        Widgets.textButton(text, onClick, modifier, colors, composer, changed, defaults);
+    }
 }

@@ -21,4 +21,13 @@ public class HazeRenderer {
     public static UiModifier background(UiModifier modifier, long color, ShapeModel shape) {
         return modifier.then(new UiModifier.Element("background", new Color(color) + " " + shape));
     }
+
+    /** SpacerKt.Spacer, which R8 merged here: render (ItemRowContent) and space (LabeledContent). */
+    public static void render(UiComposer composer, UiModifier modifier) {
+        BoxLayout.render(composer, modifier);
+    }
+
+    public static void space(UiComposer composer, UiModifier modifier) {
+        BoxLayout.render(composer, modifier);
+    }
 }

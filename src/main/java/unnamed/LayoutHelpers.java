@@ -42,4 +42,13 @@ public class LayoutHelpers extends ParamChecks {
     public static long packFloats(float first, float second) {
         return Offset.pack(first, second);
     }
+
+    /** Modifier.padding(all) and padding(horizontal, vertical), as LabeledContent calls them. */
+    public static UiModifier padAll(UiModifier modifier, int all) {
+        return CommonUtils.padding(modifier, all, all);
+    }
+
+    public static UiModifier padSymmetric(UiModifier modifier, int horizontal, int vertical) {
+        return CommonUtils.padding(modifier, horizontal, vertical);
+    }
 }

@@ -2,10 +2,16 @@ package unnamed;
 
 /**
  * androidx.compose.foundation.layout.SizeKt as the dialog and CheckboxImpl read it: fill is fillMaxSize, wrapContent is
- * wrapContentSize(align).
+ * wrapContentSize(align); the app's cards read its fills, height (e) and heightIn (heightRange, f).
  */
 public final class Layouts {
     public static final UiModifier fill = SizeModifiers.fillMaxSize;
+    /** FillWholeMaxWidth, under the names ItemRowContent (FILL_MAX_WIDTH), LabeledContent (fillWidth) and LazyListContent (a) read. */
+    public static final FillModifier FILL_MAX_WIDTH = new FillModifier("fillMaxWidth");
+    public static final FillModifier fillWidth = FILL_MAX_WIDTH;
+    public static final FillModifier a = FILL_MAX_WIDTH;
+    /** FillWholeMaxSize, as LazyListContent reads it (c). */
+    public static final FillModifier c = new FillModifier("fillMaxSize");
 
     private Layouts() {
     }
@@ -19,5 +25,25 @@ public final class Layouts {
 
     public static UiModifier wrapContent(UiModifier modifier, BiasAlignment align) {
         return modifier.then(new UiModifier.Element("wrapContentSize", align));
+    }
+
+    public static UiModifier height(UiModifier modifier, float height) {
+        return SizeModifiers.height(modifier, height);
+    }
+
+    public static UiModifier height(UiModifier modifier, int height) {
+        return SizeModifiers.height(modifier, height);
+    }
+
+    public static UiModifier e(UiModifier modifier, int height) {
+        return SizeModifiers.height(modifier, height);
+    }
+
+    public static UiModifier heightRange(UiModifier modifier, float min, float max, int mask) {
+        return heightIn(modifier, min, max, mask);
+    }
+
+    public static UiModifier f(UiModifier modifier, float min, float max, int mask) {
+        return heightIn(modifier, min, max, mask);
     }
 }

@@ -10,7 +10,7 @@ public final class Measurer {
         return new Named("Column(" + verticalArrangement + ", " + horizontalAlignment + ")");
     }
 
-    private static final class Named implements ColumnPolicy {
+    private static final class Named implements ColumnMeasurePolicy, MeasurePolicy {
         private final String name;
 
         Named(String name) {
@@ -21,5 +21,11 @@ public final class Measurer {
         public String toString() {
             return name;
         }
+    }
+
+    /** columnPolicy, under the name LazyListContent calls. */
+    public static MeasurePolicy a(ArrangementValue verticalArrangement, HorizontalAlignment horizontalAlignment,
+            UiComposer composer, int changed) {
+        return (MeasurePolicy) columnPolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
 }

@@ -19,6 +19,10 @@ public final class NodeFactory extends NodeOps {
     /** ops, under the name ComposeLambda2 gives it. */
     public static final NodeOps Companion = ops;
 
+    /** ops, under the names ItemRowContent (INSTANCE) and LabeledContent (operations) read. */
+    public static final NodeFactory INSTANCE = ops;
+    public static final NodeFactory operations = ops;
+
     /** ops, under the name Chips gives it. */
     public static final NodeFactory Constructor = ops;
 }

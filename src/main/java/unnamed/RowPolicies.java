@@ -10,7 +10,7 @@ public final class RowPolicies {
         return new Named("Row(" + horizontalArrangement + ", " + verticalAlignment + ")");
     }
 
-    private static final class Named implements RowPolicy {
+    private static final class Named implements RowMeasurePolicy, BoxAlignment {
         private final String name;
 
         Named(String name) {

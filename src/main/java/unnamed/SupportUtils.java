@@ -20,4 +20,9 @@ public final class SupportUtils {
     public static void updateValue(UiComposer composer, Function2 setter, Object value) {
         set(composer, setter, value);
     }
+
+    /** set, under the name LazyListContent calls. */
+    public static void g(UiComposer composer, Function2 setter, Object value) {
+        set(composer, setter, value);
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * container, b() primary, e() divider line, and the states K secondary, E on primary, M primary.
  * ButtonDefaults reads it as a ColorSchemeRef (the secondary variant roles).
  */
-public final class ks extends ThemeColors implements ColorSchemeRef {
+public final class ks extends ThemeColors implements ColorSchemeRef, ColorPalette {
     /** The roles in the constructor's order. */
     public static final String[] ROLES = {
             "primary", "onPrimary", "primaryVariant", "onPrimaryVariant", "error", "onError",

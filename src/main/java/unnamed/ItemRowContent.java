@@ -40,7 +40,7 @@ public final class ItemRowContent implements Function3 {
                     UiModifier base = UiModifier.EMPTY;
                     FillModifier fillMaxWidth = Layouts.FILL_MAX_WIDTH;
                     UiModifier widthModifier = base.then(fillMaxWidth);
-                    Alignment vertical = Alignments.DEFAULT;
+                    Alignments vertical = Alignments.DEFAULT;
                     UiModifier withPadding = CommonUtils.padding(widthModifier, 16, 14);
                     float spacing = 10;
                     Arrangement columnArrangement = Arrangements.spacedBy(spacing);
@@ -138,7 +138,7 @@ public final class ItemRowContent implements Function3 {
                             impl.startReplaceGroup(705127246);
                             ByteUtils.decode(new byte[]{}, new byte[]{});
                             UiModifier emptyModifier = UiModifier.EMPTY;
-                            Alignment vertical3 = Alignments.DEFAULT;
+                            Alignments vertical3 = Alignments.DEFAULT;
                             HazeRenderer.render(composer, Layouts.height(emptyModifier, 2));
                             impl.end(false);
                         } else {

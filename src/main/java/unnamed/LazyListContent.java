@@ -13,7 +13,7 @@ public final class LazyListContent implements Function3 {
     public final Object data;
     public final boolean hasEmptyState;
     public final Function0 content;
-    public final FunctionBase callback;
+    public final kotlin.Function callback;
 
     public LazyListContent(Item item, boolean hasEmptyState, Function0 content, Function0 onAddClick) {
         this.kind = 1;

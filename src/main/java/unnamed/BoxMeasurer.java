@@ -1,0 +1,17 @@
+package unnamed;
+
+/** androidx.compose.foundation.layout.RowKt under the names LabeledContent (create) and LazyListContent (a) call: rowMeasurePolicy. */
+public final class BoxMeasurer {
+    private BoxMeasurer() {
+    }
+
+    public static BoxAlignment create(ArrangementValue horizontalArrangement, VerticalAlignment verticalAlignment,
+            UiComposer composer, int changed) {
+        return (BoxAlignment) RowPolicies.rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+
+    public static RowMeasurePolicy a(ArrangementValue horizontalArrangement, VerticalAlignment verticalAlignment,
+            UiComposer composer, int changed) {
+        return (RowMeasurePolicy) RowPolicies.rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+}
