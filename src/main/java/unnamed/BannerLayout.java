@@ -2,10 +2,13 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 /** The app's list and panel composables whose bodies the commit lost: each a node named for it, holding what it shows. */
 public final class BannerLayout {
     private static final LayoutPolicy ROW = new LayoutPolicy.Named("SelectionRow");
     private static final LayoutPolicy LIST = new LayoutPolicy.Named("ListContent");
+    private static final LayoutPolicy ITEM_ROW = new LayoutPolicy.Named("ItemRow");
 
     /** The file's card width (dp), whose read R8 left in the download progress lambda. */
     public static final float cardWidth = 320f;
@@ -21,6 +24,18 @@ public final class BannerLayout {
 
     public static void ListContent(List items, UiModifier modifier, UiComposer composer, int changed) {
         ((DefaultUiComposer) composer).node(LIST, modifier.then(new UiModifier.Element("items", items)), () -> {
+        });
+    }
+
+    /**
+     * One item of a card's list: its name, whether it is selected and current, and its two taps (change, then select;
+     * the select tap is the row's click).
+     */
+    public static void ItemRow(UiModifier modifier, Item item, boolean selected, boolean current, Function0 onChange,
+            Function0 onSelect, UiComposer composer, int changed) {
+        ((DefaultUiComposer) composer).node(ITEM_ROW, modifier.then(new UiModifier.Element("text", item.name))
+                .then(new UiModifier.Element("selected", selected)).then(new UiModifier.Element("current", current))
+                .then(new UiModifier.Element("onChange", onChange)).then(new UiModifier.Element("onClick", onSelect)), () -> {
         });
     }
 

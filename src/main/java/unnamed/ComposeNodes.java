@@ -107,4 +107,9 @@ public final class ComposeNodes {
     public static TwoArgFunction compositeKeyHashSetter(NodeOps nodes, UiComposer composer, int keyHash, UiComposer target) {
         return keyHashSetter(nodes, composer, keyHash, target);
     }
+
+    /** keyHashSetter, under the name BasicComponentContent calls. */
+    public static TwoArgFunction updateCompositeKeyHash(NodeOps nodes, UiComposer composer, int keyHash, UiComposer target) {
+        return keyHashSetter(nodes, composer, keyHash, target);
+    }
 }

@@ -22,4 +22,9 @@ public final class d30 {
     public static java.util.List C(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** CollectionsKt.throwIndexOverflow. */
+    public static void R() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

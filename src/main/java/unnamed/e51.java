@@ -31,4 +31,9 @@ public class e51 extends ParamChecks {
         float resolvedVertical = (mask & 2) != 0 ? 0f : vertical;
         return b0(modifier, resolvedHorizontal, resolvedVertical, resolvedHorizontal, resolvedVertical, 0);
     }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static UiModifier Y(UiModifier modifier, int horizontal, int vertical) {
+        return CommonUtils.padding(modifier, horizontal, vertical);
+    }
 }

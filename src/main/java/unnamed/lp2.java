@@ -13,4 +13,12 @@ public final class lp2 {
         float resolvedMax = (mask & 2) != 0 ? Float.NaN : max;
         return modifier.then(new UiModifier.Element("widthIn", resolvedMin + ".dp.." + resolvedMax + ".dp"));
     }
+
+    /** FillWholeMaxWidth (a) and FillWholeMaxSize (c); e is Modifier.height(dp). */
+    public static final UiModifier a = Layouts.FILL_MAX_WIDTH;
+    public static final UiModifier c = Layouts.c;
+
+    public static UiModifier e(UiModifier modifier, int height) {
+        return SizeModifiers.height(modifier, height);
+    }
 }

@@ -17,4 +17,9 @@ public class nq extends KotlinStdlib {
     public static java.util.List n0(java.util.Collection elements, Iterable other) {
         return kotlin.collections.CollectionsKt.plus(elements, other);
     }
+
+    /** take(count). */
+    public static <T> java.util.List<T> s0(int count, Iterable<T> elements) {
+        return take(count, elements);
+    }
 }

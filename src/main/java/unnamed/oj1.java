@@ -49,4 +49,13 @@ public final class oj1 {
             layer.recorded.invoke(drawScope);
         }
     }
+
+    /** Spacer(modifier) (e) and Modifier.background(color, shape) (h), which R8 merged here. */
+    public static void e(UiComposer composer, UiModifier modifier) {
+        BoxLayout.render(composer, modifier);
+    }
+
+    public static UiModifier h(UiModifier modifier, long color, ShapeModel shape) {
+        return HazeRenderer.background(modifier, color, shape);
+    }
 }

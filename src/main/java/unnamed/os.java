@@ -15,4 +15,9 @@ public class os implements ColumnScope, ContentScope {
     public String toString() {
         return "ColumnScope";
     }
+
+    /** ColumnScope.weight(modifier) with its defaults (weight 1, fill), as BasicComponentContent calls it. */
+    public static UiModifier a(os scope, UiModifier modifier) {
+        return ModifierChain.a(scope, modifier);
+    }
 }
