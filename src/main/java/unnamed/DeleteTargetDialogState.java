@@ -15,6 +15,11 @@ public final class DeleteTargetDialogState {
         this.targets = list;
     }
 
+    /** The item, as AppDeleteCoroutines reads it (state.app). */
+    public Item getApp() {
+        return item;
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import unnamed.TypedState as StateHolder
 
 suspend fun deleteAppTargets(
     state: DeleteTargetDialogState,
