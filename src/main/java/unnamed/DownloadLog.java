@@ -14,8 +14,8 @@ public final class DownloadLog {
     public static final String KEY_LOG = ByteUtils.decode(new byte[]{},
             new byte[]{});
     public static final DownloadLog INSTANCE = new DownloadLog();
-    public static final SimpleDateFormat DATE_FORMAT = new SimpleDateFormat(ByteUtils.decode(new byte[]{},
-            new byte[]{}), Locale.getDefault());
+    public static final SimpleDateFormat DATE_FORMAT = new SimpleDateFormat("'" + ByteUtils.decode(new byte[]{},
+            new byte[]{}) + "'", Locale.getDefault());
     public static final ConflatedState scope = Collect.create(EmptyCollections.EMPTY_LIST);
 
     public static void appendLog(Context context, String message) {

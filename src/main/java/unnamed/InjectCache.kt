@@ -6,8 +6,10 @@ import com.tk.zdzr.ZdzrApplication
 import java.io.File
 import java.io.IOException
 import java.util.zip.ZipFile
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import org.json.JSONArray
 import org.json.JSONObject
 
 /**
@@ -18,10 +20,15 @@ import org.json.JSONObject
  * lie in the MAIN list's folder (getCacheRoot); each unpacks (past StorageUtils' zip-slip guard) into a folder of its
  * own (getCacheDirFor), whose files listFilesRecursive gives by their paths inside it; isFileAccessible says whether a
  * target can be written: through a picked folder (a persisted write grant) or directly (its nearest folder writable).
+ * loadItems fetches the Function route's items (a JSON array) and downloadArchive an item's archive into the cache,
+ * each from an address the code hides; each line of the download's progress goes to ContextSetupCoroutine's kind 0
+ * on the main thread (the download state the UI shows, and the progress it parses into the download log).
  */
 object InjectCache {
     private val items = HashMap<FlowOwner, List<File>>()
     private val announcementAddress = ByteUtils.decode(byteArrayOf(), byteArrayOf())
+    private val itemsAddress = ByteUtils.decode(byteArrayOf(), byteArrayOf())
+    private val archiveAddress = ByteUtils.decode(byteArrayOf(), byteArrayOf())
 
     suspend fun refresh(owner: FlowOwner) {
         val dir = File(ZdzrApplication.getInstance().cacheDir, owner.name.lowercase())
@@ -93,5 +100,59 @@ object InjectCache {
             file = file.parentFile
         }
         return file != null && file.canWrite()
+    }
+
+    private fun get(address: String) = HttpCall(HttpClientFactory.HTTP_CLIENT, HttpRequest(RequestBuilder(7).apply {
+        url(address)
+        method("GET")
+        header(ByteUtils.decode(byteArrayOf(), byteArrayOf()), PageUrlResolver.userAgent())
+    })).execute().also {
+        if (!it.isSuccessful) {
+            it.close()
+            throw IOException("HTTP " + it.code + ": " + it.message)
+        }
+    }
+
+    @JvmName("loadItems")
+    suspend fun loadItems(): Result<List<Item>> = withContext(Dispatchers.IO) {
+        runCatching {
+            val array = get(itemsAddress).use { JSONArray(it.body.string()) }
+            List(array.length()) { i ->
+                val json = array.getJSONObject(i)
+                val targets = json.optJSONArray("targets") ?: JSONArray()
+                Item(json.getString("id"), json.getString("name"), json.optString("description"),
+                    json.optString("archive").ifEmpty { null }, json.optString("basePath").ifEmpty { null },
+                    List(targets.length()) { targets.getString(it) })
+            }
+        }
+    }
+
+    @JvmName("downloadArchive")
+    suspend fun downloadArchive(context: Context, item: Item): Result<File> = withContext(Dispatchers.IO) {
+        runCatching {
+            val name = item.archiveName ?: throw IOException("no archive")
+            val target = File(getCacheRoot(context), name)
+            val lastProgress = cb2().apply { D = -1 }
+            get("$archiveAddress/$name").use { response ->
+                val total = response.body.contentLength()
+                var done = 0L
+                target.outputStream().use { output ->
+                    response.body.byteStream().use { input ->
+                        val buffer = ByteArray(8192)
+                        while (true) {
+                            val read = input.read(buffer)
+                            if (read < 0) break
+                            output.write(buffer, 0, read)
+                            done += read
+                            val line = if (total > 0) "$name $done/$total ${done * 100 / total}%" else "$name $done"
+                            @Suppress("UNCHECKED_CAST")
+                            val onLine = ContextSetupCoroutine(line, lastProgress, context, item, null, 0) as suspend CoroutineScope.() -> Unit
+                            withContext(Dispatchers.Main, onLine)
+                        }
+                    }
+                }
+            }
+            target
+        }
     }
 }

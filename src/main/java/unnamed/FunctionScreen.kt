@@ -1,0 +1,159 @@
+package unnamed
+
+import android.content.Context
+import android.os.Environment
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * The Function route's screen, which ComposeEntries.functionScreen composes. The commit holds its cards and actions,
+ * not the composable that joins them, so this joins them: the items (InjectCache.loadItems) in the app list card
+ * (ItemRowContent), the picked item's detail card (LazyListContent kind 1) and the editor of its target list
+ * (LazyListContent kind 0); its action downloads the archive where none is cached (InjectCache.downloadArchive), unpacks
+ * and lists it (BackgroundWork kind 1) and puts its files in place, directly (StorageUtils.copyDirectoryContents) or
+ * through the picked folder (StorageUtils.exportToDocumentTree); its delete opens the delete-target dialog
+ * (DeleteTargetDialogState, shown on the screen's node until LabeledContent composes it); the operation panel
+ * (animateVisibility) while an action runs, its result, the download state and log; toasts through BackgroundWork kind 4.
+ */
+object FunctionScreen {
+    private val SCREEN = LayoutPolicy.Named("Function")
+    private val CARD = LayoutPolicy.Named("Card")
+    private val PANEL = LayoutPolicy.Named("OperationPanel")
+
+    @JvmStatic
+    fun render(composer: UiComposer) {
+        val impl = composer as DefaultUiComposer
+        val context = impl.consume(UiLocals.localContext) as Context
+        val items = impl.remember { StateFactory.mutableStateOf(emptyList<Item>()) }
+        val selected = impl.remember { StateFactory.mutableStateOf(null) }
+        val targets = impl.remember { StateFactory.mutableStateOf(emptyList<String>()) }
+        val files = impl.remember { StateFactory.mutableStateOf(emptyList<FileEntry>()) }
+        val deleteDialog = impl.remember { StateFactory.mutableStateOf(null) }
+        val operation = impl.remember { StateFactory.mutableStateOf(null) }
+        val progress = impl.remember { StateFactory.mutableStateOf(null) }
+        val result = impl.remember { StateFactory.mutableStateOf(null) }
+        val toast = impl.remember { StateFactory.mutableStateOf(null) }
+        val panelShown = impl.remember { StateFactory.mutableStateOf(false) }
+        val panelHidden = impl.remember { StateFactory.mutableStateOf(null) }
+        val animators = impl.remember { List(3) { FloatAnimator(0f) } }
+        val scope = impl.remember { MathUtils.createCompositionScope(composer) }
+        val log = StateCollectors.collectAsState(DownloadLog.getLogFlow(context), composer)
+        val download = StateCollectors.collectAsState(AppStateHolder.b, composer)
+
+        Effects.launchedEffect(Unit, {
+            InjectCache.loadItems().onSuccess { items.value = it }.onFailure { toast.value = it.message }
+        }, composer)
+        @Suppress("UNCHECKED_CAST")
+        Effects.launchedEffect(toast.value, BackgroundWork(scope, context, toast, null, 4) as suspend CoroutineScope.() -> Unit, composer)
+        val running = operation.value != null
+        Effects.launchedEffect(running, {
+            animateVisibility(running, TypedState(panelShown), animators[0], animators[1], animators[2], TypedState(panelHidden))
+        }, composer)
+
+        val list = items.value as List<*>
+        val item = selected.value as Item?
+        val states = UiModifier.companion
+            .then(UiModifier.Element("download", (download.value as AppState).c))
+            .then(UiModifier.Element("deleteDialog", deleteDialog.value))
+        impl.node(SCREEN, states) {
+            card(impl) {
+                ItemRowContent(ItemState("Items", list.size.toString(), list), !running, { picked: Any? ->
+                    selected.value = picked
+                    targets.value = (picked as Item).targets
+                    files.value = emptyList<FileEntry>()
+                }).invoke(os.a, composer, 0)
+            }
+            if (item != null) {
+                card(impl) {
+                    LazyListContent(item, false, {
+                        scope.launch { install(context, item, files, operation, progress, result) }
+                    }, {
+                        deleteDialog.value = DeleteTargetDialogState(item, targets.value as List<*>)
+                    }).invoke(os.a, composer, 0)
+                }
+                card(impl) {
+                    LazyListContent(true, targets.value as List<String>, { path: Any? ->
+                        targets.value = (targets.value as List<*>) - path
+                    }, {
+                        val locations = (files.value as List<*>).map { (it as FileEntry).location }
+                        targets.value = ((targets.value as List<*>) + locations).distinct()
+                    }).invoke(os.a, composer, 0)
+                }
+            }
+            for (entry in files.value as List<*>) {
+                text(entry.toString(), composer)
+            }
+            if (panelShown.value == true) {
+                impl.node(PANEL, UiModifier.companion.then(UiModifier.Element("progress", progress.value))) {
+                    text(operation.value?.toString() ?: "", composer)
+                }
+            }
+            (result.value as ActionResult?)?.let { text(it.message, composer) }
+            for (line in log.value as List<*>) {
+                text(line.toString(), composer)
+            }
+        }
+    }
+
+    /** The item's files in place: its archive downloaded where none is cached, unpacked and listed, then copied. */
+    private suspend fun install(context: Context, item: Item, files: StateValue, operation: StateValue, progress: StateValue,
+        result: StateValue) {
+        operation.value = item.name
+        result.value = null
+        val archive = item.archiveName
+        val outcome = runCatching {
+            if (archive == null || item.basePath == null) throw IllegalStateException("nothing to install")
+            val unpacked = InjectCache.getCacheDirFor(context, archive)
+            if (InjectCache.listFilesRecursive(unpacked).isEmpty()) {
+                progress.value = ProgressState(archive, null)
+                DownloadLog.appendLog(context, "> download \"$archive\"")
+                InjectCache.downloadArchive(context, item).getOrThrow()
+            }
+            @Suppress("UNCHECKED_CAST")
+            val listed = withContext(Dispatchers.IO, BackgroundWork(item, context, null) as suspend CoroutineScope.() -> ResultValue)
+            ResultUtils.exceptionOrNull(listed.value)?.let { throw it }
+            files.value = listed.value
+            progress.value = ProgressState(item.basePath, 1f)
+            withContext(Dispatchers.IO) { putInPlace(context, unpacked, item.basePath) }
+        }
+        val done = outcome.getOrElse { ActionResult(false, it.message ?: it.toString()) }
+        DownloadLog.appendLog(context, "> install \"" + item.id + "\": " + AppDeleteDialogs.truncateMessage(done.message))
+        operation.value = null
+        progress.value = null
+        result.value = done
+    }
+
+    /** Copies the unpacked files to their folder, or exports them into the picked folder where the path can't be written. */
+    private fun putInPlace(context: Context, source: File, basePath: String): ActionResult {
+        val count = InjectCache.listFilesRecursive(source).size
+        if (InjectCache.isFileAccessible(context, false, basePath)) {
+            val copied = StorageUtils.copyDirectoryContents(source, File(Environment.getExternalStorageDirectory(), basePath))
+            return ActionResult(copied, if (copied) "installed $count" else "copy failed")
+        }
+        val tree = context.contentResolver.persistedUriPermissions.firstOrNull { it.isWritePermission }?.uri
+            ?: return ActionResult(false, "no access to $basePath: pick a folder")
+        val exported = StorageUtils.exportToDocumentTree(context, source, File(basePath).name, tree)
+        return ActionResult(exported, if (exported) "exported $count" else "export failed")
+    }
+
+    private fun card(impl: DefaultUiComposer, content: () -> Unit) {
+        impl.node(CARD, UiModifier.companion.then(Layouts.FILL_MAX_WIDTH)) { content() }
+    }
+
+    private fun text(text: String, composer: UiComposer) {
+        AndroidUtils.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142)
+    }
+
+    private fun <T> DefaultUiComposer.remember(create: () -> T): T {
+        var value = rememberedValue()
+        if (value === UiComposer.companion.empty) {
+            value = create()
+            updateRememberedValue(value)
+        }
+        @Suppress("UNCHECKED_CAST")
+        return value as T
+    }
+}
