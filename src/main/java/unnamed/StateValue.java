@@ -12,4 +12,9 @@ public interface StateValue extends ReadableState {
     default void J(Object value) {
         setValue(value);
     }
+
+    /** As a FocusState: whether it is focused, a state of true. */
+    default boolean isActive() {
+        return Boolean.TRUE.equals(getValue());
+    }
 }
