@@ -1,6 +1,6 @@
 package unnamed;
 
-/** androidx.compose.foundation.layout.RowKt under the names LabeledContent (create) and LazyListContent (a) call: rowMeasurePolicy. */
+/** androidx.compose.foundation.layout.RowKt under other names: rowMeasurePolicy as measurePolicy, and as LabeledContent (create) and LazyListContent (a) call it. */
 public final class BoxMeasurer {
     private BoxMeasurer() {
     }
@@ -13,5 +13,10 @@ public final class BoxMeasurer {
     public static RowMeasurePolicy a(ArrangementValue horizontalArrangement, VerticalAlignment verticalAlignment,
             UiComposer composer, int changed) {
         return (RowMeasurePolicy) RowPolicies.rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+
+    public static MeasurePolicy measurePolicy(ArrangementValue horizontalArrangement, VerticalAlignment verticalAlignment,
+            UiComposer composer, int changed) {
+        return RowPolicies.rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
 }

@@ -5,8 +5,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * CompositionLocalProvider, and the content of the app's five routes: Home composes HomeScreen, Function FunctionScreen; the screens that
- * the other routes show still wait in pending/, so their entries compose nothing of their own yet.
+ * CompositionLocalProvider, and the content of the app's five routes: Home composes HomeScreen, Function
+ * FunctionScreen; the screens that the other routes show still wait in pending/, so their entries compose nothing
+ * of their own yet.
  */
 public final class ComposeEntries {
     private static final Function3<Object, Object, Object, Unit> NOTHING_YET = (key, composer, changed) -> Unit.INSTANCE;

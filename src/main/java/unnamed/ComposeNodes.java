@@ -112,4 +112,9 @@ public final class ComposeNodes {
     public static TwoArgFunction updateCompositeKeyHash(NodeOps nodes, UiComposer composer, int keyHash, UiComposer target) {
         return keyHashSetter(nodes, composer, keyHash, target);
     }
+
+    /** keyHashSetter, under the name CenteredBox gives it. */
+    public static TwoArgFunction updateNode(NodeOps nodes, UiComposer composer, int keyHash, UiComposer target) {
+        return keyHashSetter(nodes, composer, keyHash, target);
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** androidx.compose.ui.layout.MeasurePolicy, as LazyListContent types a Column's. */
-public interface MeasurePolicy extends ns {
+/** androidx.compose.ui.layout.MeasurePolicy under its own name; LayoutPolicy, the stand-in's policy type, is one. */
+public interface MeasurePolicy {
 }

@@ -9,8 +9,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * The Function route's screen, which ComposeEntries.functionScreen composes. The commit holds its cards and actions,
- * not the composable that joins them, so this joins them: the items (InjectCache.loadItems) in the app list card
+ * The Function route's cards, which FunctionScreen composes. The commit holds the cards and their actions, not the
+ * composable that joins them, so this joins them: the items (InjectCache.loadItems) in the app list card
  * (ItemRowContent), the picked item's detail card (LazyListContent kind 1) and the editor of its target list
  * (LazyListContent kind 0); its action downloads the archive where none is cached (InjectCache.downloadArchive), unpacks
  * and lists it (BackgroundWork kind 1) and puts its files in place, directly (StorageUtils.copyDirectoryContents) or
@@ -18,8 +18,8 @@ import kotlinx.coroutines.withContext
  * (DeleteTargetDialogState, shown on the screen's node until LabeledContent composes it); the operation panel
  * (animateVisibility) while an action runs, its result, the download state and log; toasts through BackgroundWork kind 4.
  */
-object FunctionScreen {
-    private val SCREEN = LayoutPolicy.Named("Function")
+object FunctionCards {
+    private val SCREEN = LayoutPolicy.Named("Items")
     private val CARD = LayoutPolicy.Named("Card")
     private val PANEL = LayoutPolicy.Named("OperationPanel")
 
