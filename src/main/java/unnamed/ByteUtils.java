@@ -61,6 +61,23 @@ public class ByteUtils {
         return Offset.pack((int) (intOffset >> 32), (int) intOffset);
     }
 
+    private static final LayoutPolicy LABELED_CONTROL = new LayoutPolicy.Named("LabeledControl");
+
+    /**
+     * The labelled control NodeSetter.ThemedSurface lays out, whose body the commit lost: a node holding its label, whether it
+     * is on, and its action (the callback it keeps as state), its icon and overlay slots inside.
+     */
+    public static void b(boolean enabled, long containerColor, long trackColor, long handleColor, long checkedIconColor,
+            long checkedTrackColor, ComposeLambda icon, UiModifier modifier, String label, boolean showIcon,
+            kotlin.jvm.functions.Function0 onClick, boolean forceCheckedIconVisible, Dp size, ComposeLambda overlay,
+            UiComposer composer, int changed, int changed1) {
+        ((DefaultUiComposer) composer).node(LABELED_CONTROL, modifier.then(new UiModifier.Element("label", label))
+                .then(new UiModifier.Element("checked", enabled)).then(new UiModifier.Element("onClick", onClick)), () -> {
+                    icon.invoke(composer, 0);
+                    overlay.invoke(composer, 0);
+                });
+    }
+
     private static final LayoutPolicy DIALOG = new LayoutPolicy.Named("Dialog");
 
     /** miuix's dialog layout, whose body the commit lost: a node holding its title and dismiss action, its content inside. */

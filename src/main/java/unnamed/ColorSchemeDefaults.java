@@ -3,10 +3,13 @@ package unnamed;
 public abstract class ColorSchemeDefaults {
 
     public static final RequestFactory localColorScheme;
+    /** localColorScheme, under the name NodeSetter reads. */
+    public static final BindableLocal lazySchemeHolder;
 
     static {
         NamedElement factory = new NamedElement(6);
         localColorScheme = new RequestFactory(factory);
+        lazySchemeHolder = localColorScheme;
     }
 
     public static ks lightColorScheme() {

@@ -15,6 +15,14 @@ public final class ComposeLambda implements qu {
         this.block = block;
     }
 
+    /** The restart block of the theme root (ThemeProvider.ThemedContent), kind 11 of the merged restart lambdas. */
+    public ComposeLambda(AppSettings settings, ScreenType scheme, ComposeLambda content, int changed, int kind) {
+        this(kind, false, (Function2) (composer, ignored) -> {
+            ThemeProvider.ThemedContent(settings, scheme, content, (UiComposer) composer, changed | 1);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         DefaultUiComposer impl = (DefaultUiComposer) composer;

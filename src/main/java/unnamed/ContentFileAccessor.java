@@ -24,4 +24,7 @@ public interface ContentFileAccessor {
     File toFile(Uri uri) throws UnsupportedStorageException, InvalidUriException;
 
     String getRootPath();
+
+    /** openForRead: the stream the backend opens on the file. */
+    z24 a(Uri uri);
 }

@@ -31,6 +31,11 @@ public class InnerPadding implements InsetValues, ScrollConfig {
         return top;
     }
 
+    /** calculateTopPadding, under the name NodeSetter calls. */
+    public float d() {
+        return top;
+    }
+
     @Override
     public float bottomInset() {
         return bottom;

@@ -7,6 +7,8 @@ public class Spacing {
     public static final int traceKey = ComposerRuntime.traceMarker;
     /** The trace flag under the name the lazy item lambda reads. */
     public static int value;
+    /** The trace flag under the name the theme root reads. */
+    public static int a;
 
     protected Spacing() {
     }

@@ -8,6 +8,9 @@ public enum SpecVersion {
 
     public static final SpecVersion DEFAULT = SPEC_2021;
 
+    /** Companion, under the name the theme settings' loader reads. */
+    public static final or D = Companion;
+
     SpecVersion() {
     }
 }

@@ -11,6 +11,11 @@ public final class SupportUtils {
         ((DefaultUiComposer) composer).apply(value, setter);
     }
 
+    /** NodeSetter.loadThemeSettings, under the name the theme root calls. */
+    public static AppSettings loadThemeSettings(android.content.Context context) {
+        return NodeSetter.loadThemeSettings(context);
+    }
+
     /** set, under the name Chips calls. */
     public static void applyModifier(UiComposer composer, Function2 setter, Object value) {
         set(composer, setter, value);

@@ -11,6 +11,10 @@ public final class ThemeDefaults {
     public final AndroidWindowInsets statusBarInsets = new AndroidWindowInsets("statusBars");
     public final AndroidWindowInsets navigationBars = new AndroidWindowInsets("navigationBars");
     public final AndroidWindowInsets ime = new AndroidWindowInsets("ime");
+    public final AndroidWindowInsets captionBar = new AndroidWindowInsets("captionBar");
+    public final AndroidWindowInsets displayCutout = new AndroidWindowInsets("displayCutout");
+    /** statusBars, under the name NodeSetter reads. */
+    public final AndroidWindowInsets f = statusBarInsets;
 
     /** WindowInsetsHolder.Companion: one holder a window, kept while its context lives. */
     public static final class Provider {

@@ -3,7 +3,7 @@ package unnamed;
 /** androidx.compose.ui.platform.CompositionLocalsKt: what the host view provides. */
 public final class UiLocals {
     public static final BindableLocal localDensity = new BindableLocal(() -> null);
-    public static final BindableLocal localContext = new BindableLocal(() -> null);
+    public static final BindableLocal localContext = new RequestFactory(() -> null);
     /** localDensity, under the name UiLambda reads. */
     public static final BindableLocal density = localDensity;
     public static final BindableLocal localWindowInfo = new BindableLocal(() -> null);

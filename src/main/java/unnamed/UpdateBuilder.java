@@ -9,7 +9,7 @@ import java.util.Set;
  * abandoned observers (observed), the placeholder kept for each paused scope (scopeMap) and the remembered
  * observers in order (changeLog).
  */
-public class UpdateBuilder implements Registry {
+public class UpdateBuilder extends Registry {
     public Set observed;
     public ScopeMap scopeMap;
     public final List changeLog = new ArrayList();

@@ -1,14 +1,8 @@
 package unnamed;
 
-/**
- * miuix's TextStylesKt: a is LocalTextStyles, the theme's text styles (an m13). Its default, defaultTextStyles, is a
- * body the commit keeps elsewhere (the merged default factories), so it fails if it is read unprovided.
- */
+/** miuix's TextStylesKt: a is LocalTextStyles, the theme's text styles (an m13), by default InitialValueSupplier's case 14 (defaultTextStyles). */
 public final class n13 {
-    public static final RequestFactory a = new RequestFactory((kotlin.jvm.functions.Function0) () -> {
-        CompositionErrors.reportMissing("LocalTextStyles");
-        return null;
-    });
+    public static final RequestFactory a = new RequestFactory(new InitialValueSupplier(14));
 
     private n13() {
     }

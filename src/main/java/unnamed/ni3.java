@@ -39,6 +39,14 @@ public final class ni3 {
         block.invoke(new LayerDrawScope(canvas, layer));
     }
 
+    /** WindowInsets.asPaddingValues, merged here too: the insets in dp, at the density in force. */
+    public static InnerPadding g(InsetsSource insets, UiComposer composer) {
+        ScreenDensity density = (ScreenDensity) ((DefaultUiComposer) composer).consume(UiLocals.localDensity);
+        LayoutDirection direction = (LayoutDirection) ((DefaultUiComposer) composer).consume(UiLocals.localLayoutDirection);
+        return new InnerPadding(density.toDp(insets.getLeft(density, direction)), density.toDp(insets.getTop(density)),
+                density.toDp(insets.getRight(density, direction)), density.toDp(insets.getBottom(density)));
+    }
+
     /** rememberComposableLambda, merged here too. */
     public static ComposeLambda U(int key, Object block, UiComposer composer) {
         return StateRemember.rememberBlock(key, block, composer);

@@ -6,4 +6,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class or {
     public or(DefaultConstructorMarker marker) {
     }
+
+    public SpecVersion getDefault() {
+        return SpecVersion.DEFAULT;
+    }
 }

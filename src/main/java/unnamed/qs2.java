@@ -6,6 +6,11 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * SnapshotStateObserver (ReadObserver) under the names its apply observer gives it: the executor its notifications
  * run on (a), the applied sets not yet looked at (b, a set or a list of them), drainChanges (b()) and
@@ -16,8 +21,27 @@ public class qs2 extends ReadObserver {
     public final AtomicReference b = new AtomicReference();
     private final List<Object> changedStates = new ArrayList<>();
 
+    /** The apply observer: the states an applied snapshot changed are kept, and their notifications sent on the executor. */
+    public final Function2 observer;
+    /** The apply observer's registration, as InitialValueSupplier's case 20 keeps it. */
+    public ApplyObserverHandle handle;
+
+    public qs2(Function1 onChangedExecutor) {
+        this(jn0.of(onChangedExecutor));
+    }
+
     public qs2(jn0 onChangedExecutor) {
         this.a = onChangedExecutor;
+        this.observer = (applied, snapshot) -> {
+            b.set(applied);
+            if (b()) {
+                a.invoke((Function0) () -> {
+                    sendNotifications();
+                    return Unit.INSTANCE;
+                });
+            }
+            return Unit.INSTANCE;
+        };
     }
 
     /** drainChanges: takes the pending sets; whether they changed anything to tell. */

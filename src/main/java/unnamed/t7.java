@@ -19,6 +19,11 @@ public abstract class t7 implements Runnable {
         return ComposeSupport.materializeModifier(composer, modifier);
     }
 
+    /** isSystemInDarkTheme, merged here too: whether the configuration is in night mode. */
+    public static boolean v(UiComposer composer) {
+        return ComposeSupport.isSystemDark(composer);
+    }
+
     /** com.google.common.base.Objects.equal: both null, or equal. */
     public static boolean o(Object a, Object b) {
         return Objects.equals(a, b);

@@ -7,6 +7,9 @@ public final class v7 {
         return null;
     });
 
+    /** LocalContext (UiLocals.localContext, a static local), under the name the theme root reads. */
+    public static final RequestFactory b = (RequestFactory) UiLocals.localContext;
+
     private v7() {
     }
 }

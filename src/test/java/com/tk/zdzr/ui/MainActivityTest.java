@@ -65,7 +65,7 @@ public class MainActivityTest {
     public void coldStartShowsTheMainRouteUnderTheLaunchOverlayThenTheStartupPanel() {
         MainActivity activity = launch();
         String tree = shown(activity);
-        assertTrue(tree, tree.contains("AppTheme theme(light"));
+        assertTrue(tree, tree.contains("Theme theme(System, light"));
         assertTrue(tree, tree.contains("Scaffold(miuix)"));
         assertTrue(tree, tree.contains("NavDisplay route(Main)"));
         assertTrue(tree, tree.contains("IntroSplash"));
@@ -86,18 +86,18 @@ public class MainActivityTest {
     public void theThemeAndTheSystemBarsFollowTheColourModeOrTheSystem() {
         Context context = RuntimeEnvironment.getApplication();
         MainActivity activity = launch();
-        assertTrue(shown(activity), shown(activity).contains("AppTheme theme(light"));
+        assertTrue(shown(activity), shown(activity).contains("Theme theme(System, light"));
         assertTrue(lightStatusBar(activity));
 
         RuntimeEnvironment.setQualifiers("+night");
         activity = launch();
-        assertTrue(shown(activity), shown(activity).contains("AppTheme theme(dark"));
+        assertTrue(shown(activity), shown(activity).contains("Theme theme(System, dark"));
         assertFalse(lightStatusBar(activity));
 
         context.getSharedPreferences(MainViewModel.PREFS, 0).edit()
                 .putInt(MainViewModel.KEY_COLOR_MODE, ColorModeType.LIGHT.code).commit();
         activity = launch();
-        assertTrue(shown(activity), shown(activity).contains("AppTheme theme(light"));
+        assertTrue(shown(activity), shown(activity).contains("Theme theme(Light, light"));
         assertTrue(lightStatusBar(activity));
     }
 
@@ -110,7 +110,7 @@ public class MainActivityTest {
                 .putBoolean(MainViewModel.KEY_PURE_BLACK, true)
                 .commit();
         String tree = shown(launch());
-        assertTrue(tree, tree.contains("AppTheme theme(dark, pure black"));
+        assertTrue(tree, tree.contains("Theme theme(Dark, dark") && tree.contains("pure black)"));
         assertFalse(tree, tree.contains("IntroSplash"));
         assertTrue(tree, tree.contains("StartupPanel"));
     }

@@ -49,7 +49,7 @@ public final class InitialValueSupplier implements Function0 {
                 yield true;
             }
 
-            case 11 -> new Alignments(0);
+            case 11 -> new Dp(0);
             case 12 -> EmptyMarker.INSTANCE;
             case 13 -> DefaultMarker.INSTANCE;
             case 14 -> {
@@ -88,7 +88,7 @@ public final class InitialValueSupplier implements Function0 {
                     new TopAppBarState(-3.4028235E38f, 0.0f, 0.0f);
 
             case 20 -> {
-                StateObserver stateObserver = new StateObserver(new ConversionFunction(13));
+                qs2 stateObserver = new qs2(new ConversionFunction(13));
                 stateObserver.handle = SnapshotRegistry.Companion.registerApplyObserver(stateObserver.observer);
                 yield stateObserver;
             }

@@ -15,7 +15,7 @@ public abstract class ThemeProvider {
         DensityLocal = new RequestFactory(new InitialValueSupplier(17));
     }
 
-    public static final void ThemedContent(AppSettings appSettings, j63 scheme, ComposeLambda content, UiComposer composer, int i) {
+    public static final void ThemedContent(AppSettings appSettings, ScreenType scheme, ComposeLambda content, UiComposer composer, int i) {
         int changed;
         AppSettings settings;
         y44.p(new byte[]{}, new byte[]{});
@@ -68,7 +68,7 @@ public abstract class ThemeProvider {
         ScopeUpdateScope endRestartGroup = impl.u();
         if (endRestartGroup != null) {
             final AppSettings tmpSettings = appSettings;
-            final j63 tmpScheme = scheme;
+            final ScreenType tmpScheme = scheme;
             final ComposeLambda tmpContent = content;
             final int tmpChanged = i;
 

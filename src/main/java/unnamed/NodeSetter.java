@@ -104,13 +104,13 @@ public abstract class NodeSetter implements q24 {
         Intrinsics.s(context, ByteUtils.p(new byte[]{}, new byte[]{}));
         SharedPreferences sharedPreferences = context.getSharedPreferences(ByteUtils.p(new byte[]{}, new byte[]{}), 0);
         String modeKey = ByteUtils.p(new byte[]{}, new byte[]{});
-        i63 modeDefaults = j63.E;
+        i63 modeDefaults = ScreenType.E;
         String string = sharedPreferences.getString(modeKey, modeDefaults.getDEFAULT_VALUE());
         String mode = string == null ? modeDefaults.getDEFAULT_VALUE() : string;
-        int styleValue = sharedPreferences.getInt(ByteUtils.p(new byte[]{}, new byte[]{}), br.F.D);
+        int styleValue = sharedPreferences.getInt(ByteUtils.p(new byte[]{}, new byte[]{}), ColorModeType.F.D);
         if (Intrinsics.m(mode, ByteUtils.p(new byte[]{}, new byte[]{}))) {
             boolean flag = sharedPreferences.getBoolean(ByteUtils.p(new byte[]{}, new byte[]{}), false);
-            br storedStyle = br.E.fromValue(styleValue);
+            ColorModeType storedStyle = ColorModeType.E.fromValue(styleValue);
             // Shift the stored value between its lower and upper range so it agrees with the flag.
             if (!flag && storedStyle.D >= 3) {
                 int ordinal = storedStyle.ordinal();
@@ -144,23 +144,23 @@ public abstract class NodeSetter implements q24 {
                 }
             }
         }
-        br style = br.E.fromValue(styleValue);
+        ColorModeType style = ColorModeType.E.fromValue(styleValue);
         int storedNumber = sharedPreferences.getInt(ByteUtils.p(new byte[]{}, new byte[]{}), 0);
         String string2 = sharedPreferences.getString(ByteUtils.p(new byte[]{}, new byte[]{}), ByteUtils.p(new byte[]{}, new byte[]{}));
-        g02 paletteStyle;
+        PaletteStyleType paletteStyle;
         try {
             Intrinsics.p(string2);
-            paletteStyle = g02.valueOf(string2);
+            paletteStyle = PaletteStyleType.valueOf(string2);
         } catch (Exception unused) {
-            paletteStyle = g02.TonalSpot;
+            paletteStyle = PaletteStyleType.TonalSpot;
         }
-        String string3 = sharedPreferences.getString(ByteUtils.p(new byte[]{}, new byte[]{}), pr.D.getDefault().name());
-        pr option;
+        String string3 = sharedPreferences.getString(ByteUtils.p(new byte[]{}, new byte[]{}), SpecVersion.D.getDefault().name());
+        SpecVersion option;
         try {
             Intrinsics.p(string3);
-            option = pr.valueOf(string3);
+            option = SpecVersion.valueOf(string3);
         } catch (Exception unused2) {
-            option = pr.D.getDefault();
+            option = SpecVersion.D.getDefault();
         }
         return new AppSettings(style, storedNumber, paletteStyle, option);
     }
