@@ -7,6 +7,8 @@ public abstract class ColorSchemeDefaults {
     public static final RequestFactory localColors;
     public static final RequestFactory LOCAL_PALETTE;
     public static final RequestFactory a;
+    /** localColorScheme, under the name NodeSetter reads. */
+    public static final BindableLocal lazySchemeHolder;
 
     static {
         NamedElement factory = new NamedElement(6);
@@ -14,6 +16,7 @@ public abstract class ColorSchemeDefaults {
         localColors = localColorScheme;
         LOCAL_PALETTE = localColorScheme;
         a = localColorScheme;
+        lazySchemeHolder = localColorScheme;
     }
 
     /** localColorScheme, under the name ContentLambda reads. */
