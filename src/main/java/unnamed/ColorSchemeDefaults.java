@@ -3,10 +3,20 @@ package unnamed;
 public abstract class ColorSchemeDefaults {
 
     public static final RequestFactory localColorScheme;
+    /** localColorScheme, under the names LabeledContent (localColors), ItemRowContent (LOCAL_PALETTE) and LazyListContent (a) read. */
+    public static final RequestFactory localColors;
+    public static final RequestFactory LOCAL_PALETTE;
+    public static final RequestFactory a;
+    /** localColorScheme, under the name NodeSetter reads. */
+    public static final BindableLocal lazySchemeHolder;
 
     static {
         NamedElement factory = new NamedElement(6);
         localColorScheme = new RequestFactory(factory);
+        localColors = localColorScheme;
+        LOCAL_PALETTE = localColorScheme;
+        a = localColorScheme;
+        lazySchemeHolder = localColorScheme;
     }
 
     /** localColorScheme, under the name ContentLambda reads. */

@@ -674,7 +674,7 @@ public abstract class ComposeUtils {
 
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            LabeledContentRestarter block = new LabeledContentRestarter(flags, 0, modifier, contentBlock);
+            DispatchLambda block = new DispatchLambda(flags, 0, modifier, contentBlock);
             ((RecomposeScopeImpl) updateScope).block = block;
         }
     }
@@ -1616,5 +1616,13 @@ public abstract class ComposeUtils {
     /** Okio.buffer(source): the source read through a buffer. */
     public static RealBufferedByteSource bufferSource(StreamSource source) {
         return new RealBufferedByteSource(source);
+    }
+
+    /** LazyColumn (renderScaffoldContent), under the name LazyListContent calls. */
+    public static void i(int changed, int defaults, HorizontalAlignment horizontalAlignment, ArrangementValue verticalArrangement,
+            UiComposer composer, FlingBehavior flingBehavior, Function1 content, ListScrollState state, UiModifier modifier,
+            ScrollEffect overscrollEffect, InsetValues contentPadding, boolean reverseLayout, boolean userScrollEnabled) {
+        renderScaffoldContent(changed, defaults, horizontalAlignment, verticalArrangement, composer, flingBehavior, content, state,
+                modifier, overscrollEffect, contentPadding, reverseLayout, userScrollEnabled);
     }
 }

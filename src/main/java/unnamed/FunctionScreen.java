@@ -16,7 +16,8 @@ import kotlin.jvm.functions.Function2;
  * The Function route's screen, which ComposeEntries.functionScreen composes. The commit holds its pieces, not the
  * composable that joins them, so this joins them: the remote floating-window config fetched when the screen shows
  * (ResumableLambda's kind 14) and, once one is on offer, its floating window, which a tap starts for it
- * (PermissionActions' kind 2); the import of a config from a picked file (ImportController, through kind 19).
+ * (PermissionActions' kind 2); the import of a config from a picked file (ImportController, through kind 19); the
+ * items' cards (FunctionCards).
  */
 public final class FunctionScreen {
     private static final LayoutPolicy FUNCTION = new LayoutPolicy.Named("Function");
@@ -59,6 +60,7 @@ public final class FunctionScreen {
             }
             impl.node(IMPORT_CONFIG, UiModifier.companion.then(new UiModifier.Element("onClick", importConfig)), () -> {
             });
+            FunctionCards.render(composer);
         });
     }
 

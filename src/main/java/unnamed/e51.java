@@ -41,4 +41,9 @@ public class e51 extends ParamChecks {
     public static kotlinx.coroutines.Job L(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.JobKt.getJob(context);
     }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static UiModifier Y(UiModifier modifier, int horizontal, int vertical) {
+        return CommonUtils.padding(modifier, horizontal, vertical);
+    }
 }
