@@ -7,7 +7,8 @@ package unnamed;
  */
 public final class ConfigRepository {
     public static final ConfigRepository INSTANCE = new ConfigRepository();
-    private static final String ADDRESS = ByteUtils.decode(new byte[]{}, new byte[]{});
+    /** The config's address, as the decoder gives it. */
+    public static final String ADDRESS = ByteUtils.decode(new byte[]{}, new byte[]{});
 
     private ConfigRepository() {
     }

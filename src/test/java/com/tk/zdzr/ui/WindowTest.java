@@ -25,11 +25,14 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import mockwebserver3.Dispatcher;
 import mockwebserver3.MockResponse;
 import mockwebserver3.MockWebServer;
+import mockwebserver3.RecordedRequest;
 
 import org.junit.After;
 import org.junit.Test;
@@ -44,6 +47,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import unnamed.ComposeHostView;
+import unnamed.ConfigRepository;
 import unnamed.LayoutNode;
 import unnamed.NavLocals;
 import unnamed.NavState;
@@ -56,6 +60,7 @@ import unnamed.UiModifier;
 public class WindowTest {
     private static final String CONFIG = "{\"enabled\":true,\"persistent\":%s,\"version\":\"%s\",\"text\":\"Night mode\"}";
     private final MockWebServer server = new MockWebServer();
+    private final AtomicInteger configRequests = new AtomicInteger();
 
     @After
     public void stopServer() {
@@ -101,16 +106,25 @@ public class WindowTest {
         return Launcher.hostOf(activity).getRoot();
     }
 
-    /** Starts the app with the config server answering body, and opens the Function route. */
+    /** Starts the app with the server answering config at the config's address, and opens the Function route. */
     private MainActivity openFunction(MockResponse config) throws Exception {
-        server.enqueue(config);
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                if (!request.getUrl().encodedPath().equals("/" + ConfigRepository.ADDRESS)) {
+                    return new MockResponse.Builder().code(404).build();
+                }
+                configRequests.incrementAndGet();
+                return config;
+            }
+        });
         server.start();
         System.setProperty(RequestBuilder.SERVER, server.url("/").toString());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().start().resume().visible().get();
         idle();
         ((NavState) find(root(activity), "NavDisplay").locals.get(NavLocals.localNavState)).backStack.add(Route$Function.INSTANCE);
         idle();
-        for (int i = 0; i < 100 && server.getRequestCount() == 0; i++) {
+        for (int i = 0; i < 100 && configRequests.get() == 0; i++) {
             Thread.sleep(20);
         }
         for (int i = 0; i < 50; i++) {
@@ -195,7 +209,7 @@ public class WindowTest {
     @Test
     public void aFailedConfigRequestOffersNoWindow() throws Exception {
         MainActivity activity = openFunction(new MockResponse.Builder().code(500).build());
-        assertEquals(1, server.getRequestCount());
+        assertEquals(1, configRequests.get());
         assertNull(root(activity).describe(), find(root(activity), "FloatingWindow"));
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStoppedService());
     }
