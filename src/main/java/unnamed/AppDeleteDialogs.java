@@ -31,4 +31,20 @@ public final class AppDeleteDialogs {
         String line = text.replace('\n', ' ').trim();
         return line.length() <= MAX_LOGGED ? line : line.substring(0, MAX_LOGGED) + message;
     }
+
+    private static final LayoutPolicy STATUS = new LayoutPolicy.Named("AppStatus");
+
+    /**
+     * The app's status (ShowAppStatus, its body not in the commit): whether the item's app (its id, a package) is
+     * installed and its version, and the actions on it: restriction change, launch and force-stop (ComposeUtils.section).
+     */
+    public static void ShowAppStatus(Item item, Function0 onRestrictionChange, Function0 onLaunch, Function0 onForceStop,
+            UiComposer composer, int changed) {
+        DefaultUiComposer impl = (DefaultUiComposer) composer;
+        android.content.Context context = (android.content.Context) impl.consume(UiLocals.localContext);
+        ActionResult status = ActionRunner.runFinalStep(ActionRunner.INSTANCE, context, new RequestOptions(item.id));
+        impl.node(STATUS, UiModifier.companion.then(new UiModifier.Element("installed", status.success))
+                .then(new UiModifier.Element("text", status.message)), () -> ComposeUtils.section(onRestrictionChange::invoke,
+                onLaunch::invoke, onForceStop::invoke, UiModifier.companion, composer, 0));
+    }
 }

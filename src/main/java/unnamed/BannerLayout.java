@@ -43,4 +43,14 @@ public final class BannerLayout {
     public static Boolean canDrawOverlay(android.content.Context context) {
         return android.provider.Settings.canDrawOverlays(context);
     }
+
+    private static final kotlin.jvm.functions.Function2 NONE = (a, b) -> kotlin.Unit.INSTANCE;
+
+    /** The list content panel (its body is not in the commit): a node with its title and the taps it offers. */
+    public static void renderContentPanel(kotlin.jvm.functions.Function0 title, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function1 header, kotlin.jvm.functions.Function1 content, UiComposer composer, int changed) {
+        ((DefaultUiComposer) composer).node(new LayoutPolicy.Named("ContentPanel"), UiModifier.companion
+                .then(new UiModifier.Element("text", title.invoke())).then(new UiModifier.Element("onClick", onClick)), () -> {
+        });
+    }
 }

@@ -16,4 +16,9 @@ public final class BoxLayout {
     public static void spacer(UiComposer composer, UiModifier modifier) {
         render(composer, modifier);
     }
+
+    /** BoxKt.maybeCachedBoxMeasurePolicy, which R8 merged here. */
+    public static wj1 measurePolicy(BiasAlignment alignment, boolean propagateMinConstraints) {
+        return BoxPolicies.rememberBoxPolicy(alignment, propagateMinConstraints);
+    }
 }

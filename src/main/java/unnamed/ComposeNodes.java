@@ -117,4 +117,10 @@ public final class ComposeNodes {
     public static TwoArgFunction updateNode(NodeOps nodes, UiComposer composer, int keyHash, UiComposer target) {
         return keyHashSetter(nodes, composer, keyHash, target);
     }
+
+    /** setNodeState, under the name ComposableCallback gives it. */
+    public static void setPolicyAndLocals(NodeOps nodes, UiComposer composer, LayoutPolicy policy, UiComposer target,
+            CompositionLocals locals) {
+        setNodeState(nodes, composer, policy, target, locals);
+    }
 }

@@ -1625,4 +1625,32 @@ public abstract class ComposeUtils {
         renderScaffoldContent(changed, defaults, horizontalAlignment, verticalArrangement, composer, flingBehavior, content, state,
                 modifier, overscrollEffect, contentPadding, reverseLayout, userScrollEnabled);
     }
+
+    /** LazyColumn (renderScaffoldContent), under the name ComposableCallback calls. */
+    public static void list(int changed, int defaults, HorizontalAlignment horizontalAlignment, ArrangementValue verticalArrangement,
+            UiComposer composer, FlingBehavior flingBehavior, Function1 content, ListScrollState state, UiModifier modifier,
+            ScrollEffect overscrollEffect, InsetValues contentPadding, boolean reverseLayout, boolean userScrollEnabled) {
+        renderScaffoldContent(changed, defaults, horizontalAlignment, verticalArrangement, composer, flingBehavior, content, state,
+                modifier, overscrollEffect, contentPadding, reverseLayout, userScrollEnabled);
+    }
+
+    private static final LayoutPolicy APP_ACTIONS = new LayoutPolicy.Named("AppActions");
+    private static final LayoutPolicy ACTION = new LayoutPolicy.Named("Action");
+
+    /** The app's actions section (its body is not in the commit): a button for each action, which a tap runs. */
+    public static void section(RestrictionChangeHandler onRestrictionChange, LaunchHandler onLaunch, ForceStopHandler onForceStop,
+            UiModifier modifier, UiComposer composer, int changed) {
+        DefaultUiComposer impl = (DefaultUiComposer) composer;
+        impl.node(APP_ACTIONS, modifier, () -> {
+            impl.node(ACTION, UiModifier.companion.then(new UiModifier.Element("action", "restriction"))
+                    .then(new UiModifier.Element("onClick", onRestrictionChange)), () -> {
+            });
+            impl.node(ACTION, UiModifier.companion.then(new UiModifier.Element("action", "launch"))
+                    .then(new UiModifier.Element("onClick", onLaunch)), () -> {
+            });
+            impl.node(ACTION, UiModifier.companion.then(new UiModifier.Element("action", "force-stop"))
+                    .then(new UiModifier.Element("onClick", onForceStop)), () -> {
+            });
+        });
+    }
 }

@@ -125,4 +125,15 @@ public class CoroutineHelper extends KotlinStdlib {
             int defaults) {
         ((DefaultUiComposer) composer).node(BOX, modifier, () -> content.invoke(ContentBlock.INSTANCE, composer, 0));
     }
+
+    private static final LayoutPolicy PANEL = new LayoutPolicy.Named("Panel");
+
+    /** The app's panel (its body is not in the commit): a node dismissed by onDismiss, its two contents inside. */
+    public static void panel(Function0 onDismiss, UiModifier modifier, SecondaryContent secondary, PrimaryContent primary,
+            UiComposer composer, int changed) {
+        ((DefaultUiComposer) composer).node(PANEL, modifier.then(new UiModifier.Element("onDismiss", onDismiss)), () -> {
+            primary.invoke(composer, 0);
+            secondary.invoke(composer, 0);
+        });
+    }
 }

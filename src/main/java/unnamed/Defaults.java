@@ -24,4 +24,7 @@ public final class Defaults {
         UiModifier toggleable = modifier.then(new UiModifier.Element("toggleableState", state));
         return enabled ? toggleable.then(new UiModifier.Element("onClick", onClick)) : toggleable;
     }
+
+    /** The object R8 left read before a Spacer (unused). */
+    public static final DefaultEntry entry = new DefaultEntry();
 }

@@ -32,4 +32,9 @@ public class Failures extends KotlinStdlib {
             UiComposer composer, int changed, int defaults) {
         Widgets.textButton(text, onClick, modifier, colors, composer, changed, defaults);
     }
+
+    /** Modifier.clip(shape), which R8 merged here. */
+    public static UiModifier clip(UiModifier modifier, ClipShape shape) {
+        return modifier.then(new UiModifier.Element("clip", shape));
+    }
 }

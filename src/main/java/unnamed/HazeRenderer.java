@@ -30,4 +30,14 @@ public class HazeRenderer {
     public static void space(UiComposer composer, UiModifier modifier) {
         BoxLayout.render(composer, modifier);
     }
+
+    /** haze's Modifier.hazeEffect(state, style), which R8 merged here. */
+    public static UiModifier haze(UiModifier modifier, Object state, HazeStyle style) {
+        return modifier.then(new UiModifier.Element("haze", state));
+    }
+
+    /** Spacer, under the name ComposableCallback calls. */
+    public static void spacer(UiComposer composer, UiModifier modifier) {
+        BoxLayout.render(composer, modifier);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /** The app's navigation state: the back stack of routes, the start route at its bottom. */
-public final class NavState implements ns1 {
+public final class NavState implements ns1, ColorState {
     public static final Companion companion = new Companion();
 
     public final BackStack backStack = new BackStack();

@@ -9,4 +9,10 @@ public final class RowMeasurer {
             UiComposer composer, int changed) {
         return (RowMeasurePolicy) RowPolicies.rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    /** rowMeasurePolicy, under the name ComposableCallback calls. */
+    public static RowPolicy rowPolicy(ArrangementValue horizontalArrangement, VerticalAlignment verticalAlignment,
+            UiComposer composer, int changed) {
+        return RowPolicies.rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

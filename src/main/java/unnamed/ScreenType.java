@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The UI style: DEFAULT shows the miuix Scaffold, MATERIAL the Material3 one. */
-public enum ScreenType {
+public enum ScreenType implements ScreenState {
     DEFAULT,
     MATERIAL;
 

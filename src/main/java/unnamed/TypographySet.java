@@ -38,4 +38,14 @@ public final class TypographySet extends m13 {
         this.d = StateFactory.mutableStateOf(body2);
         this.h = StateFactory.mutableStateOf(headline1);
     }
+
+    /** The style a dialog's title takes (title4). */
+    public TextStyle primaryStyle() {
+        return title4;
+    }
+
+    /** The style a dialog's secondary text takes (body2). */
+    public TextStyle secondaryStyle() {
+        return body2;
+    }
 }

@@ -95,6 +95,8 @@ import unnamed.ScaffoldLambda;
 import unnamed.ScreenDensity;
 import unnamed.ScreenLocals;
 import unnamed.ScreenType;
+import unnamed.ScreenState;
+import unnamed.ColorState;
 import unnamed.SimpleDensity;
 import unnamed.SingleArgFunction;
 import unnamed.SizeModifiers;
@@ -668,6 +670,12 @@ public final class MainActivity extends BaseActivity {
     /** The nav host's content lambda (DispatchFunction2's kind 10) under its name there: renderNavHost. */
     public static Unit mainContent(ns1 navState, UiComposer composer, Integer changed) {
         return renderNavHost((NavState) navState, composer, changed);
+    }
+
+    /** renderTheme, as ComposableCallback's theme lambda (kind 6) calls it. */
+    public static Unit renderTheme(AppSettings settings, ScreenState screenType, ColorState navState, StateValue launchState,
+            UiComposer composer, Integer changed) {
+        return renderTheme(settings, (ScreenType) screenType, (NavState) navState, launchState, composer, changed.intValue());
     }
 
     public static Unit invokeTheme(AppSettings settings, ScreenType screenType, NavState navState, StateValue launchState,

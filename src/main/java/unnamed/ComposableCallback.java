@@ -63,7 +63,7 @@ public final class ComposableCallback implements nn0 {
                                 new byte[]{});
                         BindableLocal themeKey = ThemeLocals.values;
                         DefaultUiComposer composerImpl1 = (DefaultUiComposer) composer;
-                        TextBlock.render(title, null, ((ThemeValues) composerImpl1.j(themeKey)).primaryStyle(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                        TextBlock.render(title, null, ((TypographySet) composerImpl1.j(themeKey)).primaryStyle(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 6, 0, 262138);
                         DefaultEntry defaultEntry = Defaults.entry;
                         HazeRenderer.spacer(composer, Sizing.height(base, 10));
@@ -74,7 +74,7 @@ public final class ComposableCallback implements nn0 {
                             StringCipher.decrypt(new byte[]{},
                                     new byte[]{});
                             TextBlock.render(StringCipher.decrypt(new byte[]{},
-                                    new byte[]{}), null, ((ThemeValues) composerImpl1.j(themeKey)).secondaryStyle(), 0L,
+                                    new byte[]{}), null, ((TypographySet) composerImpl1.j(themeKey)).secondaryStyle(), 0L,
                                     null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
                             composerImpl.q(false);
                         } else {
