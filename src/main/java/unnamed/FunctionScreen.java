@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * composable that joins them, so this joins them: the remote floating-window config fetched when the screen shows
  * (ResumableLambda's kind 14) and, once one is on offer, its floating window, which a tap starts for it
  * (PermissionActions' kind 2); the import of a config from a picked file (ImportController, through kind 19); the
- * items' cards (FunctionCards).
+ * items' cards (FunctionCards); the app actions (AppActions).
  */
 public final class FunctionScreen {
     private static final LayoutPolicy FUNCTION = new LayoutPolicy.Named("Function");
@@ -47,6 +47,7 @@ public final class FunctionScreen {
             return Unit.INSTANCE;
         };
         impl.node(FUNCTION, UiModifier.companion, () -> {
+            AppActions.render(composer);
             if (shown != null && (Boolean) offered.getValue()) {
                 ItemState item = new ItemState();
                 item.item = shown;

@@ -10,7 +10,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.QueuedWork;
 import android.content.Context;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -23,7 +28,6 @@ import com.tk.zdzr.ui.navigation3.Route$Function;
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -46,6 +50,7 @@ import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
+import unnamed.AppActions;
 import unnamed.ComposeHostView;
 import unnamed.ConfigRepository;
 import unnamed.LayoutNode;
@@ -86,10 +91,8 @@ public class WindowTest {
     }
 
     /** The handler a node's modifier holds under name (onClick, onDrag…). */
-    private static Object handler(LayoutNode root, String policy, String name) {
-        List<UiModifier> elements = new ArrayList<>();
-        find(root, policy).modifier.collect(elements);
-        for (UiModifier element : elements) {
+    private static Object handler(LayoutNode node, String name) {
+        for (UiModifier element : node.modifiers()) {
             if (element instanceof UiModifier.Element && ((UiModifier.Element) element).name.equals(name)) {
                 return ((UiModifier.Element) element).value;
             }
@@ -97,9 +100,14 @@ public class WindowTest {
         return null;
     }
 
-    private static void tap(LayoutNode root, String policy) {
-        ((Function0<?>) handler(root, policy, "onClick")).invoke();
+    /** Taps the node as a person would: runs the click handler its modifier holds. */
+    private static void click(LayoutNode node) {
+        ((Function0<?>) handler(node, "onClick")).invoke();
         idle();
+    }
+
+    private static void tap(LayoutNode root, String policy) {
+        click(find(root, policy));
     }
 
     private static LayoutNode root(MainActivity activity) {
@@ -171,7 +179,7 @@ public class WindowTest {
         assertTrue(panel, panel.contains("TitleBar"));
         assertTrue(panel, panel.contains("StatusLabel text(Night mode) color(#FF34C759)"));
 
-        ((Function1<Object, ?>) handler(window.getRoot(), "TitleBar", "onDrag")).invoke(Offset.pack(30f, 40f));
+        ((Function1<Object, ?>) handler(find(window.getRoot(), "TitleBar"), "onDrag")).invoke(Offset.pack(30f, 40f));
         WindowManager.LayoutParams params = (WindowManager.LayoutParams) window.getLayoutParams();
         assertEquals(30, params.x);
         assertEquals(40, params.y);
@@ -239,5 +247,57 @@ public class WindowTest {
         importFrom(activity, Uri.parse("content://downloads/notes.txt"), "not a config");
         assertNotNull(ShadowToast.getTextOfLatestToast());
         assertNull(find(root(activity), "FloatingWindow"));
+    }
+
+    /** Installs the app the actions act on (AppActions.TARGET, the decoder's name), launchable, at version 2.1. */
+    private static void installTarget() {
+        PackageInfo info = new PackageInfo();
+        info.packageName = AppActions.TARGET;
+        info.versionName = "2.1";
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = AppActions.TARGET;
+        PackageManager packageManager = RuntimeEnvironment.getApplication().getPackageManager();
+        shadowOf(packageManager).installPackage(info);
+        ComponentName main = new ComponentName(AppActions.TARGET, AppActions.TARGET + ".Main");
+        shadowOf(packageManager).addActivityIfNotPresent(main);
+        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(packageManager).addIntentFilterForActivity(main, launcher);
+    }
+
+    private static LayoutNode action(LayoutNode root, String name) {
+        for (LayoutNode node : find(root, "AppActions").getChildren()) {
+            if (node.describe().contains("action(" + name + ")")) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theAppsStatusShowsAndItsLaunchGoesThroughAndroidIntoTheResultDialog() throws Exception {
+        installTarget();
+        MainActivity activity = openFunction(new MockResponse.Builder().code(404).build());
+        String tree = root(activity).describe();
+        assertTrue(tree, tree.contains("AppStatus installed(true) text(" + AppActions.TARGET + " 2.1)"));
+
+        click(action(root(activity), "launch"));
+        Intent launched = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(AppActions.TARGET, launched.getComponent().getPackageName());
+        tree = root(activity).describe();
+        assertTrue(tree, tree.contains("ResultDialog success(true)"));
+        assertTrue(tree, tree.contains("text(" + AppActions.TARGET + " launched)"));
+
+        tap(root(activity), "Button");
+        assertNull(find(root(activity), "ResultDialog"));
+    }
+
+    @Test
+    public void withoutShizukusServerAForceStopTakesTheUnavailablePath() throws Exception {
+        installTarget();
+        MainActivity activity = openFunction(new MockResponse.Builder().code(404).build());
+        click(action(root(activity), "force-stop"));
+        assertTrue(root(activity).describe(), root(activity).describe().contains("ResultDialog success(false)"));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 }
