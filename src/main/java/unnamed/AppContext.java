@@ -8,6 +8,11 @@ public class AppContext extends ServiceContext {
         super(context);
     }
 
+    /** The application's context, as the settings store opens its preferences with it. */
+    public static Context get() {
+        return com.tk.zdzr.ZdzrApplication.getInstance();
+    }
+
     public static void checkNotNull(Object component) {
         checkInitialized(component);
     }

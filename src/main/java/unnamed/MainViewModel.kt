@@ -6,9 +6,14 @@ import android.content.SharedPreferences
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
-/** The main screen's view model: its state follows the stored settings. */
-class MainViewModel(application: Application) : ViewModelBase() {
-    private val prefs: SharedPreferences = application.getSharedPreferences(PREFS, Context.MODE_PRIVATE)
+/**
+ * The main screen's view model: its state follows the stored settings, read through the settings store: the theme
+ * settings as NodeSetter.loadThemeSettings gives them (dynamic colour when the colour mode is a Monet one), and the
+ * PreferenceStore's UI scale and toggles (the launch overlay, the accent, contrast and pure black flags).
+ */
+class MainViewModel(private val application: Application) : ViewModelBase() {
+    private val store = PreferenceStore()
+    private val themePrefs: SharedPreferences = application.getSharedPreferences(ThemePrefs.NAME, Context.MODE_PRIVATE)
     private val state = MutableStateFlow(read())
 
     @JvmField
@@ -17,45 +22,26 @@ class MainViewModel(application: Application) : ViewModelBase() {
     private val listener = SharedPreferences.OnSharedPreferenceChangeListener { _, _ -> state.value = read() }
 
     init {
-        prefs.registerOnSharedPreferenceChangeListener(listener)
+        store.preferences.registerOnSharedPreferenceChangeListener(listener)
+        themePrefs.registerOnSharedPreferenceChangeListener(listener)
     }
 
     private fun read(): MainUiState {
-        val settings = AppSettings(
-            ColorModeType.fromValue(prefs.getInt(KEY_COLOR_MODE, ColorModeType.SYSTEM.code)),
-            prefs.getInt(KEY_KEY_COLOR, 0),
-            enumOr(prefs.getString(KEY_PALETTE_STYLE, null), PaletteStyleType.TonalSpot),
-            enumOr(prefs.getString(KEY_COLOR_SPEC, null), SpecVersion.DEFAULT),
-        )
+        val settings = NodeSetter.loadThemeSettings(application)
+        val entries = PreferenceStore.entries
         return MainUiState(
             settings,
-            prefs.getBoolean(KEY_LAUNCH_OVERLAY, true),
-            prefs.getFloat(KEY_DENSITY_SCALE, 1f),
-            prefs.getInt(KEY_ACCENT_COLOR, 0),
-            prefs.getBoolean(KEY_DYNAMIC_COLOR, false),
-            prefs.getBoolean(KEY_PURE_BLACK, false),
-            prefs.getFloat(KEY_CONTRAST, 0f),
+            store.thirdToggle.getBool(entries[6]),
+            store.sizedPreference.getFloat(entries[13]),
+            store.firstToggle.getBool(entries[1]),
+            settings.colorMode.code >= ColorModeType.MONET_SYSTEM.code,
+            store.sixthToggle.getBool(entries[9]),
+            store.secondToggle.getBool(entries[5]),
         )
     }
 
-    private inline fun <reified E : Enum<E>> enumOr(name: String?, default: E): E =
-        enumValues<E>().firstOrNull { it.name == name } ?: default
-
     override fun onCleared() {
-        prefs.unregisterOnSharedPreferenceChangeListener(listener)
-    }
-
-    companion object {
-        const val PREFS = "main_settings"
-        const val KEY_COLOR_MODE = "color_mode"
-        const val KEY_KEY_COLOR = "key_color"
-        const val KEY_PALETTE_STYLE = "palette_style"
-        const val KEY_COLOR_SPEC = "color_spec"
-        const val KEY_LAUNCH_OVERLAY = "show_launch_overlay"
-        const val KEY_DENSITY_SCALE = "density_scale"
-        const val KEY_ACCENT_COLOR = "accent_color"
-        const val KEY_DYNAMIC_COLOR = "dynamic_color"
-        const val KEY_PURE_BLACK = "pure_black"
-        const val KEY_CONTRAST = "contrast"
+        store.preferences.unregisterOnSharedPreferenceChangeListener(listener)
+        themePrefs.unregisterOnSharedPreferenceChangeListener(listener)
     }
 }

@@ -102,14 +102,14 @@ public abstract class NodeSetter implements q24 {
 
     public static AppSettings loadThemeSettings(Context context) {
         Intrinsics.s(context, ByteUtils.p(new byte[]{}, new byte[]{}));
-        SharedPreferences sharedPreferences = context.getSharedPreferences(ByteUtils.p(new byte[]{}, new byte[]{}), 0);
-        String modeKey = ByteUtils.p(new byte[]{}, new byte[]{});
+        SharedPreferences sharedPreferences = context.getSharedPreferences(ThemePrefs.NAME, 0);
+        String modeKey = ThemePrefs.UI_STYLE;
         i63 modeDefaults = ScreenType.E;
         String string = sharedPreferences.getString(modeKey, modeDefaults.getDEFAULT_VALUE());
         String mode = string == null ? modeDefaults.getDEFAULT_VALUE() : string;
-        int styleValue = sharedPreferences.getInt(ByteUtils.p(new byte[]{}, new byte[]{}), ColorModeType.F.D);
-        if (Intrinsics.m(mode, ByteUtils.p(new byte[]{}, new byte[]{}))) {
-            boolean flag = sharedPreferences.getBoolean(ByteUtils.p(new byte[]{}, new byte[]{}), false);
+        int styleValue = sharedPreferences.getInt(ThemePrefs.COLOR_MODE, ColorModeType.F.D);
+        if (Intrinsics.m(mode, ThemePrefs.DEFAULT_STYLE)) {
+            boolean flag = sharedPreferences.getBoolean(ThemePrefs.MONET, false);
             ColorModeType storedStyle = ColorModeType.E.fromValue(styleValue);
             // Shift the stored value between its lower and upper range so it agrees with the flag.
             if (!flag && storedStyle.D >= 3) {
@@ -145,8 +145,8 @@ public abstract class NodeSetter implements q24 {
             }
         }
         ColorModeType style = ColorModeType.E.fromValue(styleValue);
-        int storedNumber = sharedPreferences.getInt(ByteUtils.p(new byte[]{}, new byte[]{}), 0);
-        String string2 = sharedPreferences.getString(ByteUtils.p(new byte[]{}, new byte[]{}), ByteUtils.p(new byte[]{}, new byte[]{}));
+        int storedNumber = sharedPreferences.getInt(ThemePrefs.KEY_COLOR, 0);
+        String string2 = sharedPreferences.getString(ThemePrefs.PALETTE_STYLE, ByteUtils.p(new byte[]{}, new byte[]{}));
         PaletteStyleType paletteStyle;
         try {
             Intrinsics.p(string2);
@@ -154,7 +154,7 @@ public abstract class NodeSetter implements q24 {
         } catch (Exception unused) {
             paletteStyle = PaletteStyleType.TonalSpot;
         }
-        String string3 = sharedPreferences.getString(ByteUtils.p(new byte[]{}, new byte[]{}), SpecVersion.D.getDefault().name());
+        String string3 = sharedPreferences.getString(ThemePrefs.COLOR_SPEC, SpecVersion.D.getDefault().name());
         SpecVersion option;
         try {
             Intrinsics.p(string3);
@@ -163,6 +163,11 @@ public abstract class NodeSetter implements q24 {
             option = SpecVersion.D.getDefault();
         }
         return new AppSettings(style, storedNumber, paletteStyle, option);
+    }
+
+    /** Updater.set, under the name ComposeBlock calls. */
+    public static void set(UiComposer composer, kotlin.jvm.functions.Function2 setter, Object value) {
+        SupportUtils.set(composer, setter, value);
     }
 
     public static final void recordEffect(UiComposer composer, Integer values, nn0 suspendFunction) {

@@ -17,6 +17,11 @@ import kotlinx.coroutines.JobSupportKt;
  */
 public class ParcelReader extends StateFactory {
     /** Reads the object header and gives the position where the object's fields end. */
+    /** StateFlowKt.MutableStateFlow, merged here: a state flow holding value. */
+    public static kotlinx.coroutines.flow.MutableStateFlow conflated(Object value) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
+    }
+
     public static int readHeaderEnd(Parcel parcel) {
         int header = parcel.readInt();
         int size = readSize(parcel, header);

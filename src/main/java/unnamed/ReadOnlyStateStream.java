@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 /** kotlinx.coroutines.flow.ReadonlyStateFlow: a state flow seen without its setter (asStateFlow). */
-public final class ReadOnlyStateStream implements StateFlow {
+public class ReadOnlyStateStream implements StateFlow {
     public final StateFlow state;
 
     public ReadOnlyStateStream(StateFlow state) {

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The app's LocalScreenType: which scaffold style the screens are shown in. */
+/** The app's LocalScreenType (SharedSchedulerHolder's local, ScreenType.DEFAULT by default): which scaffold style the screens are shown in. */
 public final class ScreenLocals {
-    public static final BindableLocal localScreenType = new BindableLocal(() -> ScreenType.DEFAULT);
+    public static final BindableLocal localScreenType = SharedSchedulerHolder.SHARED_PROTO_REGISTRY;
 
     private ScreenLocals() {
     }

@@ -7,5 +7,8 @@ public enum ThemeMode {
     Dark,
     MonetSystem,
     MonetLight,
-    MonetDark
+    MonetDark;
+
+    /** The app's theme mode setting (mw0)'s default, which PreferenceStore reads under this name. */
+    public static final mw0 DEFAULT = mw0.E;
 }

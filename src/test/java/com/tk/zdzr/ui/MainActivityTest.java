@@ -27,9 +27,10 @@ import org.robolectric.android.controller.ActivityController;
 
 import unnamed.ColorModeType;
 import unnamed.LayoutNode;
-import unnamed.MainViewModel;
 import unnamed.NavLocals;
 import unnamed.NavState;
+import unnamed.PreferenceStore;
+import unnamed.ThemePrefs;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -94,8 +95,8 @@ public class MainActivityTest {
         assertTrue(shown(activity), shown(activity).contains("Theme theme(System, dark"));
         assertFalse(lightStatusBar(activity));
 
-        context.getSharedPreferences(MainViewModel.PREFS, 0).edit()
-                .putInt(MainViewModel.KEY_COLOR_MODE, ColorModeType.LIGHT.code).commit();
+        context.getSharedPreferences(ThemePrefs.NAME, 0).edit()
+                .putInt(ThemePrefs.COLOR_MODE, ColorModeType.LIGHT.code).commit();
         activity = launch();
         assertTrue(shown(activity), shown(activity).contains("Theme theme(Light, light"));
         assertTrue(lightStatusBar(activity));
@@ -104,11 +105,9 @@ public class MainActivityTest {
     @Test
     public void storedSettingsChooseTheThemeAndTheOverlay() {
         Context context = RuntimeEnvironment.getApplication();
-        context.getSharedPreferences(MainViewModel.PREFS, 0).edit()
-                .putInt(MainViewModel.KEY_COLOR_MODE, ColorModeType.DARK.code)
-                .putBoolean(MainViewModel.KEY_LAUNCH_OVERLAY, false)
-                .putBoolean(MainViewModel.KEY_PURE_BLACK, true)
-                .commit();
+        context.getSharedPreferences(ThemePrefs.NAME, 0).edit().putInt(ThemePrefs.COLOR_MODE, ColorModeType.DARK.code).commit();
+        PreferenceStore store = new PreferenceStore();
+        store.preferences.edit().putBoolean(store.thirdToggle.key, false).putBoolean(store.sixthToggle.key, true).commit();
         String tree = shown(launch());
         assertTrue(tree, tree.contains("Theme theme(Dark, dark") && tree.contains("pure black)"));
         assertFalse(tree, tree.contains("IntroSplash"));

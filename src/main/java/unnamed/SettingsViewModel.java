@@ -1,12 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class SettingsViewModel extends ViewModelBase {
 
     public final SettingsStore store;
-    public final ConflatedState configState;
+    public final MutableStateFlow configState;
     public final StateFlow configRepository;
 
     public SettingsViewModel() {

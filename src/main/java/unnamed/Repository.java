@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The app's data repository, as HostDependencies hands it out; the commit keeps none of its members. */
+public interface Repository {
+}

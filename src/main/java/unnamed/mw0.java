@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The app's theme mode setting, stored as its value (D); E is the default, G the entries, Companion (EnumLookup) finds one by value. */
+public enum mw0 {
+    SYSTEM,
+    LIGHT,
+    DARK;
+
+    public static final mw0 E = SYSTEM;
+    public static final fe0 G = new fe0(values());
+    public static final EnumLookup Companion = new EnumLookup(null);
+
+    public final String D = name();
+    /** D, as PreferenceStore reads the default's. */
+    public final String value = D;
+}
