@@ -1617,4 +1617,29 @@ public abstract class ComposeUtils {
     public static RealBufferedByteSource bufferSource(StreamSource source) {
         return new RealBufferedByteSource(source);
     }
+
+    /**
+     * The file-manager picker: the system's own picker (an empty package name, shown with label) and each app that offers to
+     * pick a file (GET_CONTENT of any openable type), as a selection sheet; the one chosen goes to onSelect by package name.
+     * A chosen app that is no longer there shows the system's picker as chosen.
+     */
+    public static void fileManagerSelectSheet(String title, String label, String selected, Function1 onSelect, UiComposer composer,
+            int changed) {
+        Context context = (Context) ((DefaultUiComposer) composer).consume(UiLocals.localContext);
+        android.content.pm.PackageManager packageManager = context.getPackageManager();
+        android.content.Intent pick = new android.content.Intent(android.content.Intent.ACTION_GET_CONTENT).setType("*/*")
+                .addCategory(android.content.Intent.CATEGORY_OPENABLE);
+        List<String> packages = new ArrayList<>();
+        List<String> labels = new ArrayList<>();
+        packages.add("");
+        labels.add(label);
+        for (android.content.pm.ResolveInfo app : packageManager.queryIntentActivities(pick, 0)) {
+            if (!packages.contains(app.activityInfo.packageName)) {
+                packages.add(app.activityInfo.packageName);
+                labels.add(String.valueOf(app.loadLabel(packageManager)));
+            }
+        }
+        ComposeUtils2.selectionSheet(labels, Math.max(0, packages.indexOf(selected)), title, null, null, selected, null, null,
+                DensityHelper.defaultContent, null, true, false, true, index -> onSelect.invoke(packages.get((Integer) index)), composer, 0);
+    }
 }

@@ -33,7 +33,9 @@ public final class ComposeLambda3 implements Function3 {
                 DefaultUiComposer composerImpl = (DefaultUiComposer) composer;
                 if (composerImpl.shouldExecute(i, z)) {
                     int spacing = Spacing.value;
-                    List items = CoroutineHelper.listOf(new String[]{});
+                    List items = CoroutineHelper.listOf(new String[]{StringCodec.decode(new byte[]{}, new byte[]{}),
+                            StringCodec.decode(new byte[]{}, new byte[]{}),
+                            StringCodec.decode(new byte[]{}, new byte[]{})});
                     int state = this.downloadState.state;
                     int ordinal = Category.Companion.fromValue(state).ordinal();
                     int stateIndex = 2;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.Function;
 import kotlin.Unit;
 
 public final class WrappedLambda2 implements nn0 {
@@ -14,7 +15,7 @@ public final class WrappedLambda2 implements nn0 {
 
     public final boolean flag;
 
-    public final ln0 callback;
+    public final Function callback;
 
     public final int bits;
 

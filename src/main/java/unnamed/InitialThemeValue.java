@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The ThemeValue a ThemeState starts with. */
+public final class InitialThemeValue extends ThemeValue {
+    public static final InitialThemeValue INSTANCE = new InitialThemeValue();
+
+    private InitialThemeValue() {
+    }
+}
