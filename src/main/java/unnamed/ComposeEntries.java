@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * CompositionLocalProvider, and the content of the app's five routes: Home composes HomeScreen; the screens that
+ * CompositionLocalProvider, and the content of the app's five routes: Home composes HomeScreen, Settings SettingsScreen; the screens that
  * the other routes show still wait in pending/, so their entries compose nothing of their own yet.
  */
 public final class ComposeEntries {
@@ -14,11 +14,15 @@ public final class ComposeEntries {
         HomeScreen.render((UiComposer) composer);
         return Unit.INSTANCE;
     };
+    private static final Function3<Object, Object, Object, Unit> SETTINGS = (key, composer, changed) -> {
+        SettingsScreen.render((UiComposer) composer);
+        return Unit.INSTANCE;
+    };
     public static final ComposeLambda mainScreen = new ComposeLambda(-1, false, NOTHING_YET);
     public static final ComposeLambda homeScreen = new ComposeLambda(-2, false, HOME);
     public static final ComposeLambda beautyScreen = new ComposeLambda(-3, false, NOTHING_YET);
     public static final ComposeLambda functionScreen = new ComposeLambda(-4, false, NOTHING_YET);
-    public static final ComposeLambda settingsScreen = new ComposeLambda(-5, false, NOTHING_YET);
+    public static final ComposeLambda settingsScreen = new ComposeLambda(-5, false, SETTINGS);
 
     private ComposeEntries() {
     }
