@@ -2,7 +2,19 @@ package unnamed;
 
 /** androidx.compose.material3.MotionSchemeKt: the motion scheme's spec of a key, a spring (its standard scheme's). */
 public final class MotionSchemes {
+    /** MotionScheme.Companion: standard() is the standard scheme, whose specs motionScheme gives. */
+    public static final Provider provider = new Provider();
+
     private MotionSchemes() {
+    }
+
+    public static final class Provider {
+        private final MotionScheme standard = new MotionScheme() {
+        };
+
+        public MotionScheme standard() {
+            return standard;
+        }
     }
 
     public static MotionSpec motionScheme(MotionKeys key, UiComposer composer) {

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** LabelMode under the name SwitchProvider reads a default of. */
+public final class NavItemLabels {
+    public static final LabelMode IconAndText = LabelMode.IconAndText;
+    public static final LabelMode IconOnly = LabelMode.IconOnly;
+
+    private NavItemLabels() {
+    }
+}
