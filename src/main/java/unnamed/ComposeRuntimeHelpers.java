@@ -8,8 +8,8 @@ public class ComposeRuntimeHelpers extends StateFactory {
 
     /**
      * miuix's theme with its ThemeController: the colours given, or else those the colour utilities compute from the
-     * controller's key colour, palette style, spec and darkness (SeedColorScheme), at the contrast and with the pure black
-     * the app's theme locals hold, are provided as LocalColors to the content, under a node that names the theme.
+     * controller's key colour, palette style, spec and darkness (SeedColorScheme), at high contrast (level 1) when the app's contrast flag is on
+     * and with its pure black, are provided as LocalColors to the content, under a node that names the theme.
      */
     public static void provideTheme(ThemeController controller, Object colors, boolean smoothRounding, Function2 content,
             UiComposer composer, int changed) {
