@@ -13,8 +13,9 @@ import kotlinx.coroutines.withContext
  * composable that joins them, so this joins them: the items (InjectCache.loadItems) in the app list card
  * (ItemRowContent), the picked item's detail card (LazyListContent kind 1) and the editor of its target list
  * (LazyListContent kind 0); its action downloads the archive where none is cached (InjectCache.downloadArchive), unpacks
- * and lists it (BackgroundWork kind 1) and puts its files in place, directly (StorageUtils.copyDirectoryContents) or
- * through the picked folder (StorageUtils.exportToDocumentTree); its delete opens the delete-target dialog
+ * and lists it (BackgroundWork kind 1), checks that its targets can be written (ContentUriCheckTask) and puts its
+ * files in place, directly (StorageUtils.copyDirectoryContents) or through the picked folder
+ * (StorageUtils.exportToDocumentTree); its delete opens the delete-target dialog
  * (DeleteTargetDialogState, shown on the screen's node until LabeledContent composes it); the operation panel
  * (animateVisibility) while an action runs, its result, the download state and log; toasts through BackgroundWork kind 4.
  */
@@ -98,7 +99,11 @@ object FunctionCards {
         }
     }
 
-    /** The item's files in place: its archive downloaded where none is cached, unpacked and listed, then copied. */
+    /**
+     * The item's files in place: its archive downloaded where none is cached, unpacked and listed, each target checked
+     * (ContentUriCheckTask: directly with all-files access, else through the picked folder; its summary goes to the
+     * progress through ResumableLambda's kind 13), then copied or exported.
+     */
     private suspend fun install(context: Context, item: Item, files: StateValue, operation: StateValue, progress: StateValue,
         result: StateValue) {
         operation.value = item.name
@@ -116,8 +121,13 @@ object FunctionCards {
             val listed = withContext(Dispatchers.IO, BackgroundWork(item, context, null) as suspend CoroutineScope.() -> ResultValue)
             ResultUtils.exceptionOrNull(listed.value)?.let { throw it }
             files.value = listed.value
-            progress.value = ProgressState(item.basePath, 1f)
-            withContext(Dispatchers.IO) { putInPlace(context, unpacked, item.basePath) }
+            val direct = StoragePermissions.hasStoragePermission(context)
+            @Suppress("UNCHECKED_CAST")
+            val check = ContentUriCheckTask(listed.value as List<*>, ResumableLambda(progress, null, 13), context, !direct, null)
+                as suspend CoroutineScope.() -> ActionResult
+            val accessible = withContext(Dispatchers.IO, check)
+            if (!accessible.success) accessible
+            else withContext(Dispatchers.IO) { putInPlace(context, unpacked, item.basePath, direct) }
         }
         val done = outcome.getOrElse { ActionResult(false, it.message ?: it.toString()) }
         DownloadLog.appendLog(context, "> install \"" + item.id + "\": " + AppDeleteDialogs.truncateMessage(done.message))
@@ -126,10 +136,10 @@ object FunctionCards {
         result.value = done
     }
 
-    /** Copies the unpacked files to their folder, or exports them into the picked folder where the path can't be written. */
-    private fun putInPlace(context: Context, source: File, basePath: String): ActionResult {
+    /** Copies the unpacked files to their folder (with all-files access), or exports them into the picked folder. */
+    private fun putInPlace(context: Context, source: File, basePath: String, direct: Boolean): ActionResult {
         val count = InjectCache.listFilesRecursive(source).size
-        if (InjectCache.isFileAccessible(context, false, basePath)) {
+        if (direct) {
             val copied = StorageUtils.copyDirectoryContents(source, File(Environment.getExternalStorageDirectory(), basePath))
             return ActionResult(copied, if (copied) "installed $count" else "copy failed")
         }

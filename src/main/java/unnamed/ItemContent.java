@@ -3,12 +3,14 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
  * The content of an app list's item (R8-merged, by kind: 2 the item list's rows, with its remove callback; 0 the
  * delete dialog's targets, with its deleting state): the commit lost the rows' bodies, so each item is a node
- * holding the item.
+ * holding the item (an editor's chip also its remove tap).
  */
 public final class ItemContent implements Function4 {
     private static final LayoutPolicy ITEM = new LayoutPolicy.Named("Item");
@@ -24,7 +26,13 @@ public final class ItemContent implements Function4 {
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        ((DefaultUiComposer) composer).node(ITEM, new UiModifier.Element("item", items.get((Integer) index)), () -> {
+        Object item = items.get((Integer) index);
+        UiModifier modifier = new UiModifier.Element("item", item);
+        if (kind == 2) {
+            // The list editor's chip: a tap removes it.
+            modifier = modifier.then(new UiModifier.Element("onClick", (Function0<Object>) () -> ((Function1) state).invoke(item)));
+        }
+        ((DefaultUiComposer) composer).node(ITEM, modifier, () -> {
         });
         return Unit.INSTANCE;
     }

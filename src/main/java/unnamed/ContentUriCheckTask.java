@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -11,7 +10,7 @@ import android.content.Context;
 
 import java.util.List;
 
-public final class ContentUriCheckTask extends SuspendLambda implements Function2 {
+public final class ContentUriCheckTask extends SuspendBlock implements Function2<Object, Object, Object> {
     public int label;
     public final List items;
     public final Context context;
