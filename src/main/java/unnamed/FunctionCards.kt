@@ -41,7 +41,7 @@ object FunctionCards {
         val panelHidden = impl.remember { StateFactory.mutableStateOf(null) }
         val animators = impl.remember { List(3) { FloatAnimator(0f) } }
         val scope = impl.remember { MathUtils.createCompositionScope(composer) }
-        val log = StateCollectors.collectAsState(DownloadLog.getLogFlow(context), composer)
+        val log = StateCollectors.collectAsState(impl.remember { DownloadLog.getLogFlow(context) }, composer)
         val download = StateCollectors.collectAsState(AppStateHolder.b, composer)
 
         Effects.launchedEffect(Unit, {

@@ -28,8 +28,10 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import mockwebserver3.Dispatcher;
 import mockwebserver3.MockResponse;
 import mockwebserver3.MockWebServer;
+import mockwebserver3.RecordedRequest;
 
 import org.junit.After;
 import org.junit.Test;
@@ -103,7 +105,13 @@ public class WindowTest {
 
     /** Starts the app with the config server answering body, and opens the Function route. */
     private MainActivity openFunction(MockResponse config) throws Exception {
-        server.enqueue(config);
+        // The route's item list asks the server too: every request gets the config's answer.
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return config;
+            }
+        });
         server.start();
         System.setProperty(RequestBuilder.SERVER, server.url("/").toString());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().start().resume().visible().get();
@@ -195,7 +203,7 @@ public class WindowTest {
     @Test
     public void aFailedConfigRequestOffersNoWindow() throws Exception {
         MainActivity activity = openFunction(new MockResponse.Builder().code(500).build());
-        assertEquals(1, server.getRequestCount());
+        assertEquals(2, server.getRequestCount());
         assertNull(root(activity).describe(), find(root(activity), "FloatingWindow"));
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStoppedService());
     }

@@ -1,0 +1,225 @@
+package com.tk.zdzr.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AppOpsManager;
+import android.os.Environment;
+import android.os.Looper;
+import android.os.Process;
+
+import com.tk.zdzr.Launcher;
+import com.tk.zdzr.ui.navigation3.Route$Function;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+import kotlin.jvm.functions.Function0;
+import mockwebserver3.Dispatcher;
+import mockwebserver3.MockResponse;
+import mockwebserver3.MockWebServer;
+import mockwebserver3.RecordedRequest;
+import okio.Buffer;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import unnamed.LayoutNode;
+import unnamed.NavLocals;
+import unnamed.NavState;
+import unnamed.RequestBuilder;
+import unnamed.UiModifier;
+
+/** The Function route (issue 17): its items' cards and actions, reached through the back stack as the navigation shows it. */
+@RunWith(RobolectricTestRunner.class)
+public class FunctionTest {
+    private static final String ITEMS = "[{\"id\":\"pkg.one\",\"name\":\"One\",\"description\":\"First item\",\"archive\":\"one.zip\","
+            + "\"basePath\":\"Download/one\",\"targets\":[\"Download/one/a.txt\"]}]";
+    private final MockWebServer server = new MockWebServer();
+
+    @After
+    public void stopServer() {
+        System.clearProperty(RequestBuilder.SERVER);
+        server.close();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void collect(LayoutNode node, String policy, List<LayoutNode> into) {
+        if (String.valueOf(node.measurePolicy).equals(policy)) {
+            into.add(node);
+        }
+        for (LayoutNode child : node.getChildren()) {
+            collect(child, policy, into);
+        }
+    }
+
+    private static List<LayoutNode> all(MainActivity activity, String policy) {
+        List<LayoutNode> found = new ArrayList<>();
+        collect(Launcher.hostOf(activity).getRoot(), policy, found);
+        return found;
+    }
+
+    private static String shown(MainActivity activity) {
+        return Launcher.hostOf(activity).getRoot().describe();
+    }
+
+    /** Lets the background work answer, then the main thread show it. */
+    private static String await(MainActivity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 400 && !shown(activity).contains(text); i++) {
+            Thread.sleep(20);
+            idle();
+        }
+        return shown(activity);
+    }
+
+    /** Taps the node as a person would: runs the click handler its modifier holds. */
+    private static void tap(LayoutNode node) {
+        List<UiModifier> elements = new ArrayList<>();
+        node.modifier.collect(elements);
+        for (UiModifier element : elements) {
+            if (element instanceof UiModifier.Element && ((UiModifier.Element) element).name.equals("onClick")) {
+                ((Function0<?>) ((UiModifier.Element) element).value).invoke();
+            }
+        }
+        idle();
+    }
+
+    private static void allFilesAccess(int mode) {
+        AppOpsManager appOps = RuntimeEnvironment.getApplication().getSystemService(AppOpsManager.class);
+        shadowOf(appOps).setMode("android:manage_external_storage", Process.myUid(),
+                RuntimeEnvironment.getApplication().getPackageName(), mode);
+    }
+
+    private static Buffer zip(String... namesAndTexts) throws Exception {
+        Buffer buffer = new Buffer();
+        try (ZipOutputStream out = new ZipOutputStream(buffer.outputStream())) {
+            for (int i = 0; i < namesAndTexts.length; i += 2) {
+                out.putNextEntry(new ZipEntry(namesAndTexts[i]));
+                out.write(namesAndTexts[i + 1].getBytes(StandardCharsets.UTF_8));
+                out.closeEntry();
+            }
+        }
+        return buffer;
+    }
+
+    /** Serves the archive at its name and the item list at any other address (the route's other requests get it too). */
+    private MainActivity openFunction(Buffer archive, int listCode) throws Exception {
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return request.getTarget().endsWith("/one.zip") ? new MockResponse.Builder().body(archive.clone()).build()
+                        : new MockResponse.Builder().code(listCode).body(ITEMS).build();
+            }
+        });
+        server.start();
+        System.setProperty(RequestBuilder.SERVER, server.url("/").toString());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().start().resume().visible().get();
+        idle();
+        LayoutNode display = all(activity, "NavDisplay").get(0);
+        ((NavState) display.locals.get(NavLocals.localNavState)).backStack.add(Route$Function.INSTANCE);
+        idle();
+        return activity;
+    }
+
+    /** Opens Function and taps the first item of the list card. */
+    private MainActivity openItem(Buffer archive) throws Exception {
+        MainActivity activity = openFunction(archive, 200);
+        await(activity, "text(One)");
+        tap(all(activity, "ItemRow").get(0));
+        return activity;
+    }
+
+    @Test
+    public void theListCardOpensTheItemsCardWhoseDeleteOpensItsTargetDialog() throws Exception {
+        MainActivity activity = openItem(new Buffer());
+        String tree = shown(activity);
+        assertTrue(tree, tree.contains("text(First item)"));
+        assertEquals(3, all(activity, "TextButton").size());
+
+        tap(all(activity, "TextButton").get(1));
+        tree = shown(activity);
+        assertTrue(tree, tree.contains("deleteDialog(DeleteTargetDialogState(item=Item(pkg.one, One), targets=[Download/one/a.txt]))"));
+    }
+
+    @Test
+    public void aFailedItemListIsToldInAToast() throws Exception {
+        MainActivity activity = openFunction(new Buffer(), 500);
+        for (int i = 0; i < 100 && ShadowToast.shownToastCount() == 0; i++) {
+            Thread.sleep(20);
+            idle();
+        }
+        assertEquals("HTTP 500: Server Error", ShadowToast.getTextOfLatestToast());
+        assertTrue(all(activity, "ItemRow").isEmpty());
+    }
+
+    @Test
+    public void theActionDownloadsUnpacksListsAndCopiesTheArchive() throws Exception {
+        allFilesAccess(AppOpsManager.MODE_ALLOWED);
+        MainActivity activity = openItem(zip("a.txt", "A", "sub/b.txt", "B"));
+        tap(all(activity, "TextButton").get(0));
+        String tree = await(activity, "installed 2");
+
+        assertTrue(tree, tree.contains("text(a.txt -> Download/one/a.txt)"));
+        assertTrue(tree, tree.contains("text(sub/b.txt -> Download/one/sub/b.txt)"));
+        assertTrue(tree, tree.contains("download(one.zip "));
+        assertTrue(tree, tree.contains("> download \"one.zip\")"));
+        assertTrue(tree, tree.contains("> install \"pkg.one\": installed 2)"));
+        File copied = new File(Environment.getExternalStorageDirectory(), "Download/one/sub/b.txt");
+        assertEquals("B", new String(Files.readAllBytes(copied.toPath()), StandardCharsets.UTF_8));
+    }
+
+    @Test
+    public void anArchiveEntryThatClimbsOutIsRefused() throws Exception {
+        allFilesAccess(AppOpsManager.MODE_ALLOWED);
+        MainActivity activity = openItem(zip("../../../evil.txt", "E"));
+        tap(all(activity, "TextButton").get(0));
+        String tree = await(activity, "Zip path traversal detected");
+
+        assertTrue(tree, tree.contains("text(Zip path traversal detected: ../../../evil.txt)"));
+        assertFalse(new File(RuntimeEnvironment.getApplication().getCacheDir(), "evil.txt").exists());
+        assertFalse(new File(Environment.getExternalStorageDirectory(), "Download/one").exists());
+    }
+
+    @Test
+    public void withoutAllFilesAccessOrAPickedFolderTheCheckStopsTheCopy() throws Exception {
+        allFilesAccess(AppOpsManager.MODE_ERRORED);
+        MainActivity activity = openItem(zip("a.txt", "A"));
+        tap(all(activity, "TextButton").get(0));
+        String tree = await(activity, "> install \"pkg.one\"");
+
+        assertTrue(tree, tree.contains("text(a.txt -> Download/one/a.txt)"));
+        assertFalse(tree, tree.contains("installed"));
+        assertFalse(new File(Environment.getExternalStorageDirectory(), "Download/one/a.txt").exists());
+    }
+
+    @Test
+    public void theTargetEditorRemovesAChipAndAddsTheListedFiles() throws Exception {
+        allFilesAccess(AppOpsManager.MODE_ALLOWED);
+        MainActivity activity = openItem(zip("a.txt", "A", "b.txt", "B"));
+        assertEquals(1, all(activity, "Item").size());
+        tap(all(activity, "Item").get(0));
+        assertTrue(all(activity, "Item").isEmpty());
+
+        tap(all(activity, "TextButton").get(0));
+        await(activity, "installed 2");
+        tap(all(activity, "TextButton").get(2));
+        String tree = shown(activity);
+        assertTrue(tree, tree.contains("item(Download/one/a.txt)"));
+        assertTrue(tree, tree.contains("item(Download/one/b.txt)"));
+    }
+}
