@@ -69,6 +69,11 @@ public final class MathUtils {
         return end <= Integer.MIN_VALUE ? new IntSpan(1, 0) : new IntSpan(start, end - 1);
     }
 
+    /** coerceIn, under the name SpringAnimation calls. */
+    public static float z(float value, float minimum, float maximum) {
+        return coerceIn(value, minimum, maximum);
+    }
+
     public static float coerceIn(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }

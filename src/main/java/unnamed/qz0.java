@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** androidx.compose.ui.graphics.vector.ImageVector: a named vector image, its default size (dp), viewport and paths. */
-public final class qz0 {
+public class qz0 {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;
