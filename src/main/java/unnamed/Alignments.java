@@ -73,4 +73,7 @@ public final class Alignments {
     public static int a(float dp, float other) {
         return Float.compare(dp, other);
     }
+
+    /** Alignment.Center, under the name the progress dialog reads. */
+    public static final BiasAlignment defaultValue = center;
 }

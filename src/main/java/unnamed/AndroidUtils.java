@@ -17,6 +17,11 @@ import java.io.IOException;
 public abstract class AndroidUtils {
 	public abstract void write(byte[] b, int off, int len) throws IOException;
 
+	/** Text of a WrappedTask, which a TextHolder reads as its text (its toString). */
+	public static final void Text(WrappedTask text, UiModifier modifier, long color, long fontSize, sm0 fontWeight, dy2 fontFamily, long letterSpacing, nz2 textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 fontResolver, l13 style, UiComposer composer, int changed, int changed1, int defaults) {
+		Text(String.valueOf(text), modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, lineHeight, overflow, softWrap, maxLines, minLines, fontResolver, style, composer, changed, changed1, defaults);
+	}
+
 	public static final void Text(String text, UiModifier modifier, long color, long fontSize, sm0 fontWeight, dy2 fontFamily, long letterSpacing, nz2 textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 fontResolver, l13 style, UiComposer composer, int changed, int changed1, int defaults) {
 		ComposeUtil.s(text, "text");
 		DefaultUiComposer startRestartGroup = (DefaultUiComposer) composer;

@@ -57,4 +57,10 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+
+    /** Arrangement.Start, as the Main screen's Row takes it. */
+    public static final HorizontalArrangement start = new HorizontalArrangement.Named("Start");
+
+    /** Arrangement.Top, as the progress dialog's column holds it. */
+    public static final ArrangementsType columnArrangement = new ArrangementsType.Named("Top");
 }

@@ -22,4 +22,9 @@ public class CommonUtils extends ParamChecks {
     public static UiModifier materializeModifier(UiComposer composer, UiModifier modifier) {
         return ComposeSupport.materializeModifier(composer, modifier);
     }
+
+    /** Modifier.padding(all), under the name the progress dialog calls. */
+    public static UiModifier width(UiModifier modifier, int all) {
+        return modifier.then(new UiModifier.Element("padding", new InnerPadding(all, all, all, all)));
+    }
 }

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * CompositionLocalProvider, and the content of the app's five routes: Home composes HomeScreen; the screens that
- * the other routes show still wait in pending/, so their entries compose nothing of their own yet.
+ * CompositionLocalProvider, and the content of the app's five routes: Main composes MainScreen, Home HomeScreen; the
+ * screens that the other routes show still wait in pending/, so their entries compose nothing of their own yet.
  */
 public final class ComposeEntries {
     private static final Function3<Object, Object, Object, Unit> NOTHING_YET = (key, composer, changed) -> Unit.INSTANCE;
@@ -14,7 +14,11 @@ public final class ComposeEntries {
         HomeScreen.render((UiComposer) composer);
         return Unit.INSTANCE;
     };
-    public static final ComposeLambda mainScreen = new ComposeLambda(-1, false, NOTHING_YET);
+    private static final Function3<Object, Object, Object, Unit> MAIN = (key, composer, changed) -> {
+        MainScreen.render((UiComposer) composer);
+        return Unit.INSTANCE;
+    };
+    public static final ComposeLambda mainScreen = new ComposeLambda(-1, false, MAIN);
     public static final ComposeLambda homeScreen = new ComposeLambda(-2, false, HOME);
     public static final ComposeLambda beautyScreen = new ComposeLambda(-3, false, NOTHING_YET);
     public static final ComposeLambda functionScreen = new ComposeLambda(-4, false, NOTHING_YET);

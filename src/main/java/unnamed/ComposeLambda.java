@@ -55,4 +55,9 @@ public final class ComposeLambda implements qu {
     public Object d(Object param, Object composer, int changed) {
         return invoke(param, composer, changed);
     }
+
+    /** invoke with a parameter, as the Main screen's box runs its content with the bar's height. */
+    public Object invoke4(Object param, UiComposer composer, int changed) {
+        return invoke(param, composer, changed);
+    }
 }

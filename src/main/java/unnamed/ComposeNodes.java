@@ -90,4 +90,23 @@ public final class ComposeNodes {
     public static TwoArgFunction reconcile(UiNodeCompanion nodes, UiComposer composer, int keyHash, UiComposer target) {
         return NodeSetup.applyKeyHash(nodes, composer, keyHash, target);
     }
+
+    /** currentCompositeKeyHash, under the name the Main screen and the banners call. */
+    public static int compositeKeyHash(byte[] data, byte[] key, UiComposer composer) {
+        return NodeSetup.currentKeyHash(data, key, composer);
+    }
+
+    /** keyHashSetter, under the names the Main screen and the banners give it. */
+    public static TwoArgFunction nodeKey(NodeOps nodes, UiComposer composer, int keyHash, UiComposer target) {
+        return keyHashSetter(nodes, composer, keyHash, target);
+    }
+
+    public static TwoArgFunction modifierSetter(NodeOps nodes, UiComposer composer, int keyHash, UiComposer target) {
+        return keyHashSetter(nodes, composer, keyHash, target);
+    }
+
+    /** setNodeState, under the name the Main screen gives it. */
+    public static void setLayout(NodeOps nodes, UiComposer composer, LayoutPolicy policy, UiComposer target, CompositionLocals locals) {
+        setNodeState(nodes, composer, policy, target, locals);
+    }
 }

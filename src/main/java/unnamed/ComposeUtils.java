@@ -568,8 +568,8 @@ public abstract class ComposeUtils {
         return modifier.then(new UiModifier.Element("onGloballyPositioned", onGloballyPositioned));
     }
 
-    public static final SchemeHolder newRangeSpec(float min, float max) {
-        return new SchemeHolder(Float.valueOf(min), Converters.floatConverter, Float.valueOf(max), 8);
+    public static final AnimatedFloat newRangeSpec(float min, float max) {
+        return new AnimatedFloat(Float.valueOf(min), Converters.floatConverter, Float.valueOf(max), 8);
     }
 
 

@@ -14,4 +14,7 @@ public final class Dimens {
 
     private Dimens() {
     }
+
+    /** The trace marker, under the name the Main screen reads. */
+    public static final int spacing = ComposerRuntime.traceMarker;
 }

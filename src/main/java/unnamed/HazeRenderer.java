@@ -21,4 +21,9 @@ public class HazeRenderer {
     public static UiModifier background(UiModifier modifier, long color, ShapeModel shape) {
         return modifier.then(new UiModifier.Element("background", new Color(color) + " " + shape));
     }
+
+    /** Spacer(modifier) (BoxLayout's), under the name the progress dialog calls. */
+    public static void apply(UiComposer composer, UiModifier modifier) {
+        BoxLayout.render(composer, modifier);
+    }
 }

@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function2;
  * that joins them, so this joins them: the Shizuku, storage, picked-folder, draw-over-apps and announcement states;
  * Shizuku's permission listener while the screen shows (PermissionActions 1); on each resume the banners' status read
  * again and the draw-over-apps check (PermissionActions 3); the announcement loaded (AnnouncementLoader) and shown;
- * the SAF folder picker, whose result PermissionActions 0 keeps. The banners' card column (ScreenContentLambda's
- * cards of ContentLambda2) waits in pending/, so the screen shows the states it keeps on its node for now.
+ * the screen's card column (ScreenContentLambda kind 2): the Shizuku and storage banners (ContentLambda2 0 and 1) and
+ * the action card, whose tap starts the SAF folder picker (an ActivityCallback), whose result PermissionActions 0
+ * keeps. The picked-folder and draw-over-apps states, which no card of the commit shows, stand on the screen's node.
  */
 public final class HomeScreen {
     private static final LayoutPolicy HOME = new LayoutPolicy.Named("Home");
-    private static final LayoutPolicy FOLDER_PICKER = new LayoutPolicy.Named("FolderPicker");
 
     private HomeScreen() {
     }
@@ -41,23 +41,18 @@ public final class HomeScreen {
 
         Announcement shown = (Announcement) announcement.getValue();
         UiModifier states = UiModifier.companion
-                .then(new UiModifier.Element("shizuku", ((PermissionState) shizuku.getValue()).granted))
-                .then(new UiModifier.Element("storage", storage.getValue()))
                 .then(new UiModifier.Element("folder", folder.getValue()))
                 .then(new UiModifier.Element("overlay", overlay.getValue()));
-        Function0 pickFolder = () -> {
-            ((BaseActivity) context).launchForResult(new Intent(Intent.ACTION_OPEN_DOCUMENT_TREE),
-                    new PermissionActions(context, folder, 0));
-            return Unit.INSTANCE;
-        };
+        ActivityCallback pickFolder = new ActivityCallback((BaseActivity) context, new Intent(Intent.ACTION_OPEN_DOCUMENT_TREE),
+                new PermissionActions(context, folder, 0));
         impl.node(HOME, states, () -> {
             for (String text : new String[]{shown.title, shown.content}) {
                 if (!StringUtils.isBlank(text)) {
                     BasicTextRenderer.render(text, UiModifier.companion, null, null, 0, true, Integer.MAX_VALUE, 1, composer, 0);
                 }
             }
-            impl.node(FOLDER_PICKER, UiModifier.companion.then(new UiModifier.Element("onClick", pickFolder)), () -> {
-            });
+            new ScreenContentLambda(MainScreen.BAR_HEIGHT, context, (StateHolder) shizuku, (StateHolder) storage, pickFolder)
+                    .invoke(os.a, composer, 0);
         });
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** androidx.compose.ui.layout.MeasurePolicy; the stand-in measures nothing, a policy names its layout. */
-public interface LayoutPolicy {
+public interface LayoutPolicy extends MeasurePolicy {
 
     final class Named implements LayoutPolicy {
         private final String name;

@@ -20,4 +20,20 @@ public final class Layouts {
     public static UiModifier wrapContent(UiModifier modifier, BiasAlignment align) {
         return modifier.then(new UiModifier.Element("wrapContentSize", align));
     }
+
+    /** Modifier.fillMaxWidth(), as FillElement. */
+    public static final FillModifier fillWidth = new FillModifier("fillMaxWidth");
+
+    /** Modifier.height(dp), under the name the screens call. */
+    public static UiModifier padding(UiModifier modifier, float height) {
+        return SizeModifiers.height(modifier, height);
+    }
+
+    /** Modifier.height(dp), for callers that pass whole dp. */
+    public static UiModifier padding(UiModifier modifier, int height) {
+        return padding(modifier, (float) height);
+    }
+
+    /** Modifier.size(40.dp), a circular progress indicator's default diameter. */
+    public static final UiModifier spinner = new UiModifier.Element("size", new Dp(40f));
 }

@@ -22,4 +22,10 @@ public final class Measurer {
             return name;
         }
     }
+
+    /** columnPolicy, under the name the progress dialog calls. */
+    public static MeasurePolicy measure(ArrangementValue verticalArrangement, HorizontalAlignment horizontalAlignment,
+            UiComposer composer, int changed) {
+        return columnPolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

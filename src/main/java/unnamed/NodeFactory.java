@@ -21,4 +21,7 @@ public final class NodeFactory extends NodeOps {
 
     /** ops, under the name Chips gives it. */
     public static final NodeFactory Constructor = ops;
+
+    /** ops, under the name the Main screen reads. */
+    public static final NodeOps nodeOps = ops;
 }

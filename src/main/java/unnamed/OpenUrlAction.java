@@ -21,6 +21,11 @@ public final class OpenUrlAction implements Function0 {
         this.otherState = booleanState2;
     }
 
+    /** The banners hand their states on as States (ContentLambda2); they are the screen's MutableStates. */
+    public OpenUrlAction(Context context, ReadableState state, ReadableState otherState, int i) {
+        this(context, (StateValue) state, (StateValue) otherState, i);
+    }
+
     @Override
     public final Object invoke() {
         Object result;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** androidx.compose.runtime.SnapshotMutableStateImpl: a value whose reads and writes the composition observes. */
-public final class SnapshotMutableState implements StateValue {
+public final class SnapshotMutableState extends StateHolder implements StateValue {
     private Object value;
 
     public SnapshotMutableState(Object value) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** androidx.compose.runtime.MutableState as a plain holder (rememberUpdatedState's): the value last set. */
+/** androidx.compose.runtime.MutableState as a plain holder (rememberUpdatedState's): the value last set; the snapshot states (SnapshotMutableState) are MutableStates too. */
 public class StateHolder implements StateValue {
     private Object value;
 
@@ -19,7 +19,7 @@ public class StateHolder implements StateValue {
 
     /** The value as the overscroll-active flag OverscrollDragNode reads. */
     public boolean isActive() {
-        return Boolean.TRUE.equals(value);
+        return Boolean.TRUE.equals(getValue());
     }
 
     public void setActive(boolean active) {

@@ -51,7 +51,7 @@ public interface UiModifier {
     }
 
     /** One element: its name, and the value it holds (a size, a text, a click handler…). */
-    final class Element implements UiModifier {
+    class Element implements UiModifier {
         public final String name;
         public final Object value;
 

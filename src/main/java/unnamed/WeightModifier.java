@@ -1,7 +1,7 @@
 package unnamed;
 
 /** androidx.compose.foundation.layout.LayoutWeightElement: the weight of a child in a Row or Column, and whether it fills it. */
-public final class WeightModifier implements UiModifier {
+public class WeightModifier implements UiModifier {
     public final float weight;
     public final boolean fill;
 

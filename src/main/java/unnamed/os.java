@@ -4,7 +4,7 @@ package unnamed;
  * androidx.compose.foundation.layout.ColumnScopeInstance under this name: a is the Column's receiver (a ColumnScope), one
  * object, which ComposeBlock names ColumnScopeImpl.INSTANCE (ColumnScopeImpl, its other name, extends it).
  */
-public class os implements ModifierChain {
+public class os implements ModifierChain, ColumnScope, ScreenScope {
     public static final ColumnScopeImpl INSTANCE = new ColumnScopeImpl();
     public static final os a = INSTANCE;
 

@@ -2,6 +2,7 @@ package com.tk.zdzr.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,10 +15,10 @@ import android.os.Looper;
 import android.os.Process;
 
 import com.tk.zdzr.Launcher;
-import com.tk.zdzr.ui.navigation3.Route$Home;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import kotlin.jvm.functions.Function0;
 import mockwebserver3.MockResponse;
@@ -34,12 +35,10 @@ import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 
 import unnamed.LayoutNode;
-import unnamed.NavLocals;
-import unnamed.NavState;
 import unnamed.RequestBuilder;
 import unnamed.UiModifier;
 
-/** The Home route (issue 14): reached through the back stack as the app's navigation shows it. */
+/** The Home route (issue 14): the Main screen's first tab, which it shows at start. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     private final MockWebServer server = new MockWebServer();
@@ -71,12 +70,9 @@ public class HomeTest {
         return Launcher.hostOf(activity).getRoot().describe();
     }
 
-    /** Starts the app and shows Home, as the navigation does when its route is pushed. */
+    /** Starts the app, whose Main screen shows Home, its first tab, at once. */
     private static MainActivity openHome(ActivityController<MainActivity> controller) {
         MainActivity activity = controller.create().start().resume().visible().get();
-        idle();
-        LayoutNode display = find(Launcher.hostOf(activity).getRoot(), "NavDisplay");
-        ((NavState) display.locals.get(NavLocals.localNavState)).backStack.add(Route$Home.INSTANCE);
         idle();
         return activity;
     }
@@ -137,6 +133,25 @@ public class HomeTest {
         assertTrue(shown(activity), shown(activity).contains("overlay(true)"));
     }
 
+    /** The texts of the Home screen's index-th status banner (0 Shizuku, 1 storage), which say its status. */
+    private static String banner(MainActivity activity, int index) {
+        List<LayoutNode> banners = new ArrayList<>();
+        collect(Launcher.hostOf(activity).getRoot(), "StatusBanner", banners);
+        List<UiModifier> elements = new ArrayList<>();
+        banners.get(index).modifier.collect(elements);
+        return elements.stream().filter(element -> ((UiModifier.Element) element).name.equals("text"))
+                .map(String::valueOf).collect(Collectors.joining(" "));
+    }
+
+    private static void collect(LayoutNode node, String policy, List<LayoutNode> into) {
+        if (String.valueOf(node.measurePolicy).equals(policy)) {
+            into.add(node);
+        }
+        for (LayoutNode child : node.getChildren()) {
+            collect(child, policy, into);
+        }
+    }
+
     @Test
     public void theStorageAndShizukuStatusIsReadAgainOnResume() {
         AppOpsManager appOps = RuntimeEnvironment.getApplication().getSystemService(AppOpsManager.class);
@@ -145,12 +160,14 @@ public class HomeTest {
         shadowOf(appOps).setMode(allFiles, Process.myUid(), app, AppOpsManager.MODE_ERRORED);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
         MainActivity activity = openHome(controller);
-        assertTrue(shown(activity), shown(activity).contains("shizuku(false) storage(false)"));
+        String shizuku = banner(activity, 0);
+        String storage = banner(activity, 1);
 
         shadowOf(appOps).setMode(allFiles, Process.myUid(), app, AppOpsManager.MODE_ALLOWED);
         controller.pause().resume();
         idle();
-        assertTrue(shown(activity), shown(activity).contains("shizuku(false) storage(true)"));
+        assertEquals(shizuku, banner(activity, 0));
+        assertNotEquals(storage, banner(activity, 1));
     }
 
     @Test

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** androidx.compose.foundation.layout.ColumnKt: columnMeasurePolicy (Measurer's), under the name the screens call. */
+public final class ColumnMeasurePolicies {
+    private ColumnMeasurePolicies() {
+    }
+
+    public static ColumnMeasurePolicy columnMeasurePolicy(ArrangementValue verticalArrangement, HorizontalAlignment horizontalAlignment,
+            UiComposer composer, int changed) {
+        String name = String.valueOf(Measurer.columnPolicy(verticalArrangement, horizontalAlignment, composer, changed));
+        return new ColumnMeasurePolicy() {
+            @Override
+            public String toString() {
+                return name;
+            }
+        };
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The Main route's screen, which ComposeEntries.mainScreen composes. The commit holds its pieces, not the composable
+ * that joins them, so this joins them: the pager of the tabs' routes (DefaultPagerState, LazyValueSource), the row of
+ * the navigation host and the weighted box (ScreenContentLambda, kind by the scaffold's ScreenType), whose box shows
+ * the current page, the route's own screen. The navigation host's panes, whose bodies the commit lost, stay empty.
+ */
+public final class MainScreen {
+    /** The height of the bottom tab bar (PagerContent's default), which the pages leave free below their content. */
+    public static final float BAR_HEIGHT = 64f;
+    private static final LayoutPolicy PAGER = new LayoutPolicy.Named("HorizontalPager");
+    private static final ContextHolder PRIMARY_PANE = new ContextHolder((composer, changed) -> Unit.INSTANCE);
+    private static final ContentHolder DETAIL_PANE = (composer, changed) -> Unit.INSTANCE;
+
+    private MainScreen() {
+    }
+
+    public static void render(UiComposer composer) {
+        DefaultUiComposer impl = (DefaultUiComposer) composer;
+        ScreenType screenType = (ScreenType) impl.consume(ScreenLocals.localScreenType);
+        Function0 pageCount = () -> TabEntry.ALL.size();
+        LazyValueSource pager = (LazyValueSource) remember(impl, () -> new LazyValueSource(0, 0f, () -> pageCount));
+        CoroutineScope scope = (CoroutineScope) remember(impl, () -> MathUtils.createCompositionScope(composer));
+        Function1 onTabSelected = index -> {
+            KotlinStdlib.launch(scope, null, new PagerScrollCoroutine(pager, (Integer) index, null, 1), 3);
+            return Unit.INSTANCE;
+        };
+        SidesInsetsWrapper insets = new SidesInsetsWrapper(SystemInsets.systemBars(composer), InsetsSides.START | InsetsSides.END);
+        ComposeLambda content = ComposableLambdas.remember(-1, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (barHeight, c, changed) -> {
+            TabEntry page = TabEntry.ALL.get(pager.getCurrentPage());
+            impl.node(PAGER, UiModifier.companion.then(new UiModifier.Element("page", page.route)),
+                    () -> screenOf(page).invoke(page.route, composer, 0));
+            return Unit.INSTANCE;
+        }, composer);
+        new ScreenContentLambda(PRIMARY_PANE, DETAIL_PANE, insets, content, BAR_HEIGHT, screenType.ordinal()).invoke(os.a, composer, 0);
+    }
+
+    /** The entry content of the tab's route. */
+    private static ComposeLambda screenOf(TabEntry tab) {
+        switch (tab) {
+            case HOME:
+                return ComposeEntries.homeScreen;
+            case BEAUTY:
+                return ComposeEntries.beautyScreen;
+            case FUNCTION:
+                return ComposeEntries.functionScreen;
+            default:
+                return ComposeEntries.settingsScreen;
+        }
+    }
+
+    private static Object remember(DefaultUiComposer impl, Function0<Object> create) {
+        Object value = impl.rememberedValue();
+        if (value == UiComposer.companion.getEmpty()) {
+            value = create.invoke();
+            impl.updateRememberedValue(value);
+        }
+        return value;
+    }
+}
