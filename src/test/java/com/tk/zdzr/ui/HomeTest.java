@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.Process;
+import android.provider.Settings;
 
 import com.tk.zdzr.Launcher;
 
@@ -36,6 +38,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import unnamed.LayoutNode;
 import unnamed.RequestBuilder;
+import unnamed.StatusBannerComponents;
 import unnamed.UiModifier;
 
 /** The Home route (issue 14): the Main screen's first tab, which it shows at start. */
@@ -168,6 +171,49 @@ public class HomeTest {
         idle();
         assertEquals(shizuku, banner(activity, 0));
         assertNotEquals(storage, banner(activity, 1));
+    }
+
+    /** Taps the index-th status banner as a person would. */
+    private static void tapBanner(MainActivity activity, int index) {
+        List<LayoutNode> banners = new ArrayList<>();
+        collect(Launcher.hostOf(activity).getRoot(), "StatusBanner", banners);
+        List<UiModifier> elements = new ArrayList<>();
+        banners.get(index).modifier.collect(elements);
+        for (UiModifier element : elements) {
+            if (((UiModifier.Element) element).name.equals("onClick")) {
+                ((Function0<?>) ((UiModifier.Element) element).value).invoke();
+            }
+        }
+        idle();
+    }
+
+    @Test
+    public void tappingTheShizukuBannerWhileShizukuIsAbsentOpensItsInstallLink() {
+        MainActivity activity = openHome(Robolectric.buildActivity(MainActivity.class));
+        tapBanner(activity, 0);
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Uri.parse(StatusBannerComponents.TAG), started.getData());
+    }
+
+    @Test
+    public void tappingTheStorageBannerAsksForAllFilesAccess() {
+        AppOpsManager appOps = RuntimeEnvironment.getApplication().getSystemService(AppOpsManager.class);
+        shadowOf(appOps).setMode("android:manage_external_storage", Process.myUid(),
+                RuntimeEnvironment.getApplication().getPackageName(), AppOpsManager.MODE_ERRORED);
+        MainActivity activity = openHome(Robolectric.buildActivity(MainActivity.class));
+        tapBanner(activity, 1);
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, started.getAction());
+    }
+
+    @Test
+    public void tappingTheStorageBannerWithAccessGrantedAsksNothing() {
+        AppOpsManager appOps = RuntimeEnvironment.getApplication().getSystemService(AppOpsManager.class);
+        shadowOf(appOps).setMode("android:manage_external_storage", Process.myUid(),
+                RuntimeEnvironment.getApplication().getPackageName(), AppOpsManager.MODE_ALLOWED);
+        MainActivity activity = openHome(Robolectric.buildActivity(MainActivity.class));
+        tapBanner(activity, 1);
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     @Test
