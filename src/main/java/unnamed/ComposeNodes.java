@@ -109,4 +109,9 @@ public final class ComposeNodes {
     public static void setLayout(NodeOps nodes, UiComposer composer, LayoutPolicy policy, UiComposer target, CompositionLocals locals) {
         setNodeState(nodes, composer, policy, target, locals);
     }
+
+    /** keyHashSetter, under the name CenteredBox gives it. */
+    public static TwoArgFunction updateNode(NodeOps nodes, UiComposer composer, int keyHash, UiComposer target) {
+        return keyHashSetter(nodes, composer, keyHash, target);
+    }
 }

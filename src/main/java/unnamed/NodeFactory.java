@@ -24,4 +24,6 @@ public final class NodeFactory extends NodeOps {
 
     /** ops, under the name the Main screen reads. */
     public static final NodeOps nodeOps = ops;
+    /** ops, under the name CenteredBox gives it. */
+    public static final NodeFactory INSTANCE = ops;
 }

@@ -63,4 +63,10 @@ public class SchemeHolder {
         }
         return Unit.INSTANCE;
     }
+
+    /** Animatable.animateTo$default: the stand-in animates nothing, so the value reaches target at once. */
+    public static Object animateToWithDefaults(SchemeHolder animatable, Object target, Object animationSpec,
+            Object initialVelocity, Object continuation, int defaults) {
+        return animatable.snapTo(target, continuation);
+    }
 }
