@@ -101,8 +101,12 @@ public class WindowTest {
         return Launcher.hostOf(activity).getRoot();
     }
 
-    /** Starts the app with the config server answering body, and opens the Function route. */
+    /**
+     * Starts the app with the config server answering body, and opens the Function route. The server answers twice:
+     * the Main screen's first page, Home, asks it for the announcement first.
+     */
     private MainActivity openFunction(MockResponse config) throws Exception {
+        server.enqueue(config);
         server.enqueue(config);
         server.start();
         System.setProperty(RequestBuilder.SERVER, server.url("/").toString());
