@@ -114,7 +114,7 @@ public class WindowTest {
         idle();
         ((NavState) find(root(activity), "NavDisplay").locals.get(NavLocals.localNavState)).backStack.add(Route$Function.INSTANCE);
         idle();
-        for (int i = 0; i < 100 && server.getRequestCount() == 0; i++) {
+        for (int i = 0; i < 100 && server.getRequestCount() < 2; i++) {
             Thread.sleep(20);
         }
         for (int i = 0; i < 50; i++) {
