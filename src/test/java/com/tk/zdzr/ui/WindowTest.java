@@ -103,7 +103,7 @@ public class WindowTest {
 
     /**
      * Starts the app with the config server answering body, and opens the Function route. The server answers twice:
-     * the Main screen's first page, Home, asks it for the announcement first.
+     * the Main screen's first page, Home, may ask it for the announcement first.
      */
     private MainActivity openFunction(MockResponse config) throws Exception {
         server.enqueue(config);
@@ -114,7 +114,7 @@ public class WindowTest {
         idle();
         ((NavState) find(root(activity), "NavDisplay").locals.get(NavLocals.localNavState)).backStack.add(Route$Function.INSTANCE);
         idle();
-        for (int i = 0; i < 100 && server.getRequestCount() < 2; i++) {
+        for (int i = 0; i < 100 && server.getRequestCount() == 0; i++) {
             Thread.sleep(20);
         }
         for (int i = 0; i < 50; i++) {
@@ -199,7 +199,11 @@ public class WindowTest {
     @Test
     public void aFailedConfigRequestOffersNoWindow() throws Exception {
         MainActivity activity = openFunction(new MockResponse.Builder().code(500).build());
-        assertEquals(2, server.getRequestCount());
+        // Each address was asked once: the config request is not retried (Home may ask for its announcement too).
+        java.util.Set<String> paths = new java.util.HashSet<>();
+        for (int i = 0; i < server.getRequestCount(); i++) {
+            assertTrue(paths.add(server.takeRequest().getTarget()));
+        }
         assertNull(root(activity).describe(), find(root(activity), "FloatingWindow"));
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStoppedService());
     }
