@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.ranges.ClosedFloatingPointRange;
 
 /** Another name of kotlin.ranges.ClosedFloatingPointRange, whose implementer writes lessThanOrEquals as lessOrEqual. */
-public interface ComparableRange extends ClosedFloatingPointRange {
+public interface ComparableRange extends ClosedFloatingPointRange, PhysicsConfig {
     boolean lessOrEqual(Float a, Float b);
 
     @Override

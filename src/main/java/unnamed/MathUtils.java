@@ -199,4 +199,9 @@ public final class MathUtils {
     public static UiModifier clip(UiModifier modifier, Function1 onSizeChanged) {
         return modifier.then(new UiModifier.Element("onSizeChanged", onSizeChanged));
     }
+
+    /** coerceIn(value, range), under the name the tab bar's drag calls. */
+    public static Object limit(float value, kotlin.ranges.ClosedFloatingPointRange range) {
+        return coerceIn(value, ((Number) range.getStart()).floatValue(), ((Number) range.getEndInclusive()).floatValue());
+    }
 }

@@ -328,4 +328,9 @@ public abstract class NodeSetter implements q24 {
         }
         throw new ClassCastException();
     }
+
+    /** androidx.compose.runtime.Updater.set (SupportUtils'), under the name ComposeBlock calls. */
+    public static void set(UiComposer composer, kotlin.jvm.functions.Function2 setter, Object value) {
+        SupportUtils.set(composer, setter, value);
+    }
 }

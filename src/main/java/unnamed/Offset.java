@@ -4,7 +4,7 @@ package unnamed;
  * androidx.compose.ui.geometry.Offset, boxed: x and y packed in one long (x's float bits high, y's low).
  * Its companion is SizeConstants. The other files' names of its members stand beside them.
  */
-public final class Offset {
+public final class Offset implements AnimationInfo {
     public static final SizeConstants Companion = new SizeConstants(null);
     public static final SizeConstants COMPANION = Companion;
     public static final SizeConstants companion = Companion;

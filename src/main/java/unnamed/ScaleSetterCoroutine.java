@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The press-offset node's animations of its offset Animatables (kind 0 x, kind 1 y) to a target. The
- * stand-in's Animatables animate nothing: the value is set to the target.
+ * The press-offset node's animations of its offset Animatables (kind 0 x, kind 1 y) to a target: the bodies of
+ * ScaleSetterCoroutine.kt, animateScaleX and animateScaleY.
  */
 public final class ScaleSetterCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     private final PressOffsetNode node;
@@ -32,7 +32,7 @@ public final class ScaleSetterCoroutine extends SuspendBlock implements Function
 
     @Override
     protected Object invokeSuspend(Object result) {
-        (kind == 0 ? node.animatableX : node.animatableY).value = target;
-        return Unit.INSTANCE;
+        return kind == 0 ? ScaleSetterCoroutineKt.animateScaleX(node, target, this)
+                : ScaleSetterCoroutineKt.animateScaleY(node, target, this);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** androidx.compose.animation.core.SpringSpec: damping ratio, stiffness and visibility threshold. */
-public final class SpringConfig implements nc {
+public final class SpringConfig implements nc, MotionSpec, Spec {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** androidx.compose.material3.tokens.CheckboxTokens: the checkbox's token object, which the checkboxes read and do not use. */
-public final class Theme {
+/** androidx.compose.material3.tokens.CheckboxTokens: the checkbox's token object, which the checkboxes (and the tab bar's effects, as ThemeToken) read and do not use. */
+public class Theme {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A material3 tokens object ComposeBlock reads and then leaves unused (a static read R8 kept). */
-public final class ThemeToken {
+public final class ThemeToken extends Theme {
 }

@@ -23,7 +23,10 @@ public interface UiModifier {
         into.add(this);
     }
 
-    final class Empty implements UiModifier {
+    /** companion, as the receiver of a pointerInput modifier. */
+    ScopedElementKey KEY = (ScopedElementKey) companion;
+
+    final class Empty implements ScopedElementKey {
         @Override
         public void collect(List<UiModifier> into) {
         }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
-public final class MotionController {
+public class MotionController {
     public final CoroutineScope container;
     public final PhysicsConfig physics;
     public final float velocityThreshold;

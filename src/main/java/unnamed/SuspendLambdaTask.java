@@ -7,15 +7,15 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SuspendLambdaTask extends SuspendLambda implements Function2 {
+public final class SuspendLambdaTask extends SuspendBlock implements Function2<Object, Object, Object> {
     public final int variant;
     public int label;
-    public final TaskOwner owner;
+    public final ScrollDispatcher owner;
 
-    public SuspendLambdaTask(TaskOwner overscrollEffect, Continuation continuation, int variant) {
+    public SuspendLambdaTask(ScrollDispatcher overscrollEffect, Continuation continuation, int variant) {
+        super(2, continuation);
         this.variant = variant;
         this.owner = overscrollEffect;
-        super(2, continuation);
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class SuspendLambdaTask extends SuspendLambda implements Function2 
         Object outcome;
         int i = this.variant;
         Unit unit = Unit.INSTANCE;
-        TaskOwner taskOwner = this.owner;
+        ScrollDispatcher taskOwner = this.owner;
         switch (i) {
             case 0:
                 CoroutineSingletons coroutineSuspend = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
-public final class ScrollValueUpdater implements Function3 {
+public final class ScrollValueUpdater implements Function3, DragUpdater {
     public final boolean isForward;
     public final int maxValue;
     public final CoroutineScope scope;

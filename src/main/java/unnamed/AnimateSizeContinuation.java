@@ -7,17 +7,17 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class AnimateSizeContinuation extends SuspendLambda implements Function2 {
+public final class AnimateSizeContinuation extends SuspendBlock implements Function2<Object, Object, Object> {
     public int label;
     public final int kind;
     public final MotionController owner;
     public final float size;
 
     public AnimateSizeContinuation(MotionController owner, float size, Continuation completion, int kind) {
+        super(2, completion);
         this.kind = kind;
         this.owner = owner;
         this.size = size;
-        super(2, completion);
     }
 
     @Override

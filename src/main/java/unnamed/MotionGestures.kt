@@ -1,0 +1,37 @@
+package unnamed
+
+import kotlinx.coroutines.android.awaitFrame
+import kotlinx.coroutines.launch
+
+/**
+ * The motion controller's (DampedDragAnimation's) press, release and animateToValue, which the commit's
+ * MotionController does not hold: a press animates the press progress (dampingSpring) to 1 and the indicator's
+ * scales (sizeSpring, zoomSpring) to the pressed scale, a release back at the next frame; animateToValue runs
+ * animateMotionScale in the controller's scope.
+ */
+object MotionGestures {
+    @JvmStatic
+    fun press(c: MotionController) {
+        c.velocityTracker.clear()
+        c.container.launch {
+            launch { c.dampingSpring.animateTo(1f, c.rotationSpring) }
+            launch { c.sizeSpring.animateTo(c.restVelocity, c.scaleSpring) }
+            launch { c.zoomSpring.animateTo(c.restVelocity, c.alphaSpring) }
+        }
+    }
+
+    @JvmStatic
+    fun release(c: MotionController) {
+        c.container.launch {
+            awaitFrame()
+            launch { c.dampingSpring.animateTo(0f, c.rotationSpring) }
+            launch { c.sizeSpring.animateTo(c.velocityThreshold, c.scaleSpring) }
+            launch { c.zoomSpring.animateTo(c.velocityThreshold, c.alphaSpring) }
+        }
+    }
+
+    @JvmStatic
+    fun animateToValue(c: MotionController, value: Float) {
+        c.container.launch { animateMotionScale(c, value, this) }
+    }
+}
