@@ -92,6 +92,7 @@ public final class ComposeNodes {
     }
 
     /** currentCompositeKeyHash and its setter (NodeSetup's), under the names ItemRowContent, LabeledContent and LazyListContent call. */
+    /** currentCompositeKeyHash, under the name the Main screen and the banners call. */
     public static int compositeKeyHash(byte[] data, byte[] key, UiComposer composer) {
         return NodeSetup.currentKeyHash(data, key, composer);
     }
@@ -111,6 +112,20 @@ public final class ComposeNodes {
     /** keyHashSetter, under the name BasicComponentContent calls. */
     public static TwoArgFunction updateCompositeKeyHash(NodeOps nodes, UiComposer composer, int keyHash, UiComposer target) {
         return keyHashSetter(nodes, composer, keyHash, target);
+    }
+
+    /** keyHashSetter, under the names the Main screen and the banners give it. */
+    public static TwoArgFunction nodeKey(NodeOps nodes, UiComposer composer, int keyHash, UiComposer target) {
+        return keyHashSetter(nodes, composer, keyHash, target);
+    }
+
+    public static TwoArgFunction modifierSetter(NodeOps nodes, UiComposer composer, int keyHash, UiComposer target) {
+        return keyHashSetter(nodes, composer, keyHash, target);
+    }
+
+    /** setNodeState, under the name the Main screen gives it. */
+    public static void setLayout(NodeOps nodes, UiComposer composer, LayoutPolicy policy, UiComposer target, CompositionLocals locals) {
+        setNodeState(nodes, composer, policy, target, locals);
     }
 
     /** keyHashSetter, under the name CenteredBox gives it. */

@@ -30,4 +30,9 @@ public class HazeRenderer {
     public static void space(UiComposer composer, UiModifier modifier) {
         BoxLayout.render(composer, modifier);
     }
+
+    /** Spacer(modifier) (BoxLayout's), under the name the progress dialog calls. */
+    public static void apply(UiComposer composer, UiModifier modifier) {
+        BoxLayout.render(composer, modifier);
+    }
 }

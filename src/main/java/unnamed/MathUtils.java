@@ -78,6 +78,11 @@ public final class MathUtils {
         return end <= Integer.MIN_VALUE ? new IntSpan(1, 0) : new IntSpan(start, end - 1);
     }
 
+    /** coerceIn, under the name SpringAnimation calls. */
+    public static float z(float value, float minimum, float maximum) {
+        return coerceIn(value, minimum, maximum);
+    }
+
     public static float coerceIn(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
@@ -202,5 +207,10 @@ public final class MathUtils {
     /** Modifier.onSizeChanged(block): told the layout's size (an IntSize) once it is measured. */
     public static UiModifier clip(UiModifier modifier, Function1 onSizeChanged) {
         return modifier.then(new UiModifier.Element("onSizeChanged", onSizeChanged));
+    }
+
+    /** coerceIn(value, range), under the name the tab bar's drag calls. */
+    public static Object limit(float value, kotlin.ranges.ClosedFloatingPointRange range) {
+        return coerceIn(value, ((Number) range.getStart()).floatValue(), ((Number) range.getEndInclusive()).floatValue());
     }
 }

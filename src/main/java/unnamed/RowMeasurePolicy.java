@@ -1,5 +1,5 @@
 package unnamed;
 
-/** androidx.compose.foundation.layout.RowMeasurePolicy, as ItemRowContent and LazyListContent type a Row's. */
+/** androidx.compose.foundation.layout.RowMeasurePolicy, as ItemRowContent, LazyListContent and the Main screen type a Row's. */
 public interface RowMeasurePolicy extends RowPolicy {
 }

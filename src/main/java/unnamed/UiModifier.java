@@ -23,7 +23,10 @@ public interface UiModifier {
         into.add(this);
     }
 
-    final class Empty implements UiModifier {
+    /** companion, as the receiver of a pointerInput modifier. */
+    ScopedElementKey KEY = (ScopedElementKey) companion;
+
+    final class Empty implements ScopedElementKey {
         @Override
         public void collect(List<UiModifier> into) {
         }
@@ -51,7 +54,7 @@ public interface UiModifier {
     }
 
     /** One element: its name, and the value it holds (a size, a text, a click handler…). */
-    final class Element implements UiModifier {
+    class Element implements UiModifier {
         public final String name;
         public final Object value;
 

@@ -103,9 +103,11 @@ public class WindowTest {
         return Launcher.hostOf(activity).getRoot();
     }
 
-    /** Starts the app with the config server answering body, and opens the Function route. */
+    /**
+     * Starts the app with the config server answering body, and opens the Function route. The server answers each
+     * request: the Main screen's first page, Home, may ask it for the announcement first, the route for its items.
+     */
     private MainActivity openFunction(MockResponse config) throws Exception {
-        // The route's item list asks the server too: every request gets the config's answer.
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
@@ -203,7 +205,11 @@ public class WindowTest {
     @Test
     public void aFailedConfigRequestOffersNoWindow() throws Exception {
         MainActivity activity = openFunction(new MockResponse.Builder().code(500).build());
-        assertEquals(2, server.getRequestCount());
+        // Each address was asked once: the config request is not retried (Home may ask for its announcement, the route for its items).
+        java.util.Set<String> paths = new java.util.HashSet<>();
+        for (int i = 0; i < server.getRequestCount(); i++) {
+            assertTrue(paths.add(server.takeRequest().getTarget()));
+        }
         assertNull(root(activity).describe(), find(root(activity), "FloatingWindow"));
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStoppedService());
     }
