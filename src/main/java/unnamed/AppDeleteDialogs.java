@@ -1,11 +1,19 @@
 package unnamed;
 
+import android.content.Context;
+
+import java.util.List;
+
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The app's file of delete-target composables and actions (not in the commit), with the members its callers use:
- * itemRow, one row of the app list card (ItemRowContent), its name and id, tapped while enabled; truncateMessage
- * shortens a result message for the log line, ending it with message.
+ * itemRow, one row of the app list card (ItemRowContent), its name and id, tapped while enabled; onDeleteTargetsClick,
+ * the delete-target dialog's delete (ComposeLambdaHolder kind 1): the dialog closes, the targets picked wait for the
+ * confirmation (a PendingDeleteTargets) unless confirmed, then their delete runs (deleteAppTargets) with its name,
+ * progress and result in the states given; truncateMessage shortens a result message for the log line, ending it
+ * with message.
  */
 public final class AppDeleteDialogs {
     public static final String message = "\u2026";
@@ -25,6 +33,21 @@ public final class AppDeleteDialogs {
             AndroidUtils.Text(item.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             AndroidUtils.Text(item.id, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         });
+    }
+
+    public static void onDeleteTargetsClick(Context context, CoroutineScope scope, StateValue dialog, StateValue pending,
+            StateValue operation, StateValue progress, StateValue result, DeleteTargetDialogState state, List targets,
+            boolean confirmed) {
+        dialog.setValue(null);
+        if (targets.isEmpty()) {
+            return;
+        }
+        if (!confirmed) {
+            pending.setValue(new PendingDeleteTargets(state, targets));
+            return;
+        }
+        pending.setValue(null);
+        AppDeletePanelKt.launchDeleteTargets(scope, state, context, targets, operation, progress, result);
     }
 
     public static String truncateMessage(String text) {

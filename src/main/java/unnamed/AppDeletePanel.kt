@@ -1,6 +1,9 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 /** Animatable<Float> as the operation panel drives it: the stand-in animates nothing, so a target is its value at once. */
 class FloatAnimator(var value: Float) {
@@ -46,3 +49,8 @@ suspend fun performDeleteTargets(
     return if (failed == 0) ActionResult(true, "$done ${targets.size}")
     else ActionResult(false, "$failed of ${targets.size} not $done")
 }
+
+/** The delete of the targets launched in scope (deleteAppTargets), its states typed as the operation reads them. */
+fun launchDeleteTargets(scope: CoroutineScope, state: DeleteTargetDialogState, context: Context, targets: List<Any?>,
+    operation: StateValue, progress: StateValue, result: StateValue): Job =
+    scope.launch { deleteAppTargets(state, false, context, targets, TypedState(operation), TypedState(progress), TypedState(result)) }

@@ -110,4 +110,9 @@ public class ByteUtils {
             }
         });
     }
+
+    /** MathHelpersKt.lerp, which R8 merged here: start to stop at fraction. */
+    public static float A(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * androidx.compose.ui.graphics.drawscope.Stroke: a stroke's width, miter limit, cap (a StrokeCap, Constants2) and
  * join; its $default constructor takes the mask of the arguments left to their defaults (miter 4, Butt, Miter).
  */
-public final class SizeSpec implements ov2 {
+public final class SizeSpec extends BorderSpec implements ov2 {
     /** The class's $stable flags: stable. */
     public static final int stable = 0;
 
@@ -14,6 +14,7 @@ public final class SizeSpec implements ov2 {
     public final int join;
 
     public SizeSpec(float width, float miter, int cap, int join, int mask) {
+        super((mask & 1) != 0 ? 0f : width);
         this.width = (mask & 1) != 0 ? 0f : width;
         this.miter = (mask & 2) != 0 ? 4f : miter;
         this.cap = (mask & 4) != 0 ? 0 : cap;

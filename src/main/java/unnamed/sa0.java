@@ -30,6 +30,28 @@ public interface sa0 extends RecordScope {
                 Color.withAlpha(color, Color.getAlpha(color) * alpha));
     }
 
+    /** Density.toPx of the scope's density. */
+    default float P(float dp) {
+        return getDrawContext().getThreshold().toPx(dp);
+    }
+
+    /**
+     * drawRoundRect$default (bit 2 of mask takes topLeft at zero): a fill is drawn as its rectangle; a stroke
+     * (BorderSpec) is left out, as the stand-in's canvases draw rectangles and ovals only.
+     */
+    static void S0(sa0 scope, long color, long topLeft, long size, long cornerRadius, Object style, int mask) {
+        if (style instanceof BorderSpec) {
+            return;
+        }
+        float left = (mask & 2) != 0 ? 0f : Offset.getX(topLeft);
+        float top = (mask & 2) != 0 ? 0f : Offset.getY(topLeft);
+        scope.getDrawContext().getCanvas().drawRect(left, top, left + Offset.getX(size), top + Offset.getY(size), color);
+    }
+
+    /** drawPath$default in a colour: the stand-in's canvases paint no paths, so nothing is drawn. */
+    static void y0(sa0 scope, PathWrapper path, long color, BorderSpec style, int mask) {
+    }
+
     static void Z0(sa0 scope, PainterBase brush, long topLeft, long size) {
         float left = Offset.getX(topLeft);
         float top = Offset.getY(topLeft);
