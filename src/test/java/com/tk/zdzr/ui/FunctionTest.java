@@ -6,14 +6,25 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AppOpsManager;
+import android.content.ContentProvider;
+import android.content.ContentResolver;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.os.Bundle;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.Process;
+import android.provider.DocumentsContract;
+import android.provider.DocumentsContract.Document;
 
 import com.tk.zdzr.Launcher;
 import com.tk.zdzr.ui.navigation3.Route$Function;
 
 import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -205,6 +216,101 @@ public class FunctionTest {
         assertTrue(tree, tree.contains("text(a.txt -> Download/one/a.txt)"));
         assertFalse(tree, tree.contains("installed"));
         assertFalse(new File(Environment.getExternalStorageDirectory(), "Download/one/a.txt").exists());
+    }
+
+    /**
+     * A picked folder's documents provider over a folder of this machine (ids are paths under it; the tree's root is
+     * "root"). A plain ContentProvider: Robolectric's resolver queries a provider by the pre-O form DocumentsProvider refuses;
+     * a document is written through the stream the resolver is given for it.
+     */
+    public static final class FolderProvider extends ContentProvider {
+        static File base;
+
+        private static File file(String id) {
+            return new File(base, id);
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+            String id = DocumentsContract.getDocumentId(uri);
+            MatrixCursor cursor = new MatrixCursor(projection);
+            String[] ids = !uri.getLastPathSegment().equals("children") ? new String[]{id}
+                    : java.util.Arrays.stream(file(id).list()).map(name -> id + "/" + name).toArray(String[]::new);
+            for (String each : ids) {
+                File file = file(each);
+                if (file.exists()) {
+                    boolean dir = file.isDirectory();
+                    cursor.newRow().add(Document.COLUMN_DOCUMENT_ID, each).add(Document.COLUMN_DISPLAY_NAME, file.getName())
+                            .add(Document.COLUMN_MIME_TYPE, dir ? Document.MIME_TYPE_DIR : "application/octet-stream")
+                            .add(Document.COLUMN_FLAGS, dir ? Document.FLAG_DIR_SUPPORTS_CREATE : Document.FLAG_SUPPORTS_WRITE);
+                }
+            }
+            return cursor;
+        }
+
+        @Override
+        public Bundle call(String method, String arg, Bundle extras) {
+            Uri parent = extras.getParcelable(DocumentsContract.EXTRA_URI);
+            String id = DocumentsContract.getDocumentId(parent) + "/" + extras.getString(Document.COLUMN_DISPLAY_NAME);
+            if (Document.MIME_TYPE_DIR.equals(extras.getString(Document.COLUMN_MIME_TYPE))) {
+                file(id).mkdirs();
+            }
+            Bundle out = new Bundle();
+            out.putParcelable(DocumentsContract.EXTRA_URI, DocumentsContract.buildDocumentUriUsingTree(parent, id));
+            return out;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    @Test
+    public void withoutAllFilesAccessTheFilesAreExportedIntoThePickedFolder() throws Exception {
+        allFilesAccess(AppOpsManager.MODE_ERRORED);
+        FolderProvider.base = Files.createTempDirectory("picked").toFile();
+        new File(FolderProvider.base, "root").mkdirs();
+        Robolectric.buildContentProvider(FolderProvider.class).create("test.documents");
+        Uri picked = DocumentsContract.buildTreeDocumentUri("test.documents", "root");
+        ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+        resolver.takePersistableUriPermission(picked, 3);
+        for (String id : new String[]{"root/one/a.txt", "root/one/b.txt"}) {
+            shadowOf(resolver).registerOutputStreamSupplier(DocumentsContract.buildDocumentUriUsingTree(picked, id), () -> {
+                try {
+                    return new FileOutputStream(new File(FolderProvider.base, id));
+                } catch (FileNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
+            });
+        }
+
+        MainActivity activity = openItem(zip("a.txt", "A", "b.txt", "B"));
+        tap(all(activity, "TextButton").get(0));
+        String tree = await(activity, "exported 2");
+        assertTrue(tree, tree.contains("text(exported 2)"));
+        File exported = new File(FolderProvider.base, "root/one/b.txt");
+        assertEquals("B", new String(Files.readAllBytes(exported.toPath()), StandardCharsets.UTF_8));
     }
 
     @Test
