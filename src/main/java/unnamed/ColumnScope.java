@@ -1,5 +1,5 @@
 package unnamed;
 
-/** androidx.compose.foundation.layout.ColumnScope as ItemRowContent types its receiver (ColumnScopeInstance, os, is one). */
+/** androidx.compose.foundation.layout.ColumnScope, as ItemRowContent and the Main screen's row receive it (ColumnScopeInstance, os, is one). */
 public interface ColumnScope extends ModifierChain {
 }

@@ -27,4 +27,9 @@ public class CommonUtils extends ParamChecks {
     public static UiModifier padding(UiModifier modifier, float horizontal, float vertical) {
         return padding(modifier, horizontal, vertical, 0);
     }
+
+    /** Modifier.padding(all), under the name the progress dialog calls. */
+    public static UiModifier width(UiModifier modifier, int all) {
+        return modifier.then(new UiModifier.Element("padding", new InnerPadding(all, all, all, all)));
+    }
 }

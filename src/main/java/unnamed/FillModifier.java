@@ -1,15 +1,8 @@
 package unnamed;
 
-/** androidx.compose.foundation.layout.FillElement: the fraction of the incoming width, height or both that a layout fills. */
-public final class FillModifier implements UiModifier {
-    private final String name;
-
+/** androidx.compose.foundation.layout.FillElement: fillMaxWidth, as Layouts.fillWidth holds it. */
+public final class FillModifier extends UiModifier.Element {
     public FillModifier(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
+        super(name, null);
     }
 }

@@ -40,4 +40,9 @@ public class HazeRenderer {
     public static void spacer(UiComposer composer, UiModifier modifier) {
         BoxLayout.render(composer, modifier);
     }
+
+    /** Spacer(modifier) (BoxLayout's), under the name the progress dialog calls. */
+    public static void apply(UiComposer composer, UiModifier modifier) {
+        BoxLayout.render(composer, modifier);
+    }
 }

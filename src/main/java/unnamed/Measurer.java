@@ -28,4 +28,10 @@ public final class Measurer {
             UiComposer composer, int changed) {
         return (MeasurePolicy) columnPolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
+
+    /** columnPolicy, under the name the progress dialog calls. */
+    public static MeasurePolicy measure(ArrangementValue verticalArrangement, HorizontalAlignment horizontalAlignment,
+            UiComposer composer, int changed) {
+        return columnPolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

@@ -25,6 +25,8 @@ public final class NodeFactory extends NodeOps {
     /** ops, under the name Chips gives it. */
     public static final NodeFactory Constructor = ops;
 
+    /** ops, under the name the Main screen reads. */
+    public static final NodeOps nodeOps = ops;
     /** ops, under the name CenteredBox and ItemRowContent give it. */
     public static final NodeFactory INSTANCE = ops;
 }

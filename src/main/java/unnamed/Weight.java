@@ -1,6 +1,6 @@
 package unnamed;
 
-/** LayoutWeightElement under the name LabeledContent and LazyListContent give it (WeightModifier). */
+/** androidx.compose.foundation.layout.LayoutWeightElement (WeightModifier) under the name LabeledContent, LazyListContent and the Main screen give it. */
 public final class Weight extends WeightModifier {
     public Weight(float weight, boolean fill) {
         super(weight, fill);

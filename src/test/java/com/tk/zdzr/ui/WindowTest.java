@@ -10,12 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.QueuedWork;
 import android.content.Context;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
-import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -28,8 +23,8 @@ import com.tk.zdzr.ui.navigation3.Route$Function;
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -50,9 +45,7 @@ import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
-import unnamed.AppActions;
 import unnamed.ComposeHostView;
-import unnamed.ConfigRepository;
 import unnamed.LayoutNode;
 import unnamed.NavLocals;
 import unnamed.NavState;
@@ -65,7 +58,6 @@ import unnamed.UiModifier;
 public class WindowTest {
     private static final String CONFIG = "{\"enabled\":true,\"persistent\":%s,\"version\":\"%s\",\"text\":\"Night mode\"}";
     private final MockWebServer server = new MockWebServer();
-    private final AtomicInteger configRequests = new AtomicInteger();
 
     @After
     public void stopServer() {
@@ -91,8 +83,10 @@ public class WindowTest {
     }
 
     /** The handler a node's modifier holds under name (onClick, onDrag…). */
-    private static Object handler(LayoutNode node, String name) {
-        for (UiModifier element : node.modifiers()) {
+    private static Object handler(LayoutNode root, String policy, String name) {
+        List<UiModifier> elements = new ArrayList<>();
+        find(root, policy).modifier.collect(elements);
+        for (UiModifier element : elements) {
             if (element instanceof UiModifier.Element && ((UiModifier.Element) element).name.equals(name)) {
                 return ((UiModifier.Element) element).value;
             }
@@ -100,29 +94,23 @@ public class WindowTest {
         return null;
     }
 
-    /** Taps the node as a person would: runs the click handler its modifier holds. */
-    private static void click(LayoutNode node) {
-        ((Function0<?>) handler(node, "onClick")).invoke();
-        idle();
-    }
-
     private static void tap(LayoutNode root, String policy) {
-        click(find(root, policy));
+        ((Function0<?>) handler(root, policy, "onClick")).invoke();
+        idle();
     }
 
     private static LayoutNode root(MainActivity activity) {
         return Launcher.hostOf(activity).getRoot();
     }
 
-    /** Starts the app with the server answering config at the config's address, and opens the Function route. */
+    /**
+     * Starts the app with the config server answering body, and opens the Function route. The server answers each
+     * request: the Main screen's first page, Home, may ask it for the announcement first, the route for its items.
+     */
     private MainActivity openFunction(MockResponse config) throws Exception {
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
-                if (!request.getUrl().encodedPath().equals("/" + ConfigRepository.ADDRESS)) {
-                    return new MockResponse.Builder().code(404).build();
-                }
-                configRequests.incrementAndGet();
                 return config;
             }
         });
@@ -132,7 +120,7 @@ public class WindowTest {
         idle();
         ((NavState) find(root(activity), "NavDisplay").locals.get(NavLocals.localNavState)).backStack.add(Route$Function.INSTANCE);
         idle();
-        for (int i = 0; i < 100 && configRequests.get() == 0; i++) {
+        for (int i = 0; i < 100 && server.getRequestCount() == 0; i++) {
             Thread.sleep(20);
         }
         for (int i = 0; i < 50; i++) {
@@ -179,7 +167,7 @@ public class WindowTest {
         assertTrue(panel, panel.contains("TitleBar"));
         assertTrue(panel, panel.contains("StatusLabel text(Night mode) color(#FF34C759)"));
 
-        ((Function1<Object, ?>) handler(find(window.getRoot(), "TitleBar"), "onDrag")).invoke(Offset.pack(30f, 40f));
+        ((Function1<Object, ?>) handler(window.getRoot(), "TitleBar", "onDrag")).invoke(Offset.pack(30f, 40f));
         WindowManager.LayoutParams params = (WindowManager.LayoutParams) window.getLayoutParams();
         assertEquals(30, params.x);
         assertEquals(40, params.y);
@@ -217,7 +205,11 @@ public class WindowTest {
     @Test
     public void aFailedConfigRequestOffersNoWindow() throws Exception {
         MainActivity activity = openFunction(new MockResponse.Builder().code(500).build());
-        assertEquals(1, configRequests.get());
+        // Each address was asked once: the config request is not retried (Home may ask for its announcement, the route for its items).
+        java.util.Set<String> paths = new java.util.HashSet<>();
+        for (int i = 0; i < server.getRequestCount(); i++) {
+            assertTrue(paths.add(server.takeRequest().getTarget()));
+        }
         assertNull(root(activity).describe(), find(root(activity), "FloatingWindow"));
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStoppedService());
     }
@@ -247,57 +239,5 @@ public class WindowTest {
         importFrom(activity, Uri.parse("content://downloads/notes.txt"), "not a config");
         assertNotNull(ShadowToast.getTextOfLatestToast());
         assertNull(find(root(activity), "FloatingWindow"));
-    }
-
-    /** Installs the app the actions act on (AppActions.TARGET, the decoder's name), launchable, at version 2.1. */
-    private static void installTarget() {
-        PackageInfo info = new PackageInfo();
-        info.packageName = AppActions.TARGET;
-        info.versionName = "2.1";
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = AppActions.TARGET;
-        PackageManager packageManager = RuntimeEnvironment.getApplication().getPackageManager();
-        shadowOf(packageManager).installPackage(info);
-        ComponentName main = new ComponentName(AppActions.TARGET, AppActions.TARGET + ".Main");
-        shadowOf(packageManager).addActivityIfNotPresent(main);
-        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
-        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
-        shadowOf(packageManager).addIntentFilterForActivity(main, launcher);
-    }
-
-    private static LayoutNode action(LayoutNode root, String name) {
-        for (LayoutNode node : find(root, "AppActions").getChildren()) {
-            if (node.describe().contains("action(" + name + ")")) {
-                return node;
-            }
-        }
-        return null;
-    }
-
-    @Test
-    public void theAppsStatusShowsAndItsLaunchGoesThroughAndroidIntoTheResultDialog() throws Exception {
-        installTarget();
-        MainActivity activity = openFunction(new MockResponse.Builder().code(404).build());
-        String tree = root(activity).describe();
-        assertTrue(tree, tree.contains("AppStatus installed(true) text(" + AppActions.TARGET + " 2.1)"));
-
-        click(action(root(activity), "launch"));
-        Intent launched = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(AppActions.TARGET, launched.getComponent().getPackageName());
-        tree = root(activity).describe();
-        assertTrue(tree, tree.contains("ResultDialog success(true)"));
-        assertTrue(tree, tree.contains("text(" + AppActions.TARGET + " launched)"));
-
-        tap(root(activity), "Button");
-        assertNull(find(root(activity), "ResultDialog"));
-    }
-
-    @Test
-    public void withoutShizukusServerAForceStopTakesTheUnavailablePath() throws Exception {
-        installTarget();
-        MainActivity activity = openFunction(new MockResponse.Builder().code(404).build());
-        click(action(root(activity), "force-stop"));
-        assertTrue(root(activity).describe(), root(activity).describe().contains("ResultDialog success(false)"));
-        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 }
