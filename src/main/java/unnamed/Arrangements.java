@@ -9,7 +9,7 @@ public final class Arrangements {
     /** top, under the name ComposeBlock gives it. */
     public static final VerticalArrangement TOP = (VerticalArrangement) top;
     /** Arrangement.Start, as a Row takes it. */
-    public static final ArrangementValue START = new ArrangementValue.Named("Start");
+    public static final HorizontalArrangement START = new HorizontalArrangement.Named("Start");
     /** START, under the name CenteredBox reads. */
     public static final ArrangementValue Start = START;
 
@@ -61,7 +61,7 @@ public final class Arrangements {
     }
 
     /** Arrangement.Start, as the Main screen's Row takes it. */
-    public static final HorizontalArrangement start = new HorizontalArrangement.Named("Start");
+    public static final HorizontalArrangement start = START;
 
     /** Arrangement.Top, as the progress dialog's column holds it. */
     public static final ArrangementsType columnArrangement = new ArrangementsType.Named("Top");

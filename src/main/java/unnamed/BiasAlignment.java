@@ -19,4 +19,7 @@ public final class BiasAlignment {
     public String toString() {
         return name;
     }
+
+    /** Alignment.Companion, under the name the tab bar reads. */
+    public static final Alignments COMPANION = Alignments.companion;
 }

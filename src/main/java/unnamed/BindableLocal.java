@@ -27,4 +27,9 @@ public class BindableLocal extends MapKey {
     public Object defaultValue() {
         return defaultFactory.invoke();
     }
+
+    /** provides(value), under the name the tab bar calls (ProvidableCompositionLocal.providesComputed's plain form). */
+    public final ProvidedValue providesComputed(Object value) {
+        return provides(value);
+    }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * androidx.compose.foundation.layout.BoxMeasurePolicy: each child measured within the box's constraints (held to
  * their minimum only with propagateMinConstraints) and placed by the alignment; the box as large as its largest child.
  */
-public final class BoxMeasurePolicy implements MeasurePolicy2 {
+public final class BoxMeasurePolicy implements MeasurePolicy2, BoxPolicy {
     public final BiasAlignment alignment;
     public final boolean propagateMinConstraints;
 

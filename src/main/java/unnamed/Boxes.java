@@ -8,4 +8,9 @@ public final class Boxes {
     public static void box(UiModifier modifier, UiComposer composer, int changed) {
         BoxHelper.box(modifier, composer, changed);
     }
+
+    /** BoxKt's measure policy (BoxPolicies'). */
+    public static BoxPolicy measurePolicy(BiasAlignment alignment, boolean propagateMinConstraints) {
+        return BoxPolicies.rememberBoxPolicy(alignment, propagateMinConstraints);
+    }
 }

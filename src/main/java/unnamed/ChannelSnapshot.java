@@ -8,4 +8,9 @@ public final class ChannelSnapshot {
 
     private ChannelSnapshot() {
     }
+
+    /** The backdrop library's lens(refractionHeight, refractionAmount) effect, which R8 merged here (its mask's defaults). */
+    public static void drawShadow(BackdropScope scope, float refractionHeight, float refractionAmount, int mask) {
+        scope.effects.add("lens(" + refractionHeight + ", " + refractionAmount + ")");
+    }
 }

@@ -6,4 +6,7 @@ public final class ColorLocals {
 
     private ColorLocals() {
     }
+
+    /** scheme (miuix's LocalColors), under the name the tab bar reads. */
+    public static final BindableLocal COLORS = scheme;
 }

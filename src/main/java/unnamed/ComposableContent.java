@@ -10,6 +10,8 @@ public final class ComposableContent implements nn0 {
     public final ComposeLambda contentEmitter;
     public final StateValue valueProvider;
     public final StateValue valueProvider2;
+    /** A Row's or Column's content (a composable with its scope), as the tab bar takes it under this name. */
+    public final kotlin.jvm.functions.Function3 scopedContent;
 
     public ComposableContent(
             LayoutSource layoutData,
@@ -24,6 +26,22 @@ public final class ComposableContent implements nn0 {
         this.contentEmitter = contentEmitter;
         this.valueProvider = valueProvider;
         this.valueProvider2 = valueProvider2;
+        this.scopedContent = null;
+    }
+
+    public ComposableContent(kotlin.jvm.functions.Function3 scopedContent) {
+        this.layoutData = null;
+        this.measurePolicy = null;
+        this.modifierState = null;
+        this.contentEmitter = null;
+        this.valueProvider = null;
+        this.valueProvider2 = null;
+        this.scopedContent = scopedContent;
+    }
+
+    /** The scoped content, composed with its scope. */
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return scopedContent.invoke(scope, composer, changed);
     }
 
     @Override

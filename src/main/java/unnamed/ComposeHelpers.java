@@ -34,4 +34,34 @@ public final class ComposeHelpers {
         return modifier.then(new UiModifier.Element("padding", new InnerPadding((mask & 1) != 0 ? 0f : start,
                 (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom)));
     }
+
+    /** mutableIntStateOf. */
+    public static IntState intState(int value) {
+        return new IntValue(value);
+    }
+
+    /** Modifier.height(IntrinsicSize.Min). */
+    public static UiModifier intrinsicHeight(UiModifier modifier) {
+        return modifier.then(new UiModifier.Element("height", IntrinsicSizing.Min));
+    }
+
+    /**
+     * The backdrop library's Modifier.drawBackdrop(backdrop, shape, effects, highlight, shadow, innerShadow, layerBlock,
+     * onDrawSurface): the element holds what it draws (nothing is drawn here), the layer block its own graphicsLayer.
+     */
+    public static UiModifier pointerGestures(UiModifier modifier, GestureSource backdrop, kotlin.jvm.functions.Function0 shape,
+            kotlin.jvm.functions.Function1 effects, kotlin.jvm.functions.Function0 highlight, kotlin.jvm.functions.Function0 shadow,
+            kotlin.jvm.functions.Function0 innerShadow, kotlin.jvm.functions.Function1 layerBlock,
+            kotlin.jvm.functions.Function1 onDrawSurface, int mask) {
+        UiModifier drawn = modifier.then(new UiModifier.Element("drawBackdrop", backdrop));
+        return layerBlock == null ? drawn : drawn.then(new LayerBlockElement(layerBlock));
+    }
+
+    /** CompositionLocalProvider(value, content). */
+    public static void provideLocals(LocalBinding binding, ComposeLambda content, UiComposer composer, int changed) {
+        DefaultUiComposer impl = (DefaultUiComposer) composer;
+        impl.startProviders(new LocalBinding[]{binding});
+        content.invoke(composer, 0);
+        impl.endProviders();
+    }
 }

@@ -6,4 +6,7 @@ public final class ComposeTrace {
 
     private ComposeTrace() {
     }
+
+    /** The trace marker, under the name the tab bar reads. */
+    public static final int marker = ComposerRuntime.traceMarker;
 }

@@ -1617,4 +1617,15 @@ public abstract class ComposeUtils {
     public static RealBufferedByteSource bufferSource(StreamSource source) {
         return new RealBufferedByteSource(source);
     }
+
+    /** Modifier.clickable(interactionSource, indication, enabled, role, onClick) with its defaults mask: a tap runs onClick. */
+    public static UiModifier clickable(UiModifier modifier, Object interactionSource, Object indication, Object role,
+            kotlin.jvm.functions.Function0 onClick, int mask) {
+        return modifier.then(new UiModifier.Element("onClick", onClick));
+    }
+
+    /** rememberComposableLambda (ComposeFunctions'), under the name the tab bar calls. */
+    public static ComposeLambda composableLambda(int key, Object block, UiComposer composer) {
+        return ComposeFunctions.composableLambda(key, block, composer);
+    }
 }

@@ -16,7 +16,7 @@ public final class EasingDefaults {
         return 3 * u * u * t * p1 + 3 * u * t * t * p2 + t * t * t;
     }
 
-    private static float cubicBezier(float x1, float y1, float x2, float y2, float fraction) {
+    static float cubicBezier(float x1, float y1, float x2, float y2, float fraction) {
         if (fraction <= 0 || fraction >= 1) {
             return fraction;
         }

@@ -31,4 +31,32 @@ object Effects {
         if (!keyChanged && old is EffectLauncher) return
         impl.updateRememberedValue(EffectLauncher(impl.effectContext, block as Function2<Any?, Any?, Any?>))
     }
+
+    /** LaunchedEffect, under the name the tab bar calls (composer first). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun launchEffect(composer: UiComposer, block: Function2<*, *, *>, key: Any?) =
+        launchedEffect(key, block as suspend CoroutineScope.() -> Unit, composer)
+
+    /** rememberCoroutineScope: a scope of the composition's effect context, remembered. */
+    @JvmStatic
+    fun createCoroutineScope(composer: UiComposer): CoroutineScope {
+        val impl = composer as DefaultUiComposer
+        val old = impl.rememberedValue()
+        if (old is CoroutineScope) return old
+        val scope = MathUtils.createCompositionScope(composer)
+        impl.updateRememberedValue(scope)
+        return scope
+    }
+
+    /** The backdrop library's rememberLayerBackdrop: a LayerBackdrop (GestureState), remembered. */
+    @JvmStatic
+    fun rememberGestureState(onDraw: Any?, composer: UiComposer, mask: Int): GestureState {
+        val impl = composer as DefaultUiComposer
+        val old = impl.rememberedValue()
+        if (old is GestureState) return old
+        val state = GestureState()
+        impl.updateRememberedValue(state)
+        return state
+    }
 }

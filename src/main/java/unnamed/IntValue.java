@@ -1,7 +1,7 @@
 package unnamed;
 
 /** androidx.compose.runtime.SnapshotMutableIntStateImpl (mutableIntStateOf): a snapshot state holding an int. */
-public final class IntValue implements Measured, Selector {
+public final class IntValue implements Measured, Selector, IntState {
     private final SnapshotMutableState state;
 
     public IntValue(int value) {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.HashMap;
 
 /** androidx.compose.runtime.CompositionLocalMap: the locals in force at a point of the composition. */
-public interface LocalMap extends CompositionLocals, LocalsMap, s22 {
+public interface LocalMap extends CompositionLocals, LocalsMap, s22, LocalScopeMap {
     LocalMap EMPTY = new Bindings(new HashMap<>());
 
     LocalMap plus(LocalBinding[] bindings);

@@ -20,4 +20,9 @@ public final class NodeSetup {
         ((DefaultUiComposer) composer).currentNode().keyHash = keyHash;
         return nodes.getSetModifier();
     }
+
+    /** applyKeyHash, under the name the tab bar calls. */
+    public static TwoArgFunction keyedModifierSetter(UiNodeCompanion nodes, UiComposer composer, int keyHash, UiComposer target) {
+        return applyKeyHash(nodes, composer, keyHash, target);
+    }
 }

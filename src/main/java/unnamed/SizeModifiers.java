@@ -38,4 +38,12 @@ public final class SizeModifiers {
     public static UiModifier fill(UiModifier modifier, int width) {
         return modifier.then(new UiModifier.Element("width", new Dp(width)));
     }
+
+    /** Modifier.fillMaxHeight(). */
+    public static final UiModifier FILL_HEIGHT = new UiModifier.Element("fillMaxHeight", null);
+
+    /** Modifier.width(dp). */
+    public static UiModifier width(UiModifier modifier, float width) {
+        return modifier.then(new UiModifier.Element("width", new Dp(width)));
+    }
 }

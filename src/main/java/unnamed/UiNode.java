@@ -91,4 +91,7 @@ public abstract class UiNode {
             throw new IllegalStateException("Unexpected state " + state);
         }
     }
+
+    /** companion, under the name the tab bar reads. */
+    public static final UiNodeCompanion COMPANION = companion;
 }

@@ -6,7 +6,7 @@ package unnamed;
  * container, b() primary, e() divider line, and the states K secondary, E on primary, M primary.
  * ButtonDefaults reads it as a ColorSchemeRef (the secondary variant roles).
  */
-public final class ks extends ThemeColors implements ColorSchemeRef {
+public final class ks extends ThemeColors implements ColorSchemeRef, ColorPalette {
     /** The roles in the constructor's order. */
     public static final String[] ROLES = {
             "primary", "onPrimary", "primaryVariant", "onPrimaryVariant", "error", "onError",
@@ -131,5 +131,17 @@ long primary, long onPrimary, long primaryVariant, long onPrimaryVariant,
             default:
                 return get(37);
         }
+    }
+
+    /** primary, the accent the tab bar tints its selected row with. */
+    @Override
+    public long highlightColor() {
+        return accent();
+    }
+
+    /** surface, which the tab bar's container is drawn in. */
+    @Override
+    public long contentColor() {
+        return getColor();
     }
 }

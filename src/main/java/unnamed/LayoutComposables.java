@@ -230,7 +230,7 @@ public abstract class LayoutComposables {
             Object rememberedDispatcher = composerImpl.getRememberedValue();
             if (dispatcherInvalid || rememberedDispatcher == composerCompanion.getEmpty()) {
                 rememberedDispatcher = new ScrollDispatcher(scope,
-                        new DispatchLambda(ltr, pageScrollState, sizePx, animatedPageSize, 0));
+                        new HighlightPosition(ltr, pageScrollState, sizePx, animatedPageSize, 0));
                 composerImpl.setRememberedValue(rememberedDispatcher);
             }
             ScrollDispatcher dispatcher = (ScrollDispatcher) rememberedDispatcher;

@@ -19,7 +19,7 @@ public final class ScaleAnimationBlock implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
-                DrawingScope drawingScope = (DrawingScope) obj;
+                BackdropScope drawingScope = (BackdropScope) obj;
                 ComposeUtil.checkNotNullParameter(drawingScope,
                         StringCodec.decode(new byte[]{}, new byte[]{}));
                 if (this.enabled) {
@@ -61,7 +61,7 @@ public final class ScaleAnimationBlock implements Function1 {
                 return unit;
             }
             case 2: {
-                DrawingScope drawingScope = (DrawingScope) obj;
+                BackdropScope drawingScope = (BackdropScope) obj;
                 ComposeUtil.checkNotNullParameter(drawingScope,
                         StringCodec.decode(new byte[]{}, new byte[]{}));
                 if (this.enabled) {

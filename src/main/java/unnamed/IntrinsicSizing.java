@@ -1,0 +1,7 @@
+package unnamed;
+
+/** androidx.compose.foundation.layout.IntrinsicSize. */
+public enum IntrinsicSizing {
+    Min,
+    Max
+}

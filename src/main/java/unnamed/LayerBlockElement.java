@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Modifier.graphicsLayer(block): the element holds its block; it reads as the scale the block sets on a layer of
+ * scale 1 (RecordingGraphicsLayer), which is what a person sees of it here, nothing being drawn.
+ */
+public final class LayerBlockElement extends UiModifier.Element {
+    public LayerBlockElement(Function1 block) {
+        super("graphicsLayer", block);
+    }
+
+    @Override
+    public String toString() {
+        RecordingGraphicsLayer layer = new RecordingGraphicsLayer();
+        layer.scaleX = 1f;
+        layer.scaleY = 1f;
+        layer.density = 1f;
+        ((Function1) value).invoke(layer);
+        return layer.scaleX == 1f && layer.scaleY == 1f ? name : name + "(scale " + layer.scaleX + " x " + layer.scaleY + ")";
+    }
+}
