@@ -119,6 +119,7 @@ public class ComposeHostView extends f7 {
         }
         reads = SnapshotUtils.observeReads(() -> composer.compose(content));
         composer.applyChanges();
+        place(root);
     }
 
     private ProvidedValue[] hostLocals() {
@@ -139,5 +140,29 @@ public class ComposeHostView extends f7 {
 
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        place(root);
+    }
+
+    /**
+     * The host's placement, as far as the stand-in goes: once the view has a size, each node's onPlaced blocks are told
+     * of its coordinates, and its layers of their size, the host's own (nothing is measured, so each node fills the host).
+     */
+    private void place(LayoutNode node) {
+        if (getWidth() == 0) {
+            return;
+        }
+        java.util.List<UiModifier> elements = new java.util.ArrayList<>();
+        node.modifier.collect(elements);
+        for (UiModifier element : elements) {
+            if (element instanceof LayerBlockElement) {
+                ((LayerBlockElement) element).size = Offset.pack(getWidth(), getHeight());
+            }
+            if (element instanceof UiModifier.Element && ((UiModifier.Element) element).name.equals("onPlaced")) {
+                ((Function1) ((UiModifier.Element) element).value).invoke(new HostCoordinates(getWidth(), getHeight()));
+            }
+        }
+        for (LayoutNode child : node.getChildren()) {
+            place(child);
+        }
     }
 }

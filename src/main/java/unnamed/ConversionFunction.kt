@@ -3,6 +3,7 @@ package unnamed
 import android.content.res.Resources
 
 import java.io.File
+import unnamed.Dp as Alignments
 
 // The names this file gives the classes it shares with the others, and their members' names here.
 private typealias Converters = TextSavers
@@ -16,7 +17,6 @@ private typealias ComposeFunction = () -> Any?
 private typealias Vector1 = FloatVector1
 private typealias Vector2 = FloatVector2
 private typealias Vector4 = FloatVector4
-private typealias Alignments = Dp
 private typealias AlignmentPair = DpOffset
 private typealias FloatPair = Size
 private typealias FloatPoint = Offset

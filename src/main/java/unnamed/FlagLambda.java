@@ -1,12 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 
 /**
  * R8-merged Function0s over a flag: kind 0 is the tab bar's highlight, drawn while its glass is on; kind 1 its shadow,
  * full in a light theme and half in a dark one.
  */
-public final class FlagLambda implements Function0<Object> {
+public final class FlagLambda implements NoArgFunction<Object> {
     private final int kind;
     private final boolean flag;
 

@@ -11,4 +11,8 @@ public final class FontWeights {
     public FontWeight getBold() {
         return FontWeight.Bold;
     }
+
+    public FontWeight getSemiBold() {
+        return new FontWeight(600);
+    }
 }

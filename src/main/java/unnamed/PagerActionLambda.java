@@ -1,12 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 
 /**
  * R8-merged Function0s over the tab bar's motion controller, while its glass is on: kind 0 the indicator's highlight
  * and kind 1 its shadow (as strong as the press), kind 4 a tab's scale (1 to 1.2 with the press), and the inner shadow.
  */
-public final class PagerActionLambda implements Function0<Object> {
+public final class PagerActionLambda implements NoArgFunction<Object> {
     private final boolean enabled;
     private final MotionController controller;
     private final int kind;

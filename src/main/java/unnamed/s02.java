@@ -1,18 +1,18 @@
 package unnamed;
 
-/** androidx.compose.runtime.MutableIntState, plainly: an int value; d() reads it. */
+/** androidx.compose.runtime.MutableIntState: an int value in a snapshot state, which the composition observes; d() reads it. */
 public final class s02 {
-    private int value;
+    private final SnapshotMutableState value;
 
     public s02(int value) {
-        this.value = value;
+        this.value = new SnapshotMutableState(value);
     }
 
     public int d() {
-        return value;
+        return (Integer) value.getValue();
     }
 
     public void setIntValue(int value) {
-        this.value = value;
+        this.value.setValue(value);
     }
 }
