@@ -4,8 +4,9 @@ import com.tk.zdzr.R
 import kotlinx.coroutines.delay
 
 /**
- * The launch overlay (IntroSplash of IntroAnimations.kt, which waits in pending/): the intro logo over
- * the whole screen; once its stages have run (360 + 860 + 460 + 220 + 220 + 300 ms) it hands back.
+ * A stand-in for the launch overlay, IntroSplash of IntroAnimations.kt, which stays in pending/ (it and ShadowModifier,
+ * its Title's restart, are written against Compose's own API): the intro logo over the whole screen; once its stages
+ * have run (360 + 860 + 460 + 220 + 220 + 300 ms) it hands back.
  */
 object LaunchOverlay {
     private val SPLASH = LayoutPolicy.Named("IntroSplash(Center)")
