@@ -25,4 +25,9 @@ public final class ColorHolder implements ep2 {
         float height = Float.intBitsToFloat((int) size) * factor;
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
+
+    /** Size.minDimension: the shorter side of a packed Size. */
+    public static float minDimension(long size) {
+        return Math.min(Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size));
+    }
 }

@@ -23,6 +23,9 @@ public interface DrawCanvas {
         clipOutline(new tx1((AndroidPathAdapter) path));
     }
 
+    /** Outlines the rounded rectangle within the bounds (corner radii rx, ry) with a stroke of the width in the colour. */
+    void drawRoundRect(float left, float top, float right, float bottom, float rx, float ry, long color, float strokeWidth);
+
     /** Fills the oval within the bounds with the brush. */
     void drawOval(float left, float top, float right, float bottom, PainterBase brush);
     /** Fills the rectangle with a paint. */

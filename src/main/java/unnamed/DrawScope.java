@@ -26,4 +26,22 @@ public interface DrawScope extends RecordScope {
     static void drawShape(RecordScope scope, ShapePath path, PaintBrush brush, float alpha, Object style, int blendMode, int mask) {
         scope.getDrawContext().getCanvas().drawPath(path, brush, (mask & 4) != 0 ? 1f : alpha);
     }
+
+    /** drawCircle$default(brush, radius, center): the circle filled with the brush; the mask's defaults (alpha, style, filter, blend mode) change nothing here. */
+    static void drawCircle(DrawReceiver scope, PainterBase brush, float radius, long center, int blendMode, int mask) {
+        float x = Offset.getX(center);
+        float y = Offset.getY(center);
+        ((NodeDrawScope) scope).getDrawContext().getCanvas().drawOval(x - radius, y - radius, x + radius, y + radius, brush);
+    }
+
+    /** drawRoundRect$default(color, topLeft, size, cornerRadius, style): bit 2 of mask takes topLeft at 0, bit 4 the rest of the size; a Stroke outlines it. */
+    static void drawRoundRect(DrawReceiver scope, long color, long topLeft, long size, long cornerRadius, StrokeStyle style, int mask) {
+        NodeDrawScope draw = (NodeDrawScope) scope;
+        long origin = (mask & 2) != 0 ? 0L : topLeft;
+        long extent = (mask & 4) != 0 ? Offset.minus(draw.size(), origin) : size;
+        float left = Offset.getX(origin);
+        float top = Offset.getY(origin);
+        draw.getDrawContext().getCanvas().drawRoundRect(left, top, left + Offset.getX(extent), top + Offset.getY(extent),
+                Offset.getX(cornerRadius), Offset.getY(cornerRadius), color, style.width);
+    }
 }

@@ -7,6 +7,11 @@ package unnamed;
 public interface DrawingScope extends RecordScope {
     long size();
 
+    /** size, under the name the glow reads. */
+    default long getSize() {
+        return size();
+    }
+
     void drawRect(long color, long topLeft, long size, float alpha);
 
     /** drawRect$default: bit 2 of mask takes topLeft at zero, bit 4 the scope's size, bit 8 alpha 1 (style, filter and blend mode are the defaults). */

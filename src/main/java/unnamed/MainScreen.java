@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The Main route's screen, which ComposeEntries.mainScreen composes. The commit holds its pieces, not the composable
  * that joins them, so this joins them: the pager of the tabs' routes (DefaultPagerState, LazyValueSource), the row of
  * the navigation host and the weighted box (ScreenContentLambda, kind by the scaffold's ScreenType), whose box shows
- * the current page, the route's own screen, drawn into the backdrop (a LayerBackdrop) of the liquid-glass tab bar
+ * the current page, the route's own screen, over the glow (GlowDrawer) and drawn into the backdrop (a LayerBackdrop) of the liquid-glass tab bar
  * over it (LayoutComposables.PagerContent, its glass on), whose tabs are ComposeLambda2's (kind 4, one LiquidBottomTab
  * a TabEntry). Selecting a tab scrolls the pager to its page (scrollToPage: PagerScrollCoroutine's scroll block).
  * The navigation host's panes, whose bodies the commit lost, stay empty.
@@ -20,6 +20,8 @@ public final class MainScreen {
     private static final LayoutPolicy PAGER = new LayoutPolicy.Named("HorizontalPager");
     private static final ContextHolder PRIMARY_PANE = new ContextHolder((composer, changed) -> Unit.INSTANCE);
     private static final ContentHolder DETAIL_PANE = (composer, changed) -> Unit.INSTANCE;
+    /** The glow the pages are drawn over (two radial glows of neutral strength, a capsule's faint outline). */
+    private static final GlowDrawer GLOW = new GlowDrawer(true, 0f, new GlowParams(0f, 0f), Color.Companion.getWhite_0d7_KjU());
 
     private MainScreen() {
     }
@@ -42,6 +44,7 @@ public final class MainScreen {
         ComposeLambda content = ComposableLambdas.remember(-1, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (barHeight, c, changed) -> {
             TabEntry page = TabEntry.ALL.get(pager.getCurrentPage());
             impl.node(PAGER, UiModifier.companion.then(new UiModifier.Element("page", page.route))
+                    .then(new UiModifier.Element("drawWithContent", GLOW))
                     .then(new UiModifier.Element("layerBackdrop", backdrop)), () -> screenOf(page).invoke(page.route, composer, 0));
             LayoutComposables.PagerContent(UiModifier.companion.then(new UiModifier.Element("align", Alignments.bottomCenter)),
                     pager::getCurrentPage, onTabSelected, backdrop, TabEntry.ALL.size(), true, 0f, 0f, 0f, new ComposableContent(tabs),

@@ -60,6 +60,15 @@ public final class WrappedCanvas implements DrawCanvas {
     }
 
     @Override
+    public void drawRoundRect(float left, float top, float right, float bottom, float rx, float ry, long color, float strokeWidth) {
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setStyle(Paint.Style.STROKE);
+        paint.setStrokeWidth(strokeWidth);
+        paint.setColor(ColorConversions.toArgb(color));
+        target.drawRoundRect(left, top, right, bottom, rx, ry, paint);
+    }
+
+    @Override
     public void drawRect(float left, float top, float right, float bottom, Painter2 paint) {
         target.drawRect(left, top, right, bottom, ((DrawScopeImpl) paint).paint);
     }

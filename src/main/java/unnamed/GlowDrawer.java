@@ -72,4 +72,9 @@ public final class GlowDrawer implements Function1 {
         DrawScope.drawRoundRect(drawBehind, Color.withAlpha(colors.getBlack_0d7_KjU(), 0.08f), 0L, 0L, ((long) Float.floatToRawIntBits(radius) << 32) | (Float.floatToRawIntBits(radius) & 4294967295L), new StrokeStyle(nodeScope.toPx(1.1f), 0.0f, 0, 0, 30), 230);
         return Unit.INSTANCE;
     }
+
+    @Override
+    public String toString() {
+        return "GlowDrawer";
+    }
 }
