@@ -1,19 +1,20 @@
 package unnamed;
 
 /**
- * miuix Colors (ks) under the names the app's cards read: primaryColor and highlightColor primary, secondaryColor
- * onSurfaceSecondary, mutedColor onSurfaceVariantSummary, c onSurface, contentColor onBackground, e ks' own.
+ * miuix Colors (ks) under the names the app's cards and tab bar read: primaryColor primary, secondaryColor
+ * onSurfaceSecondary, mutedColor onSurfaceVariantSummary, c onSurface, e ks' own; highlightColor (the tab bar's
+ * accent) and contentColor (the surface its container is drawn in) are ks' own.
  */
 public interface ColorPalette {
     long get(int index);
 
     long e();
 
-    default long primaryColor() {
-        return get(0);
-    }
+    long highlightColor();
 
-    default long highlightColor() {
+    long contentColor();
+
+    default long primaryColor() {
         return get(0);
     }
 
@@ -27,9 +28,5 @@ public interface ColorPalette {
 
     default long c() {
         return get(34);
-    }
-
-    default long contentColor() {
-        return get(31);
     }
 }

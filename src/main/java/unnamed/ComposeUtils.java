@@ -1678,4 +1678,15 @@ public abstract class ComposeUtils {
         ComposeUtils2.selectionSheet(labels, Math.max(0, packages.indexOf(selected)), title, null, null, selected, null, null,
                 DensityHelper.defaultContent, null, true, false, true, index -> onSelect.invoke(packages.get((Integer) index)), composer, 0);
     }
+
+    /** Modifier.clickable(interactionSource, indication, enabled, role, onClick) with its defaults mask: a tap runs onClick. */
+    public static UiModifier clickable(UiModifier modifier, Object interactionSource, Object indication, Object role,
+            kotlin.jvm.functions.Function0 onClick, int mask) {
+        return modifier.then(new UiModifier.Element("onClick", onClick));
+    }
+
+    /** rememberComposableLambda (ComposeFunctions'), under the name the tab bar calls. */
+    public static ComposeLambda composableLambda(int key, Object block, UiComposer composer) {
+        return ComposeFunctions.composableLambda(key, block, composer);
+    }
 }

@@ -13,4 +13,8 @@ public final class FontWeights {
     public FontWeight getBold() {
         return FontWeight.Bold;
     }
+
+    public FontWeight getSemiBold() {
+        return new FontWeight(600);
+    }
 }

@@ -132,4 +132,16 @@ long primary, long onPrimary, long primaryVariant, long onPrimaryVariant,
                 return get(37);
         }
     }
+
+    /** primary, the accent the tab bar tints its selected row with. */
+    @Override
+    public long highlightColor() {
+        return accent();
+    }
+
+    /** surface, which the tab bar's container is drawn in. */
+    @Override
+    public long contentColor() {
+        return getColor();
+    }
 }
