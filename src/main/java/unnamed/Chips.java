@@ -29,6 +29,9 @@ public abstract class Chips {
     /** The indicator's vertical offset (NavigationBar's IndicatorVerticalOffset), horizontalPadding under the name SwitchTask reads. */
     public static final float spacing = horizontalPadding;
 
+    /** The item's minimum height under the name SwitchProvider's default of kind 19 reads (to load these statics). */
+    public static final float baseSize = minHeight;
+
     public static final void Chip(WeightScope weightScope, boolean isFocused, Function0 inner, ComposeLambda content1, UiModifier modifier, boolean enabled, Function2 content2, boolean selected, ChipColors colors, UiComposer composer, int $$changed) {
         DefaultUiComposer composerImpl = (DefaultUiComposer) composer;
         composerImpl.startGroup(974293026);
