@@ -1,12 +1,11 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import java.io.File;
 
-/** FileStorage's onClose lambda (kind 3): the connection on file is closed, so its path leaves ACTIVE_PATHS. */
+/** FileStorage's onClose lambda (DeferredTask's kind 3 under the name DataStoreInitializer gives it): file's path leaves the active files. */
 public final class StoreFactoryFn extends Lambda implements Function0 {
     public final int kind;
     public final File file;
@@ -19,9 +18,6 @@ public final class StoreFactoryFn extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        synchronized (StoreRegistry.LOCK) {
-            StoreRegistry.ACTIVE_PATHS.remove(file.getAbsolutePath());
-        }
-        return Unit.INSTANCE;
+        return new DeferredTask(kind, file).invoke();
     }
 }

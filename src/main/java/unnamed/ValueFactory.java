@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * R8-merged Function0 lambdas under an int kind: the default value factory of a CompositionLocal (ShapeDefaults).
- * The commit holds none of their bodies, so no kind has a value to give.
+ * R8-merged Function0 lambdas under an int kind: the default value factory of a CompositionLocal (ShapeDefaults), whose
+ * bodies are SwitchProvider's cases of the same kind.
  */
 public class ValueFactory implements Function0 {
     public final int kind;
@@ -15,6 +15,6 @@ public class ValueFactory implements Function0 {
 
     @Override
     public Object invoke() {
-        throw new IllegalStateException("No lambda of kind " + kind);
+        return new SwitchProvider(kind).invoke();
     }
 }
