@@ -23,6 +23,10 @@ public class ByteUtils {
         return placeName();
     }
 
+    public static String consumeBytes(byte[] data, byte[] key) {
+        return placeName();
+    }
+
     public static String concatBytes(byte[] data, byte[] key) {
         return placeName();
     }

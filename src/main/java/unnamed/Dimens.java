@@ -19,4 +19,7 @@ public final class Dimens {
 
     /** The trace marker, under the name the Main screen reads. */
     public static final int spacing = ComposerRuntime.traceMarker;
+
+    /** The trace marker, under the name ScaffoldContentLambda reads. */
+    public static final int defaultValue = ComposerRuntime.traceMarker;
 }

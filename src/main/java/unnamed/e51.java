@@ -46,4 +46,9 @@ public class e51 extends ParamChecks {
     public static UiModifier Y(UiModifier modifier, int horizontal, int vertical) {
         return CommonUtils.padding(modifier, horizontal, vertical);
     }
+
+    /** Modifier.clip(shape), merged here too (ScaffoldContentLambda's clip). */
+    public static UiModifier R(UiModifier modifier, ShapeSpec shape) {
+        return modifier.then(new UiModifier.Element("clip", shape));
+    }
 }

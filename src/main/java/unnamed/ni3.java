@@ -47,6 +47,11 @@ public final class ni3 {
                 density.toDp(insets.getRight(density, direction)), density.toDp(insets.getBottom(density)));
     }
 
+    /** Modifier.border(stroke), merged here too (ScaffoldContentLambda's border, whose stroke it names ColorSet). */
+    public static UiModifier J(UiModifier modifier, Object border) {
+        return modifier.then(new UiModifier.Element("border", border));
+    }
+
     /** rememberComposableLambda, merged here too. */
     public static ComposeLambda U(int key, Object block, UiComposer composer) {
         return StateRemember.rememberBlock(key, block, composer);

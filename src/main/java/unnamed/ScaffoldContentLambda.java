@@ -24,7 +24,7 @@ public final class ScaffoldContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Alignments bias = (Alignments) obj;
+        Dp bias = (Dp) obj;
         UiComposer composer = (UiComposer) obj2;
         int changed = (Integer) obj3;
 
