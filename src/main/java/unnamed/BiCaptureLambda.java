@@ -1,28 +1,15 @@
 package unnamed;
 
-import android.os.Bundle;
-
-import com.tk.zdzr.ui.MainActivity;
-
-/** Function0 lambdas capturing two values; kind 13 makes MainActivity's launch-overlay state. */
+/** SwitchTask (Function0 lambdas capturing two values, by kind) under the name MainActivity gives it: kind 13 makes its launch-overlay state. */
 public final class BiCaptureLambda implements NoArgFunction {
-    public final int kind;
-    private final Object first;
-    private final Object second;
+    private final SwitchTask task;
 
     public BiCaptureLambda(int kind, Object first, Object second) {
-        this.kind = kind;
-        this.first = first;
-        this.second = second;
+        this.task = new SwitchTask(kind, first, second);
     }
 
     @Override
     public Object invoke() {
-        switch (kind) {
-            case 13:
-                return MainActivity.createLaunchState((Bundle) first, (ReadableState) second);
-            default:
-                throw new IllegalStateException("No lambda of kind " + kind);
-        }
+        return task.run();
     }
 }
