@@ -12,4 +12,7 @@ public final class BackgroundDispatchers {
 
     /** Dispatchers.Main, under the name SuspendTaskRunner reads (w70.a). */
     public static final kotlinx.coroutines.CoroutineDispatcher a = Dispatchers.getMain();
+
+    /** Dispatchers.IO, under the name ParseCoroutine reads (w30.F). */
+    public static final CoroutineDispatcher F = io;
 }

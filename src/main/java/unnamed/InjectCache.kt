@@ -8,26 +8,22 @@ import java.io.IOException
 import java.util.zip.ZipFile
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
-import org.json.JSONArray
-import org.json.JSONObject
 
 /**
  * The app's cache of downloaded resource packs and its announcement. refresh lists the files kept for a list key
- * (a folder of the app's cache) and flattenItems gives them; loadAnnouncement fetches the announcement (JSON with
- * its title and content) through the shared client, from an address the code hides (what the decoder gives, which
- * -Dzdzr.server takes to a server on this machine); a failed or empty answer is a failure. The downloaded archives
+ * (a folder of the app's cache) and flattenItems gives them; loadAnnouncement and loadItems are ParseCoroutine's
+ * kinds 0 and 1 (the announcement and the Function route's items, each fetched from an address the code hides, which
+ * -Dzdzr.server takes to a server on this machine, and parsed by ValueParser). The downloaded archives
  * lie in the MAIN list's folder (getCacheRoot); each unpacks (past StorageUtils' zip-slip guard) into a folder of its
  * own (getCacheDirFor), whose files listFilesRecursive gives by their paths inside it; isFileAccessible says whether a
  * target can be written: through a picked folder (a persisted write grant) or directly (its nearest folder writable).
- * loadItems fetches the Function route's items (a JSON array) and downloadArchive an item's archive into the cache,
- * each from an address the code hides; each line of the download's progress goes to ContextSetupCoroutine's kind 0
- * on the main thread (the download state the UI shows, and the progress it parses into the download log).
+ * downloadArchive fetches an item's archive into the cache, from an address the code hides; each line of the
+ * download's progress goes to ContextSetupCoroutine's kind 0 on the main thread (the download state the UI shows, and the progress it parses into the download log).
  */
 object InjectCache {
     private val items = HashMap<FlowOwner, List<File>>()
-    private val announcementAddress = ByteUtils.decode(byteArrayOf(), byteArrayOf())
-    private val itemsAddress = ByteUtils.decode(byteArrayOf(), byteArrayOf())
     private val archiveAddress = ByteUtils.decode(byteArrayOf(), byteArrayOf())
 
     suspend fun refresh(owner: FlowOwner) {
@@ -39,22 +35,9 @@ object InjectCache {
     @JvmStatic
     fun flattenItems(owner: FlowOwner): List<File> = synchronized(items) { items[owner] ?: emptyList() }
 
+    @Suppress("UNCHECKED_CAST")
     @JvmName("loadAnnouncement")
-    suspend fun loadAnnouncement(): Result<Announcement> = withContext(Dispatchers.IO) {
-        runCatching {
-            val builder = RequestBuilder(7)
-            builder.url(announcementAddress)
-            builder.method("GET")
-            builder.header(ByteUtils.decode(byteArrayOf(), byteArrayOf()), PageUrlResolver.userAgent())
-            HttpCall(HttpClientFactory.HTTP_CLIENT, HttpRequest(builder)).execute().use { response ->
-                val text = response.body.string()
-                if (!response.isSuccessful) throw IOException("HTTP " + response.code + ": " + response.message)
-                if (text.isBlank()) throw IOException("empty answer")
-                val json = JSONObject(text)
-                Announcement(json.optString("title"), json.getString("content"))
-            }
-        }
-    }
+    suspend fun loadAnnouncement(): Result<Announcement> = coroutineScope(ParseCoroutine(0)) as Result<Announcement>
 
     @JvmStatic
     fun getCacheRoot(context: Context): File = File(context.cacheDir, FlowOwner.MAIN.name.lowercase()).apply { mkdirs() }
@@ -113,19 +96,9 @@ object InjectCache {
         }
     }
 
+    @Suppress("UNCHECKED_CAST")
     @JvmName("loadItems")
-    suspend fun loadItems(): Result<List<Item>> = withContext(Dispatchers.IO) {
-        runCatching {
-            val array = get(itemsAddress).use { JSONArray(it.body.string()) }
-            List(array.length()) { i ->
-                val json = array.getJSONObject(i)
-                val targets = json.optJSONArray("targets") ?: JSONArray()
-                Item(json.getString("id"), json.getString("name"), json.optString("description"),
-                    json.optString("archive").ifEmpty { null }, json.optString("basePath").ifEmpty { null },
-                    List(targets.length()) { targets.getString(it) })
-            }
-        }
-    }
+    suspend fun loadItems(): Result<List<Item>> = coroutineScope(ParseCoroutine(1)) as Result<List<Item>>
 
     @JvmName("downloadArchive")
     suspend fun downloadArchive(context: Context, item: Item): Result<File> = withContext(Dispatchers.IO) {

@@ -20,4 +20,12 @@ public final class LifecycleOwnerImpl implements LifecycleHost {
         }
         lifecycleRegistry.moveTo(newState);
     }
+
+    /** The state RemoteFetchCoroutine's kind 8 sets before dispatch: where the owner moves to. */
+    public LifecycleTarget target;
+
+    public final void dispatch() {
+        targetState = (LifecycleStage) target;
+        syncState();
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** androidx.lifecycle.Lifecycle.State, in its declaration order. */
-public enum LifecycleStage {
+public enum LifecycleStage implements LifecycleTarget {
     DESTROYED,
     INITIALIZED,
     CREATED,

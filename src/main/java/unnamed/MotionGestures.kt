@@ -1,23 +1,20 @@
 package unnamed
 
 import kotlinx.coroutines.android.awaitFrame
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
  * The motion controller's (DampedDragAnimation's) press, release and animateToValue, which the commit's
- * MotionController does not hold: a press animates the press progress (dampingSpring) to 1 and the indicator's
- * scales (sizeSpring, zoomSpring) to the pressed scale, a release back at the next frame; animateToValue runs
+ * MotionController does not hold: a press is RemoteFetchCoroutine's kind 0 (MotionTask's animations to the pressed
+ * state), a release animates back at the next frame; animateToValue runs
  * animateMotionScale in the controller's scope.
  */
 object MotionGestures {
     @JvmStatic
     fun press(c: MotionController) {
         c.velocityTracker.clear()
-        c.container.launch {
-            launch { c.dampingSpring.animateTo(1f, c.rotationSpring) }
-            launch { c.sizeSpring.animateTo(c.restVelocity, c.scaleSpring) }
-            launch { c.zoomSpring.animateTo(c.restVelocity, c.alphaSpring) }
-        }
+        c.container.launch(block = RemoteFetchCoroutine(c, null, 0) as suspend CoroutineScope.() -> Unit)
     }
 
     @JvmStatic

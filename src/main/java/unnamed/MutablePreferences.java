@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /** androidx.datastore.preferences.core.MutablePreferences: its values by key, frozen once an edit is done. */
-public final class MutablePreferences {
+public final class MutablePreferences extends PageState {
     public final Map<Object, Object> preferencesMap;
     public final Frozen frozen;
 

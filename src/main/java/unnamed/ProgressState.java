@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The progress of an operation (its file is not in the commit): what it does now, and how far (0 to 1) where known. */
-public final class ProgressState {
+public class ProgressState {
     public final String text;
     public final Float fraction;
 

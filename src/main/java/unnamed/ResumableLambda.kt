@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicInteger
 import kotlin.Result.Failure as ResultFailure
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import unnamed.ConfigTextLambda as ValueTransformer
+import unnamed.RemoteFetchCoroutine as ValueTransformer
 import unnamed.CoroutineState as CoroutineSingletons
 import unnamed.KotlinStdlib as ResultKt
 import unnamed.Offset

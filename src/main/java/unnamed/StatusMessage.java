@@ -1,17 +1,8 @@
 package unnamed;
 
-/** The app's status message: its text and an optional detail. */
-public final class StatusMessage {
-    public final String text;
-    public final String detail;
-
-    public StatusMessage(String text, String detail) {
-        this.text = text;
-        this.detail = detail;
-    }
-
-    @Override
-    public String toString() {
-        return detail == null ? text : text + ": " + detail;
+/** The status message RemoteFetchCoroutine's kind 2 puts into a state: an operation's progress, its text alone. */
+public final class StatusMessage extends ProgressState {
+    public StatusMessage(String text, Float fraction) {
+        super(text, fraction);
     }
 }

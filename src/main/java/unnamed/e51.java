@@ -46,4 +46,9 @@ public class e51 extends ParamChecks {
     public static UiModifier Y(UiModifier modifier, int horizontal, int vertical) {
         return CommonUtils.padding(modifier, horizontal, vertical);
     }
+
+    /** JobKt.isActive(context): the context's job is active (or it has none). */
+    public static boolean Q(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.isActive(context);
+    }
 }

@@ -63,4 +63,9 @@ public final class oj1 {
     public static UiModifier h(UiModifier modifier, long color, ShapeModel shape) {
         return HazeRenderer.background(modifier, color, shape);
     }
+
+    /** MonotonicFrameClockKt.getMonotonicFrameClock(context): the main thread's frames, the only clock here. */
+    public static ContextFrameClock B(kotlin.coroutines.CoroutineContext context) {
+        return new ContextFrameClock();
+    }
 }

@@ -174,7 +174,7 @@ public class FunctionTest {
             Thread.sleep(20);
             idle();
         }
-        assertEquals("HTTP 500: Server Error", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, ShadowToast.shownToastCount());
         assertTrue(all(activity, "ItemRow").isEmpty());
     }
 

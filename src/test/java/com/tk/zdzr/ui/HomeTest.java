@@ -33,10 +33,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 
 import unnamed.LayoutNode;
+import unnamed.PageUrlResolver;
 import unnamed.RequestBuilder;
 import unnamed.StatusBannerComponents;
 import unnamed.UiModifier;
@@ -120,7 +122,31 @@ public class HomeTest {
         System.setProperty(RequestBuilder.SERVER, server.url("/").toString());
         MainActivity activity = openHome(Robolectric.buildActivity(MainActivity.class));
         String tree = awaitShown(activity, "\u516c\u544a\u52a0\u8f7d\u5931\u8d25");
-        assertTrue(tree, tree.contains("text(\u516c\u544a\u52a0\u8f7d\u5931\u8d25\uff1aHTTP 500"));
+        assertTrue(tree, tree.contains("text(\u516c\u544a\u52a0\u8f7d\u5931\u8d25\uff1a"));
+        assertTrue(logged("HTTP 500: Server Error"));
+    }
+
+    private static boolean logged(String message) {
+        return ShadowLog.getLogs().stream().anyMatch(log -> log.msg.startsWith(message));
+    }
+
+    @Test
+    public void theRemoteTextIsFetchedWithTheAppsUserAgent() throws Exception {
+        server.enqueue(new MockResponse.Builder().body("{\"title\":\"Notice\",\"content\":\"Maintenance tonight\"}").build());
+        server.start();
+        System.setProperty(RequestBuilder.SERVER, server.url("/").toString());
+        MainActivity activity = openHome(Robolectric.buildActivity(MainActivity.class));
+        awaitShown(activity, "text(Maintenance tonight)");
+        assertTrue(server.takeRequest().getHeaders().toMultimap().values().stream()
+                .anyMatch(values -> values.contains(PageUrlResolver.userAgent())));
+    }
+
+    @Test
+    public void aRemoteTextThatCannotBeFetchedIsLoggedAndTheErrorShown() throws Exception {
+        MainActivity activity = openHome(Robolectric.buildActivity(MainActivity.class));
+        String tree = awaitShown(activity, "\u516c\u544a\u52a0\u8f7d\u5931\u8d25");
+        assertTrue(tree, tree.contains("text(\u516c\u544a\u52a0\u8f7d\u5931\u8d25\uff1a"));
+        assertTrue(logged("Fetch failed: "));
     }
 
     @Test

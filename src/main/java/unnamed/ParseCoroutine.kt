@@ -1,6 +1,9 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import unnamed.BackgroundDispatchers as w30
+import unnamed.RemoteFetchCoroutine as p10
+import unnamed.SuspendBuilders as hf
 
 /**
  * Variants 0 and 1 load a text on [w30.F] and parse it into a [Result];
@@ -36,3 +39,5 @@ class ParseCoroutine(
             }
         }
 }
+
+private fun o00.e() = coroutineContext

@@ -248,7 +248,7 @@ public final class RemoteFetchCoroutine extends SuspendBlock implements Function
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Failures.throwOnFailure(result);
                 PageState page = (PageState) savedState;
-                ((Function1) captured).update(page);
+                ((Function1) captured).invoke(page);
                 return Unit.INSTANCE;
             }
             case 5: {
