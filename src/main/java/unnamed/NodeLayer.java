@@ -3,12 +3,9 @@ package unnamed;
 import android.graphics.Matrix;
 import android.graphics.Outline;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * androidx.compose.ui.graphics.layer.GraphicsLayerImpl (RenderLayerImpl) with all a layer's properties; RenderNodeLayer (V29)
- * is one. setPosition is setSize; these layers turn about Y and Z only. record's block is ActionLambda's kind 17 (typed as
- * the Function1 it is until ActionLambda compiles).
+ * is one. setPosition is setSize; these layers turn about Y and Z only. record's block is ActionLambda's kind 17.
  */
 public interface NodeLayer extends RenderLayerImpl {
     void setOutline(Outline outline, long size);
@@ -33,7 +30,7 @@ public interface NodeLayer extends RenderLayerImpl {
 
     void draw(DrawTarget target);
 
-    void record(ScreenDensity density, LayoutDirection layoutDirection, LayerHandle graphicsLayer, Function1 block);
+    void record(ScreenDensity density, LayoutDirection layoutDirection, LayerHandle graphicsLayer, ActionLambda block);
 
     int getCompositingStrategy();
 
