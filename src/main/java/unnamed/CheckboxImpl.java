@@ -12,6 +12,8 @@ public abstract class CheckboxImpl {
     public static final float borderWidth;
     public static final float iconSize;
     public static final float iconPadding;
+    /** The box's corner radius, 2 dp, under the name ComposeLambdaHolder's draw block reads it. */
+    public static final float STROKE_WIDTH = 2;
 
     static {
         Theme theme = ThemeTokens.theme;
@@ -426,7 +428,7 @@ public abstract class CheckboxImpl {
             // The drawer is rebuilt only on first composition or when a color, animation or spec
             // has changed.
             if (changedAny || drawBlock == composerCompanion.getEmpty()) {
-                CheckboxDrawer drawer = new CheckboxDrawer(boxColor, borderColor, outlineSpec, checkmarkColor, checkAnimation, lineAnimation, checkmarkSpec, drawCache);
+                ComposeLambdaHolder drawer = new ComposeLambdaHolder(boxColor, borderColor, outlineSpec, checkmarkColor, checkAnimation, lineAnimation, checkmarkSpec, drawCache);
                 composerImpl.updateRememberedValue(drawer);
                 drawBlock = drawer;
             }
