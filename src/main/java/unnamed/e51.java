@@ -51,4 +51,9 @@ public class e51 extends ParamChecks {
     public static UiModifier R(UiModifier modifier, ShapeSpec shape) {
         return modifier.then(new UiModifier.Element("clip", shape));
     }
+
+    /** JobKt.isActive(context): the context's job is active (or it has none). */
+    public static boolean Q(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.isActive(context);
+    }
 }
