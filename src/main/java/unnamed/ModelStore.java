@@ -23,10 +23,6 @@ public final class ModelStore {
         }
     }
 
-    public ModelStore entryStore(Object contentKey) {
-        return stores.computeIfAbsent(contentKey, key -> new ModelStore());
-    }
-
     public void clearEntryStore(Object contentKey) {
         ModelStore store = stores.remove(contentKey);
         if (store != null) {

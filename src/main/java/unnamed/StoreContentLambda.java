@@ -3,26 +3,20 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** The entry view-model decorator's content: the entry composes with its own view-model store owner. */
+/**
+ * The entry view-model decorator's content, as MainActivity names it: ComposeLambda2's kind 13, the commit's body,
+ * composes the entry with its own view-model store owner.
+ */
 public final class StoreContentLambda implements Function3<Object, Object, Object, Unit> {
-    public final int kind;
-    private final ModelStore store;
+    private final ComposeLambda2 content;
 
     public StoreContentLambda(int kind, ModelStore store) {
-        this.kind = kind;
-        this.store = store;
+        this.content = new ComposeLambda2(kind, store);
     }
 
     @Override
     public Unit invoke(Object entry, Object composer, Object changed) {
-        NavEntry navEntry = (NavEntry) entry;
-        ModelStore entryStore = store.entryStore(navEntry.contentKey);
-        ModelStoreOwner owner = () -> entryStore;
-        ComposeEntries.provideLocals(new ProvidedValue[]{ViewModelOwnerLocal.local.provides(owner)},
-                (TwoArgFunction) (c, flags) -> {
-                    navEntry.render((UiComposer) c);
-                    return Unit.INSTANCE;
-                }, (UiComposer) composer, 0);
+        content.invoke(entry, composer, changed);
         return Unit.INSTANCE;
     }
 }
