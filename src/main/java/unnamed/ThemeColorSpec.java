@@ -519,25 +519,7 @@ public abstract class ThemeColorSpec extends xr {
             answer = helpers.foregroundTone(bgTone, desiredRatio);
         }
         answer = awayFromAwkwardZone(color, answer);
-        ThemeColor secondBg = color.secondBackground(scheme);
-        if (secondBg == null) {
-            return answer;
-        }
-        double bgTone2 = secondBg.getTone(scheme);
-        double upper = Math.max(bgTone, bgTone2);
-        double lower = Math.min(bgTone, bgTone2);
-        if (Contrast.ratioOfTones(upper, answer) >= desiredRatio && Contrast.ratioOfTones(lower, answer) >= desiredRatio) {
-            return answer;
-        }
-        double lightOption = Contrast.lighter(upper, desiredRatio);
-        double darkOption = Contrast.darker(lower, desiredRatio);
-        if (helpers.tonePrefersLightForeground(bgTone) || helpers.tonePrefersLightForeground(bgTone2)) {
-            return lightOption < 0 ? 100 : lightOption;
-        }
-        if ((lightOption < 0) != (darkOption < 0)) {
-            return lightOption < 0 ? darkOption : lightOption;
-        }
-        return darkOption < 0 ? 0 : darkOption;
+        return withSecondBackground(scheme, color, bgTone, desiredRatio, answer);
     }
 
     /** Background roles (but the fixed dims) keep out of T50-64: down to T49 or up to T65. */

@@ -445,6 +445,12 @@ public class xr {
         if (color.isBackground && 50 <= answer && answer < 60) {
             answer = Contrast.ratioOfTones(49, bgTone) >= desiredRatio ? 49 : 60;
         }
+        return withSecondBackground(scheme, color, bgTone, desiredRatio, answer);
+    }
+
+    /** Both specs' last step: with a second background, the answer stays if it contrasts with both, else the lighter or darker tone that does. */
+    protected static double withSecondBackground(ToneScheme scheme, ThemeColor color, double bgTone, double desiredRatio, double answer) {
+        ThemeColor.Helpers helpers = ThemeColor.Companion;
         ThemeColor secondBg = color.secondBackground(scheme);
         if (secondBg == null) {
             return answer;
