@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * androidx.compose.material3.NavigationBarItemColors: the item's icon and text colours when selected (a, b) and its indicator's
- * (c), when unselected (d, e) and when disabled (f, g), as packed Colors.
+ * (c), when unselected (d, e) and when disabled (f, g), as packed Colors. Chips builds it as ChipColors; its indicator reads
+ * it as a BackgroundStyle.
  */
-public final class qq1 {
+public class qq1 extends BackgroundStyle {
     public final long a;
     public final long b;
     public final long c;
@@ -15,6 +16,7 @@ public final class qq1 {
 
     public qq1(long selectedIconColor, long selectedTextColor, long selectedIndicatorColor, long unselectedIconColor,
             long unselectedTextColor, long disabledIconColor, long disabledTextColor) {
+        super(selectedIndicatorColor);
         this.a = selectedIconColor;
         this.b = selectedTextColor;
         this.c = selectedIndicatorColor;
