@@ -1,27 +1,10 @@
 package unnamed;
 
-/** Play services' MethodInvocation: one call's method key, result and error codes, times and client details. */
-public final class InvocationRecord {
-    public final int methodKey;
-    public final int resultStatusCode;
-    public final int connectionResultStatusCode;
-    public final long startTimeMillis;
-    public final long endTimeMillis;
-    public final String callingModuleId;
-    public final String callingEntryPoint;
-    public final int serviceId;
-    public final int latencyMillis;
-
+/** Play services' MethodInvocation (PlaybackState) under the name MultiPurposeHolder logs it by. */
+public final class InvocationRecord extends PlaybackState {
     public InvocationRecord(int methodKey, int resultStatusCode, int connectionResultStatusCode, long startTimeMillis, long endTimeMillis,
             String callingModuleId, String callingEntryPoint, int serviceId, int latencyMillis) {
-        this.methodKey = methodKey;
-        this.resultStatusCode = resultStatusCode;
-        this.connectionResultStatusCode = connectionResultStatusCode;
-        this.startTimeMillis = startTimeMillis;
-        this.endTimeMillis = endTimeMillis;
-        this.callingModuleId = callingModuleId;
-        this.callingEntryPoint = callingEntryPoint;
-        this.serviceId = serviceId;
-        this.latencyMillis = latencyMillis;
+        super(methodKey, resultStatusCode, connectionResultStatusCode, startTimeMillis, endTimeMillis, callingModuleId,
+                callingEntryPoint, serviceId, latencyMillis);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcelable;
 
 /** Play services' MethodInvocation: one logged API call (method, statuses, timing, caller) of a telemetry batch. */
-public final class PlaybackState {
+public class PlaybackState {
     public static final Parcelable.Creator CREATOR = new ParcelableFactory(17);
     public final int methodKey;
     public final int resultStatusCode;
