@@ -4,5 +4,5 @@ package unnamed;
 public class Shapes {
 
     /** RectangleShapeKt.RectangleShape, which R8 merged here. */
-    public static final ShapeModel RECT = new RectShape();
+    public static final ShapeModel RECT = RectangleShape.INSTANCE;
 }
