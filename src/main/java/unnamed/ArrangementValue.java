@@ -3,7 +3,7 @@ package unnamed;
 /** androidx.compose.foundation.layout.Arrangement.Vertical; the stand-in places nothing, an arrangement names itself. */
 public interface ArrangementValue {
 
-    final class Named implements VerticalArrangement {
+    final class Named implements VerticalArrangement, ArrangementsType {
         private final String name;
 
         public Named(String name) {

@@ -81,5 +81,5 @@ public final class Arrangements {
     public static final HorizontalArrangement start = START;
 
     /** Arrangement.Top, as the progress dialog's column holds it. */
-    public static final ArrangementsType columnArrangement = new ArrangementsType.Named("Top");
+    public static final ArrangementsType columnArrangement = (ArrangementsType) top;
 }
