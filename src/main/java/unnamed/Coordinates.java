@@ -27,6 +27,15 @@ public interface Coordinates extends b81 {
         return position;
     }
 
+    /** boundsInRoot: its bounds (a Rect) in the root's coordinates. */
+    default Bounds boundsInRoot() {
+        long position = positionInRoot();
+        long size = packedSize();
+        float left = Offset.getX(position);
+        float top = Offset.getY(position);
+        return new Bounds(left, top, left + (int) (size >> 32), top + (int) size);
+    }
+
     /** localPositionOf: position (an Offset, packed) in source's coordinates, mapped into these. */
     default long mapPosition(Coordinates source, long position) {
         return Offset.minus(Offset.plus(position, source.positionInRoot()), positionInRoot());

@@ -41,13 +41,6 @@ public class FocusTarget extends zl1 {
 
     public final Bounds bounds() {
         Coordinates coordinates = layoutNode instanceof t81 ? ((t81) layoutNode).coordinates : null;
-        if (coordinates == null) {
-            return BaseValue.ZERO;
-        }
-        long position = coordinates.positionInRoot();
-        long size = coordinates.packedSize();
-        float left = Offset.getX(position);
-        float top = Offset.getY(position);
-        return new Bounds(left, top, left + (int) (size >> 32), top + (int) size);
+        return coordinates == null ? BaseValue.ZERO : coordinates.boundsInRoot();
     }
 }

@@ -12,13 +12,6 @@ public final class SemanticsNodeRef extends gl2 {
     /** boundsInRoot: its bounds in the root's coordinates; Rect.Zero until it is placed. */
     @Override
     public Bounds g() {
-        if (coordinates == null) {
-            return BaseValue.ZERO;
-        }
-        long position = coordinates.positionInRoot();
-        long size = coordinates.packedSize();
-        float left = Offset.getX(position);
-        float top = Offset.getY(position);
-        return new Bounds(left, top, left + (int) (size >> 32), top + (int) size);
+        return coordinates == null ? BaseValue.ZERO : coordinates.boundsInRoot();
     }
 }
