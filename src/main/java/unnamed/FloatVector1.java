@@ -22,7 +22,7 @@ public final class FloatVector1 extends VelocityVector {
     public void set(int index, float value) {
         switch (index) {
             case 0:
-                value = value;
+                this.value = value;
                 break;
             default:
                 break;
