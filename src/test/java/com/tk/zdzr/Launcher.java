@@ -52,6 +52,20 @@ public class Launcher {
         }
     }
 
+    /** The first node, depth first, whose measure policy is named policy. */
+    public static LayoutNode byPolicy(LayoutNode node, String policy) {
+        if (String.valueOf(node.measurePolicy).equals(policy)) {
+            return node;
+        }
+        for (LayoutNode child : node.getChildren()) {
+            LayoutNode found = byPolicy(child, policy);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** Taps the first node that shows label (its text or content description) where a person would: on what takes the tap around it. */
     public static void tap(MainActivity activity, String label) {
         LayoutNode node = find(hostOf(activity).getRoot(), label);

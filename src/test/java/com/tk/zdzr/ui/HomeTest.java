@@ -1,5 +1,6 @@
 package com.tk.zdzr.ui;
 
+import static com.tk.zdzr.Launcher.byPolicy;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -58,19 +59,6 @@ public class HomeTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static LayoutNode find(LayoutNode node, String policy) {
-        if (String.valueOf(node.measurePolicy).equals(policy)) {
-            return node;
-        }
-        for (LayoutNode child : node.getChildren()) {
-            LayoutNode found = find(child, policy);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     private static String shown(MainActivity activity) {
         return Launcher.hostOf(activity).getRoot().describe();
     }
@@ -85,7 +73,7 @@ public class HomeTest {
     /** Taps the node as a person would: runs the click handler its modifier holds. */
     private static void tap(MainActivity activity, String policy) {
         List<UiModifier> elements = new ArrayList<>();
-        find(Launcher.hostOf(activity).getRoot(), policy).modifier.collect(elements);
+        byPolicy(Launcher.hostOf(activity).getRoot(), policy).modifier.collect(elements);
         for (UiModifier element : elements) {
             if (element instanceof UiModifier.Element && ((UiModifier.Element) element).name.equals("onClick")) {
                 ((Function0<?>) ((UiModifier.Element) element).value).invoke();

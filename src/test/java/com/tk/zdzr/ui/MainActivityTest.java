@@ -1,5 +1,6 @@
 package com.tk.zdzr.ui;
 
+import static com.tk.zdzr.Launcher.byPolicy;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -47,19 +48,6 @@ public class MainActivityTest {
 
     private static String shown(MainActivity activity) {
         return Launcher.hostOf(activity).getRoot().describe();
-    }
-
-    private static LayoutNode find(LayoutNode node, String policy) {
-        if (String.valueOf(node.measurePolicy).equals(policy)) {
-            return node;
-        }
-        for (LayoutNode child : node.getChildren()) {
-            LayoutNode found = find(child, policy);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     @Test
@@ -132,7 +120,7 @@ public class MainActivityTest {
     }
 
     private static void open(MainActivity activity, Object route) {
-        LayoutNode display = find(Launcher.hostOf(activity).getRoot(), "NavDisplay");
+        LayoutNode display = byPolicy(Launcher.hostOf(activity).getRoot(), "NavDisplay");
         ((NavState) display.locals.get(NavLocals.localNavState)).backStack.add(route);
         idle();
     }

@@ -1,5 +1,6 @@
 package com.tk.zdzr.ui;
 
+import static com.tk.zdzr.Launcher.byPolicy;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -69,23 +70,10 @@ public class WindowTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static LayoutNode find(LayoutNode node, String policy) {
-        if (String.valueOf(node.measurePolicy).equals(policy)) {
-            return node;
-        }
-        for (LayoutNode child : node.getChildren()) {
-            LayoutNode found = find(child, policy);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     /** The handler a node's modifier holds under name (onClick, onDrag…). */
     private static Object handler(LayoutNode root, String policy, String name) {
         List<UiModifier> elements = new ArrayList<>();
-        find(root, policy).modifier.collect(elements);
+        byPolicy(root, policy).modifier.collect(elements);
         for (UiModifier element : elements) {
             if (element instanceof UiModifier.Element && ((UiModifier.Element) element).name.equals(name)) {
                 return ((UiModifier.Element) element).value;
@@ -118,7 +106,7 @@ public class WindowTest {
         System.setProperty(RequestBuilder.SERVER, server.url("/").toString());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().start().resume().visible().get();
         idle();
-        ((NavState) find(root(activity), "NavDisplay").locals.get(NavLocals.localNavState)).backStack.add(Route$Function.INSTANCE);
+        ((NavState) byPolicy(root(activity), "NavDisplay").locals.get(NavLocals.localNavState)).backStack.add(Route$Function.INSTANCE);
         idle();
         for (int i = 0; i < 100 && server.getRequestCount() == 0; i++) {
             Thread.sleep(20);
@@ -155,7 +143,7 @@ public class WindowTest {
         assertTrue(root(activity).describe(), root(activity).describe().contains("FloatingWindow text(Night mode)"));
 
         tap(root(activity), "FloatingWindow");
-        assertNull(find(root(activity), "FloatingWindow"));
+        assertNull(byPolicy(root(activity), "FloatingWindow"));
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals(LiquidFloatingWindowService.class.getName(), started.getComponent().getClassName());
         startWindow(started);
@@ -210,7 +198,7 @@ public class WindowTest {
         for (int i = 0; i < server.getRequestCount(); i++) {
             assertTrue(paths.add(server.takeRequest().getTarget()));
         }
-        assertNull(root(activity).describe(), find(root(activity), "FloatingWindow"));
+        assertNull(root(activity).describe(), byPolicy(root(activity), "FloatingWindow"));
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStoppedService());
     }
 
@@ -238,6 +226,6 @@ public class WindowTest {
         MainActivity activity = openFunction(new MockResponse.Builder().code(404).build());
         importFrom(activity, Uri.parse("content://downloads/notes.txt"), "not a config");
         assertNotNull(ShadowToast.getTextOfLatestToast());
-        assertNull(find(root(activity), "FloatingWindow"));
+        assertNull(byPolicy(root(activity), "FloatingWindow"));
     }
 }
