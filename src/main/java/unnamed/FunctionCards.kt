@@ -15,8 +15,9 @@ import kotlinx.coroutines.withContext
  * (LazyListContent kind 0); its action downloads the archive where none is cached (InjectCache.downloadArchive), unpacks
  * and lists it (BackgroundWork kind 1), checks that its targets can be written (ContentUriCheckTask) and puts its
  * files in place, directly (StorageUtils.copyDirectoryContents) or through the picked folder
- * (StorageUtils.exportToDocumentTree); its delete opens the delete-target dialog
- * (DeleteTargetDialogState, shown on the screen's node until LabeledContent composes it); the operation panel
+ * (StorageUtils.exportToDocumentTree); its delete opens the delete-target dialog (LabeledContent kind 1: a tap on a
+ * target selects it, its delete is ComposeLambdaHolder kind 1), whose pending targets the confirmation (kind 0) deletes
+ * (AppDeleteDialogs.onDeleteTargetsClick); each dialog in miuix's DialogEntry; the operation panel
  * (animateVisibility) while an action runs, its result, the download state and log; toasts through BackgroundWork kind 4.
  */
 object FunctionCards {
@@ -33,6 +34,8 @@ object FunctionCards {
         val targets = impl.remember { StateFactory.mutableStateOf(emptyList<String>()) }
         val files = impl.remember { StateFactory.mutableStateOf(emptyList<FileEntry>()) }
         val deleteDialog = impl.remember { StateFactory.mutableStateOf(null) }
+        val pending = impl.remember { StateFactory.mutableStateOf(null) }
+        val chosen = impl.remember { StateFactory.mutableStateOf(ArrayList<Any?>()) }
         val operation = impl.remember { StateFactory.mutableStateOf(null) }
         val progress = impl.remember { StateFactory.mutableStateOf(null) }
         val result = impl.remember { StateFactory.mutableStateOf(null) }
@@ -58,7 +61,18 @@ object FunctionCards {
         val item = selected.value as Item?
         val states = UiModifier.companion
             .then(UiModifier.Element("download", (download.value as AppState).c))
-            .then(UiModifier.Element("deleteDialog", deleteDialog.value))
+        val open = deleteDialog.value as DeleteTargetDialogState?
+        dialog(impl, open) { c ->
+            LabeledContent(open, chosen, { deleteDialog.value = null }, ComposeLambdaHolder(open, context, scope, deleteDialog,
+                pending, operation, progress, result), chosen.value, 1).invoke(os.a, c, 0)
+        }
+        val confirm = pending.value as PendingDeleteTargets?
+        dialog(impl, confirm) { c ->
+            LabeledContent(confirm!!.state.item.label, confirm.selectedTargets.joinToString("\n"), { pending.value = null }, "Delete", {
+                AppDeleteDialogs.onDeleteTargetsClick(context, scope, deleteDialog, pending, operation, progress, result, confirm.state,
+                    confirm.selectedTargets, true)
+            }, 0).invoke(os.a, c, 0)
+        }
         impl.node(SCREEN, states) {
             card(impl) {
                 ItemRowContent(ItemState("Items", list.size.toString(), list), !running, { picked: Any? ->
@@ -72,6 +86,7 @@ object FunctionCards {
                     LazyListContent(item, false, {
                         scope.launch { install(context, item, files, operation, progress, result) }
                     }, {
+                        chosen.value = ArrayList<Any?>()
                         deleteDialog.value = DeleteTargetDialogState(item, targets.value as List<*>)
                     }).invoke(os.a, composer, 0)
                 }
@@ -147,6 +162,13 @@ object FunctionCards {
             ?: return ActionResult(false, "no access to $basePath: pick a folder")
         val exported = StorageUtils.exportToDocumentTree(context, source, File(basePath).name, tree)
         return ActionResult(exported, if (exported) "exported $count" else "export failed")
+    }
+
+    /** A dialog (miuix's DialogEntry) while key is set, in a group of its key's own: each dialog starts afresh. */
+    private fun dialog(impl: DefaultUiComposer, key: Any?, content: (UiComposer) -> Unit) {
+        impl.startMovableGroup(0, key)
+        DialogEntryKt.companion.DialogEntry(DialogEntry(DialogState(key != null)) { c: Any?, _: Any? -> content(c as UiComposer) }, impl, 0)
+        impl.endGroup(false)
     }
 
     private fun card(impl: DefaultUiComposer, content: () -> Unit) {

@@ -29,6 +29,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -59,6 +60,7 @@ public class FunctionTest {
     private static final String ITEMS = "[{\"id\":\"pkg.one\",\"name\":\"One\",\"description\":\"First item\",\"archive\":\"one.zip\","
             + "\"basePath\":\"Download/one\",\"targets\":[\"Download/one/a.txt\"]}]";
     private final MockWebServer server = new MockWebServer();
+    private String items = ITEMS;
 
     @After
     public void stopServer() {
@@ -134,7 +136,7 @@ public class FunctionTest {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 return request.getTarget().endsWith("/one.zip") ? new MockResponse.Builder().body(archive.clone()).build()
-                        : new MockResponse.Builder().code(listCode).body(ITEMS).build();
+                        : new MockResponse.Builder().code(listCode).body(items).build();
             }
         });
         server.start();
@@ -164,7 +166,52 @@ public class FunctionTest {
 
         tap(all(activity, "TextButton").get(1));
         tree = shown(activity);
-        assertTrue(tree, tree.contains("deleteDialog(DeleteTargetDialogState(item=Item(pkg.one, One), targets=[Download/one/a.txt]))"));
+        assertTrue(tree, tree.contains("Item text(Download/one/a.txt) selected(false)"));
+    }
+
+    private static List<LayoutNode> inDialog(MainActivity activity, String policy) {
+        List<LayoutNode> found = new ArrayList<>();
+        for (LayoutNode dialog : all(activity, "DialogEntry")) {
+            collect(dialog, policy, found);
+        }
+        return found;
+    }
+
+    @Test
+    public void theDeleteDialogDeletesTheSelectedTargetOnceConfirmed() throws Exception {
+        pickFolder();
+        File target = new File(FolderProvider.base, "root/a.txt");
+        Files.write(target.toPath(), new byte[]{1});
+        FolderProvider.gate = new CountDownLatch(1);
+        items = ITEMS.replace("Download/one/a.txt", "a.txt");
+        MainActivity activity = openItem(new Buffer());
+        tap(all(activity, "TextButton").get(1));
+        tap(inDialog(activity, "Item").get(0));
+        tap(inDialog(activity, "TextButton").get(1));
+        assertTrue(shown(activity), shown(activity).contains("Text fillMaxWidth text(a.txt)"));
+
+        tap(inDialog(activity, "TextButton").get(1));
+        String tree = await(activity, "progress(a.txt 0%)");
+        assertTrue(tree, tree.contains("OperationPanel progress(a.txt 0%)"));
+        FolderProvider.gate.countDown();
+        tree = await(activity, "text(deleted 1)");
+        assertTrue(tree, tree.contains("> app delete-targets \"pkg.one\")"));
+        assertTrue(tree, tree.contains(" delete-targets \"pkg.one\": deleted 1)"));
+        assertFalse(target.exists());
+    }
+
+    @Test
+    public void deletingWithNoTargetSelectedClosesTheDialogAndDeletesNothing() throws Exception {
+        File target = new File(Environment.getExternalStorageDirectory(), "Download/one/a.txt");
+        target.getParentFile().mkdirs();
+        Files.write(target.toPath(), new byte[]{1});
+        MainActivity activity = openItem(new Buffer());
+        tap(all(activity, "TextButton").get(1));
+        tap(inDialog(activity, "TextButton").get(1));
+
+        assertTrue(all(activity, "DialogEntry").isEmpty());
+        assertFalse(shown(activity).contains("delete-targets"));
+        assertTrue(target.exists());
     }
 
     @Test
@@ -225,6 +272,7 @@ public class FunctionTest {
      */
     public static final class FolderProvider extends ContentProvider {
         static File base;
+        static CountDownLatch gate = new CountDownLatch(0);
 
         private static File file(String id) {
             return new File(base, id);
@@ -256,6 +304,15 @@ public class FunctionTest {
         @Override
         public Bundle call(String method, String arg, Bundle extras) {
             Uri parent = extras.getParcelable(DocumentsContract.EXTRA_URI);
+            if (method.equals("android:deleteDocument")) {
+                try {
+                    gate.await();
+                } catch (InterruptedException e) {
+                    throw new IllegalStateException(e);
+                }
+                file(DocumentsContract.getDocumentId(parent)).delete();
+                return null;
+            }
             String id = DocumentsContract.getDocumentId(parent) + "/" + extras.getString(Document.COLUMN_DISPLAY_NAME);
             if (Document.MIME_TYPE_DIR.equals(extras.getString(Document.COLUMN_MIME_TYPE))) {
                 file(id).mkdirs();
@@ -286,15 +343,21 @@ public class FunctionTest {
         }
     }
 
-    @Test
-    public void withoutAllFilesAccessTheFilesAreExportedIntoThePickedFolder() throws Exception {
-        allFilesAccess(AppOpsManager.MODE_ERRORED);
+    /** Picks FolderProvider's folder: its tree grant persisted. */
+    private static Uri pickFolder() throws Exception {
         FolderProvider.base = Files.createTempDirectory("picked").toFile();
         new File(FolderProvider.base, "root").mkdirs();
         Robolectric.buildContentProvider(FolderProvider.class).create("test.documents");
         Uri picked = DocumentsContract.buildTreeDocumentUri("test.documents", "root");
+        RuntimeEnvironment.getApplication().getContentResolver().takePersistableUriPermission(picked, 3);
+        return picked;
+    }
+
+    @Test
+    public void withoutAllFilesAccessTheFilesAreExportedIntoThePickedFolder() throws Exception {
+        allFilesAccess(AppOpsManager.MODE_ERRORED);
+        Uri picked = pickFolder();
         ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
-        resolver.takePersistableUriPermission(picked, 3);
         for (String id : new String[]{"root/one/a.txt", "root/one/b.txt"}) {
             shadowOf(resolver).registerOutputStreamSupplier(DocumentsContract.buildDocumentUriUsingTree(picked, id), () -> {
                 try {
