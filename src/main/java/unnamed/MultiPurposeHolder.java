@@ -32,7 +32,7 @@ import java.util.regex.Matcher;
 /**
  * Holds the state of several unrelated roles; {@code kind} selects which one an instance plays.
  */
-public final class MultiPurposeHolder implements StreamPair, NodeApplier, LayoutCursor, ClientCall, CancelableCall {
+public class MultiPurposeHolder implements StreamPair, NodeApplier, LayoutCursor, ClientCall, CancelableCall {
 
     public static MultiPurposeHolder sDefaultInstance;
     public static volatile MultiPurposeHolder sInstance;
@@ -369,7 +369,7 @@ public final class MultiPurposeHolder implements StreamPair, NodeApplier, Layout
     public String getString(PropertyRef property) {
         NullChecks.checkNotNullParameter(property, StringCipher.decode(new byte[]{},
                 new byte[]{}));
-        SharedPreferences preferences = ((PrefsHolder) this.secondary).preferences;
+        SharedPreferences preferences = ((PreferenceStore) this.secondary).preferences;
         String key = (String) this.tertiary;
         String defaultValue = (String) this.primary;
         String value = preferences.getString(key, defaultValue);
@@ -635,7 +635,7 @@ public final class MultiPurposeHolder implements StreamPair, NodeApplier, Layout
         NullChecks.checkNotNullParameter(property, StringCipher.decode(new byte[]{},
                 new byte[]{}));
         StringCipher.decode(new byte[]{}, new byte[]{});
-        SharedPreferences sp = ((PrefsHolder) this.secondary).preferences;
+        SharedPreferences sp = ((PreferenceStore) this.secondary).preferences;
         NullChecks.checkNotNullExpressionValue(sp, StringCipher.decode(new byte[]{}, new byte[]{}));
         String key = (String) this.tertiary;
         SharedPreferences.Editor edit = sp.edit();

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-public final class ThemeValueProvider implements Function0 {
+public class ThemeValueProvider implements NoArgFunction {
     public final int kind;
     public final boolean isDark;
 
