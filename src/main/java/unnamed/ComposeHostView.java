@@ -144,8 +144,9 @@ public class ComposeHostView extends f7 {
     }
 
     /**
-     * The host's placement, as far as the stand-in goes: once the view has a size, each node's onPlaced blocks are told
-     * of its coordinates, and its layers of their size, the host's own (nothing is measured, so each node fills the host).
+     * The host's placement, as far as the stand-in goes: once the view has a size, each node's onPlaced and
+     * onGloballyPositioned blocks are told of its coordinates, and its layers of their size, the host's own (nothing
+     * is measured, so each node fills the host).
      */
     private void place(LayoutNode node) {
         if (getWidth() == 0) {
@@ -157,7 +158,8 @@ public class ComposeHostView extends f7 {
             if (element instanceof LayerBlockElement) {
                 ((LayerBlockElement) element).size = Offset.pack(getWidth(), getHeight());
             }
-            if (element instanceof UiModifier.Element && ((UiModifier.Element) element).name.equals("onPlaced")) {
+            String name = element instanceof UiModifier.Element ? ((UiModifier.Element) element).name : "";
+            if (name.equals("onPlaced") || name.equals("onGloballyPositioned")) {
                 ((Function1) ((UiModifier.Element) element).value).invoke(new HostCoordinates(getWidth(), getHeight()));
             }
         }

@@ -290,29 +290,11 @@ public abstract class ComposeUtils2 {
         return value > -65;
     }
 
-    private static final LayoutPolicy SELECTION_SHEET = new LayoutPolicy.Named("SelectionSheet");
-    private static final LayoutPolicy OPTION = new LayoutPolicy.Named("Option");
-
-    /**
-     * miuix's selection sheet, whose body the commit lost: a node holding its title, summary and the index selected, an
-     * option node a item (its text inside) whose tap hands its index to onSelect; the content slot follows the options.
-     */
-    public static void selectionSheet(List items, int selected, String title, Object titleColor, Object summaryColor, String summary,
-            Object startAction, Object endAction, ComposeLambda content, Object modifier, boolean enabled, boolean showDivider,
-            boolean dismissOnSelect, kotlin.jvm.functions.Function1 onSelect, UiComposer composer, int changed) {
-        DefaultUiComposer impl = (DefaultUiComposer) composer;
-        impl.node(SELECTION_SHEET, UiModifier.companion.then(new UiModifier.Element("title", title))
-                .then(new UiModifier.Element("summary", summary)).then(new UiModifier.Element("selected", selected)), () -> {
-                    for (int i = 0; i < items.size(); i++) {
-                        Integer index = i;
-                        impl.startMovableGroup(OPTION.hashCode(), index);
-                        kotlin.jvm.functions.Function0 onClick = () -> onSelect.invoke(index);
-                        impl.node(OPTION, UiModifier.companion.then(new UiModifier.Element("index", index))
-                                .then(new UiModifier.Element("onClick", onClick)), () -> BasicTextRenderer.render(
-                                        String.valueOf(items.get(index)), UiModifier.companion, null, null, 0, true, 1, 1, composer, 0));
-                        impl.endGroup(false);
-                    }
-                    content.invoke(composer, 0);
-                });
+    /** miuix's dropdown (renderContent) under the name its callers give it; the on-select callback as a jn0. */
+    public static void selectionSheet(List items, int selected, String title, UiModifier modifier, oh titleColor, String summary,
+            oh summaryColor, za0 colors, nn0 content, uy1 insideMargin, boolean showValue, boolean enabled, boolean alwaysRight,
+            kotlin.jvm.functions.Function1 onSelect, UiComposer composer, int changed) {
+        renderContent(items, selected, title, modifier, titleColor, summary, summaryColor, colors, content, insideMargin, showValue,
+                enabled, alwaysRight, jn0.of(onSelect), composer, changed);
     }
 }

@@ -93,6 +93,23 @@ public class SettingsTest {
         idle();
     }
 
+    /** The sheets' miuix dropdowns, in order: the colour mode, the palette style, the key colour, the spec, the file manager. */
+    private LayoutNode dropdown(int at) {
+        return nodes(Launcher.hostOf(activity).getRoot(), "BasicComponent", null, new ArrayList<>()).get(at);
+    }
+
+    /** The options of a dropdown: a tap on it opens its popup, which shows them. */
+    private static List<LayoutNode> open(LayoutNode dropdown) {
+        tap(dropdown);
+        return nodes(dropdown, "DropdownImpl", null, new ArrayList<>());
+    }
+
+    /** Chooses the option that shows the text given, as a person would. */
+    private static void choose(LayoutNode dropdown, String option) {
+        open(dropdown);
+        tap(nodes(dropdown, "DropdownImpl", option, new ArrayList<>()).get(0));
+    }
+
     private static Context context() {
         return RuntimeEnvironment.getApplication();
     }
@@ -101,15 +118,17 @@ public class SettingsTest {
     public void choosingTheMonetModeAPaletteStyleAndAKeyColourReThemesAtOnceAndHoldsAfterARestart() {
         openSettings();
         tap(node("LabeledToggleField", ThemePrefs.MONET));
-        LayoutNode modes = node("SelectionSheet", null);
-        tap(nodes(modes, "Option", null, new ArrayList<>()).get(2));
-        tap(node("Option", "Vibrant"));
-        tap(node("Option", "#FF4CAF50"));
+        LayoutNode modes = dropdown(0);
+        LayoutNode monet = open(modes).get(2);
+        tap(monet);
+        choose(dropdown(1), "Vibrant");
+        choose(dropdown(2), "#FF4CAF50");
         int primary = ToneRules.INSTANCE.colors().primary()
                 .getArgb(SchemeSpec.Companion.of(0xFF4CAF50, PaletteStyleType.Vibrant, true, 0.0, SpecVersion.SPEC_2021));
         String theme = String.format("Theme theme(MonetDark, dark, Vibrant, Spec2021, key #ff4caf50, primary #%08X,", primary);
         assertTrue(shown(), shown().contains(theme));
-        assertEquals(2, element(modes, "selected"));
+        assertTrue(modes.describe(), modes.describe().contains("Text text(" + element(monet, "text") + ")"));
+        assertTrue(shown(), nodes(modes, "DropdownImpl", null, new ArrayList<>()).isEmpty());
 
         openSettings();
         assertTrue(shown(), shown().contains(theme));
@@ -121,7 +140,7 @@ public class SettingsTest {
                 .putString(ThemePrefs.COLOR_SPEC, "SPEC_1999").commit();
         openSettings();
         assertTrue(shown(), shown().contains("Theme theme(System, light, TonalSpot, Spec2021,"));
-        assertTrue(shown(), shown().contains("summary(TonalSpot) selected(0)"));
+        assertEquals(true, element(open(dropdown(1)).get(0), "selected"));
     }
 
     @Test
@@ -164,9 +183,10 @@ public class SettingsTest {
         installFileManager("org.example.files");
         PreferenceStore store = new PreferenceStore();
         openSettings();
-        tap(node("Option", "Files"));
+        choose(dropdown(4), "Files");
         assertEquals("org.example.files", store.stringPreference.getString(PreferenceStore.entries[3]));
-        assertTrue(shown(), shown().contains("summary(org.example.files) selected(1)"));
+        assertTrue(shown(), dropdown(4).describe().contains("summary(org.example.files)")
+                && dropdown(4).describe().contains("Text text(Files)"));
 
         assertEquals(false, element(node("LabeledToggleField", store.firstToggle.key), "checked"));
         tap(node("LabeledToggleField", store.firstToggle.key));
@@ -179,6 +199,7 @@ public class SettingsTest {
         PreferenceStore store = new PreferenceStore();
         store.stringPreference.putString(PreferenceStore.entries[3], "org.example.removed");
         openSettings();
-        assertTrue(shown(), shown().contains("summary(org.example.removed) selected(0)"));
+        assertTrue(shown(), dropdown(4).describe().contains("summary(org.example.removed)"));
+        assertEquals(true, element(open(dropdown(4)).get(0), "selected"));
     }
 }

@@ -5,7 +5,7 @@ import unnamed.LayoutPolicy;
 import unnamed.UiComposer;
 import unnamed.UiModifier;
 
-/** The panel shown once the launch overlay is gone; its content waits with the screens in pending/. */
+/** The panel shown once the launch overlay is gone; no body for its content stands in the commit, so it shows empty. */
 public final class StartupPanel {
     private static final LayoutPolicy PANEL = new LayoutPolicy.Named("StartupPanel");
 
