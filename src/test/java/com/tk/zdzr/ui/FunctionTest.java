@@ -2,13 +2,20 @@ package com.tk.zdzr.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AppOpsManager;
+import android.content.ComponentName;
 import android.content.ContentProvider;
 import android.content.ContentResolver;
 import android.content.ContentValues;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
@@ -48,13 +55,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import unnamed.AppActions;
 import unnamed.LayoutNode;
 import unnamed.NavLocals;
 import unnamed.NavState;
 import unnamed.RequestBuilder;
 import unnamed.UiModifier;
 
-/** The Function route (issue 17): its items' cards and actions, reached through the back stack as the navigation shows it. */
+/**
+ * The Function route (issue 17): the app's status and actions, the items' cards and their actions, reached through the back
+ * stack as the navigation shows it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class FunctionTest {
     private static final String ITEMS = "[{\"id\":\"pkg.one\",\"name\":\"One\",\"description\":\"First item\",\"archive\":\"one.zip\","
@@ -390,5 +401,62 @@ public class FunctionTest {
         String tree = shown(activity);
         assertTrue(tree, tree.contains("item(Download/one/a.txt)"));
         assertTrue(tree, tree.contains("item(Download/one/b.txt)"));
+    }
+
+    /** Installs the app the actions act on (AppActions.TARGET, the decoder's name), launchable, at version 2.1. */
+    private static void installTarget() {
+        PackageInfo info = new PackageInfo();
+        info.packageName = AppActions.TARGET;
+        info.versionName = "2.1";
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = AppActions.TARGET;
+        PackageManager packageManager = RuntimeEnvironment.getApplication().getPackageManager();
+        shadowOf(packageManager).installPackage(info);
+        ComponentName main = new ComponentName(AppActions.TARGET, AppActions.TARGET + ".Main");
+        shadowOf(packageManager).addActivityIfNotPresent(main);
+        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(packageManager).addIntentFilterForActivity(main, launcher);
+    }
+
+    /** Taps the app action named name (restriction, launch, force-stop). */
+    private static void tapAction(MainActivity activity, String name) {
+        for (LayoutNode node : all(activity, "Action")) {
+            if (node.describe().contains("action(" + name + ")")) {
+                tap(node);
+            }
+        }
+    }
+
+    @Test
+    public void theAppsStatusShowsAndItsLaunchGoesThroughAndroidIntoTheResultDialog() throws Exception {
+        installTarget();
+        MainActivity activity = openFunction(new Buffer(), 404);
+        String tree = shown(activity);
+        assertTrue(tree, tree.contains("AppStatus installed(true) text(" + AppActions.TARGET + " 2.1)"));
+
+        tapAction(activity, "launch");
+        Intent launched = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(AppActions.TARGET, launched.getComponent().getPackageName());
+        tree = await(activity, "ResultDialog");
+        assertTrue(tree, tree.contains("ResultDialog success(true)"));
+        assertTrue(tree, tree.contains("text(" + AppActions.TARGET + " launched)"));
+
+        List<LayoutNode> button = new ArrayList<>();
+        collect(all(activity, "ResultDialog").get(0), "Button", button);
+        tap(button.get(0));
+        assertTrue(all(activity, "ResultDialog").isEmpty());
+    }
+
+    @Test
+    public void withoutShizukusServerAForceStopTakesTheUnavailablePath() throws Exception {
+        installTarget();
+        MainActivity activity = openFunction(new Buffer(), 404);
+        tapAction(activity, "force-stop");
+        String tree = await(activity, "ResultDialog");
+        assertTrue(tree, tree.contains("ResultDialog success(false)"));
+        // The availability check stops the action before Shizuku's shell is asked (its own refusal would say so).
+        assertFalse(tree, tree.contains("Shizuku is not available"));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 }
