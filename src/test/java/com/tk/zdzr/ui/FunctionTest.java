@@ -419,15 +419,6 @@ public class FunctionTest {
         shadowOf(packageManager).addIntentFilterForActivity(main, launcher);
     }
 
-    /** Taps the app action named name (restriction, launch, force-stop). */
-    private static void tapAction(MainActivity activity, String name) {
-        for (LayoutNode node : all(activity, "Action")) {
-            if (node.describe().contains("action(" + name + ")")) {
-                tap(node);
-            }
-        }
-    }
-
     @Test
     public void theAppsStatusShowsAndItsLaunchGoesThroughAndroidIntoTheResultDialog() throws Exception {
         installTarget();
@@ -435,7 +426,7 @@ public class FunctionTest {
         String tree = shown(activity);
         assertTrue(tree, tree.contains("AppStatus installed(true) text(" + AppActions.TARGET + " 2.1)"));
 
-        tapAction(activity, "launch");
+        Launcher.tap(activity, "launch");
         Intent launched = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(AppActions.TARGET, launched.getComponent().getPackageName());
         tree = await(activity, "ResultDialog");
@@ -452,7 +443,7 @@ public class FunctionTest {
     public void withoutShizukusServerAForceStopTakesTheUnavailablePath() throws Exception {
         installTarget();
         MainActivity activity = openFunction(new Buffer(), 404);
-        tapAction(activity, "force-stop");
+        Launcher.tap(activity, "force-stop");
         String tree = await(activity, "ResultDialog");
         assertTrue(tree, tree.contains("ResultDialog success(false)"));
         // The availability check stops the action before Shizuku's shell is asked (its own refusal would say so).
