@@ -112,6 +112,7 @@ public class BaseActivity extends Activity implements vc1, ModelStoreOwner, Defa
      */
     public void launchForResult(android.content.Intent intent, kotlin.jvm.functions.Function1 onResult) {
         int requestCode = 0x7000 + resultCallbacks.size();
+        while (resultCallbacks.containsKey(requestCode)) requestCode++;
         resultCallbacks.put(requestCode, onResult);
         startActivityForResult(intent, requestCode);
     }
