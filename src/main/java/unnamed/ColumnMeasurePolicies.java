@@ -7,12 +7,6 @@ public final class ColumnMeasurePolicies {
 
     public static ColumnMeasurePolicy columnMeasurePolicy(ArrangementValue verticalArrangement, HorizontalAlignment horizontalAlignment,
             UiComposer composer, int changed) {
-        String name = String.valueOf(Measurer.columnPolicy(verticalArrangement, horizontalAlignment, composer, changed));
-        return new ColumnMeasurePolicy() {
-            @Override
-            public String toString() {
-                return name;
-            }
-        };
+        return (ColumnMeasurePolicy) Measurer.columnPolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
 }
