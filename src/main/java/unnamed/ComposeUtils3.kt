@@ -309,8 +309,7 @@ abstract class ComposeUtils3 {
             if (state is Int) {
                 return context.fold(ThreadState(state, context), countKey)
             }
-            (state as ThreadContextElement).updateThreadContext(context)
-            return UnitValue.INSTANCE
+            return (state as ThreadContextElement).updateThreadContext(context)
         }
 
         @JvmStatic fun createDensity(context: Context): AndroidDensity {
