@@ -115,15 +115,35 @@ public class DefaultUiComposer implements UiComposer {
         setInserting(root.fresh);
         setKeyHash(0);
         active = true;
+        boolean completed = false;
         try {
             content.invoke(this, 0);
+            completed = true;
         } finally {
             active = false;
+            if (!completed) {
+                resetAfterFailedCompose();
+            }
         }
         root.trim();
         root.fresh = false;
         nodes.pop().finishChildren();
         groups.pop();
+    }
+
+    private void resetAfterFailedCompose() {
+        for (Group open : groups) {
+            open.slotCursor = 0;
+            open.childCursor = 0;
+        }
+        if (!outerLocals.isEmpty()) {
+            locals = outerLocals.peekLast();
+        }
+        groups.clear();
+        nodes.clear();
+        outerLocals.clear();
+        outerKeyHashes.clear();
+        scopes.clear();
     }
 
     /** The keys of the groups open now, the outermost first. */
@@ -213,7 +233,16 @@ public class DefaultUiComposer implements UiComposer {
 
     /** A group whose data key keeps its state when it moves among its siblings. */
     public void startMovableGroup(int key, Object dataKey) {
-        start(key ^ Objects.hashCode(dataKey), false);
+        int movableKey = key ^ Objects.hashCode(dataKey);
+        Group parent = groups.peek();
+        for (int i = parent.childCursor + 1; i < parent.children.size(); i++) {
+            Group candidate = parent.children.get(i);
+            if (candidate.key == movableKey && !candidate.isNode) {
+                parent.children.add(parent.childCursor, parent.children.remove(i));
+                break;
+            }
+        }
+        start(movableKey, false);
     }
 
     /** A group of a composable that could be restarted; endRestartGroup gives its scope. */
