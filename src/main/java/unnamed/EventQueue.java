@@ -7,7 +7,7 @@ import kotlinx.coroutines.channels.ChannelKt;
  * takes the next element, suspending until one is sent; asFlow gives the elements as a flow.
  */
 public final class EventQueue {
-    public final kotlinx.coroutines.channels.Channel channel = ChannelKt.Channel(kotlinx.coroutines.channels.Channel.UNLIMITED, null, null);
+    public final kotlinx.coroutines.channels.Channel channel = ChannelKt.Channel(kotlinx.coroutines.channels.Channel.UNLIMITED, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
 
     public Object receive(Object continuation) {
         return channel.receive((kotlin.coroutines.Continuation) continuation);
