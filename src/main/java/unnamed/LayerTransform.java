@@ -70,8 +70,9 @@ public final class LayerTransform implements ManagedLayer {
          // getMatrix refreshes isIdentity, so it must run before that flag is read.
          float[] matrix = this.getMatrix();
          if(this.isIdentity) {
-            // An identity matrix is its own inverse, so the forward array is returned.
-            return matrix;
+            // An identity matrix is its own inverse, so the forward array is copied into the cache.
+            System.arraycopy(matrix, 0, inverse, 0, Math.min(matrix.length, inverse.length));
+            return inverse;
          }
 
          if(!Flows.invertMatrix(matrix, inverse)) {
