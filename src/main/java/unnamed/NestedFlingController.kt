@@ -142,8 +142,12 @@ class NestedFlingController : NestedScrollHandler {
 
         // Velocity the child did not use, divided by 1.53333, drives the offsets.
         val offsetLeft = PackedVelocity.minus(remaining, consumed)
-        animateOffsetY(PackedVelocity.y(offsetLeft) / 1.53333f)
-        animateOffsetX(PackedVelocity.x(offsetLeft) / 1.53333f)
+        if (PackedVelocity.y(offsetLeft) != 0f || !(hasOffsetY && PackedVelocity.y(velocity) != 0f)) {
+            animateOffsetY(PackedVelocity.y(offsetLeft) / 1.53333f)
+        }
+        if (PackedVelocity.x(offsetLeft) != 0f || !(hasOffsetX && PackedVelocity.x(velocity) != 0f)) {
+            animateOffsetX(PackedVelocity.x(offsetLeft) / 1.53333f)
+        }
         updateNestedScrollState()
     }
 
