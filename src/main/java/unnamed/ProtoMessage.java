@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.WireFormat;
 
 import java.io.IOException;
@@ -27,6 +28,7 @@ public abstract class ProtoMessage extends GeneratedMessage {
         CodedOutputStream out = writer.output;
         if (type == WireFormat.FieldType.GROUP) {
             out.writeTag(number, WireFormat.WIRETYPE_START_GROUP);
+            ((MessageLite) value).writeTo(out);
             out.writeTag(number, WireFormat.WIRETYPE_END_GROUP);
             return;
         }
@@ -47,7 +49,7 @@ public abstract class ProtoMessage extends GeneratedMessage {
                     out.writeStringNoTag((String) value);
                 }
                 break;
-            case MESSAGE: out.writeUInt32NoTag(((LiteMessage) value).getSerializedSize()); break;
+            case MESSAGE: out.writeUInt32NoTag(((LiteMessage) value).getSerializedSize()); ((MessageLite) value).writeTo(out); break;
             case BYTES:
                 if (value instanceof ByteString) {
                     out.writeBytesNoTag((ByteString) value);
