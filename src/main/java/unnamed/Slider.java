@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import java.util.Objects;
+
 /**
  * androidx.compose.material3.SliderKt. The commit keeps none of the slider's body: SliderContent (Slider) keeps a
  * SliderState for its value, range and callbacks, and emits a Slider node that composes its thumb and track with it.
@@ -39,11 +41,12 @@ public final class Slider {
     static SliderState rememberState(float value, Function1 onValueChange, Function0 onValueChangeFinished,
             FloatRange valueRange, DefaultUiComposer impl) {
         Object remembered = impl.rememberedValue();
-        if (remembered == UiComposer.companion.getEmpty()) {
-            remembered = new SliderState(value, 0, onValueChangeFinished, valueRange);
-            impl.updateRememberedValue(remembered);
+        Object[] slot = remembered instanceof Object[] ? (Object[]) remembered : null;
+        if (slot == null || !Objects.equals(slot[1], valueRange) || !Objects.equals(slot[2], onValueChangeFinished)) {
+            slot = new Object[] {new SliderState(value, 0, onValueChangeFinished, valueRange), valueRange, onValueChangeFinished};
+            impl.updateRememberedValue(slot);
         }
-        SliderState state = (SliderState) remembered;
+        SliderState state = (SliderState) slot[0];
         state.onChange = onValueChange;
         state.setRawValue(value);
         return state;
