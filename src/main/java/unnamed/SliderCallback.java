@@ -54,7 +54,7 @@ public final class SliderCallback implements Function1 {
           if (i2 >= 0) {
             int i3 = 0;
             // Snap to the nearest of the evenly spaced ticks.
-            float minDistance = fCoerceIn;
+            float minDistance = Float.MAX_VALUE;
             float closest = fCoerceIn;
             while (true) {
               // Tries fractions 0/i2 up to i2/i2, so both range ends count as ticks. With range
