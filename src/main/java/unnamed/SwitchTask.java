@@ -259,6 +259,7 @@ public final class SwitchTask implements ContentSlotFn {
                 } else {
                     ClassBuilder classBuilder = new ClassBuilder(serialName);
                     Intrinsics.checkNotNullParameter(objectData.annotationList, "<set-?>");
+                    classBuilder.annotations = objectData.annotationList;
                     return new ClassDescriptor(serialName, ((ArrayList) classBuilder.elementNames).size(), CoroutineHelper.asList(descriptors), classBuilder);
                 }
             // Adds to the builder every key whose control byte has the high bit clear, reading
