@@ -133,7 +133,7 @@ public final class TaggedHolder
             ++index;
         } while (true);
 
-        for (; requests < n; ++requests) {
+        for (requests = 0; requests < n; ++requests) {
             CancellableHandle requestCallback = handles[requests];
             requestCallback.cancel(cause);
         }
