@@ -34,7 +34,7 @@ public class TextStyle extends l13 implements IconPainter {
         if (other == null) {
             return this;
         }
-        return copy(this, other.color, other.fontSize, null, null, other.letterSpacing, other.textAlign, other.lineHeight, 0);
+        return copy(this, other.color, other.fontSize, other.fontWeight, null, other.letterSpacing, other.textAlign, other.lineHeight, 0);
     }
 
     /**
@@ -43,11 +43,13 @@ public class TextStyle extends l13 implements IconPainter {
      */
     public static TextStyle copy(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle,
             long letterSpacing, int textAlign, long lineHeight, int mask) {
-        return new TextStyle(color != Color.Unspecified ? color : style.color,
+        TextStyle result = new TextStyle(color != Color.Unspecified ? color : style.color,
                 TextUnit.isUnspecified(fontSize) ? style.fontSize : fontSize,
                 TextUnit.isUnspecified(letterSpacing) ? style.letterSpacing : letterSpacing,
                 textAlign != TextAlign.Unspecified ? textAlign : style.textAlign,
                 TextUnit.isUnspecified(lineHeight) ? style.lineHeight : lineHeight);
+        result.fontWeight = fontWeight instanceof FontWeight ? (FontWeight) fontWeight : style.fontWeight;
+        return result;
     }
 
     @Override
