@@ -8,14 +8,21 @@ public final class Traversals {
     }
 
     public static void visitDescendants(TraversalNode node, Function1 block) {
+        visitAll(node, block);
+    }
+
+    private static boolean visitAll(TraversalNode node, Function1 block) {
         for (TraversalNode descendant : node.descendants) {
             Object action = block.invoke(descendant);
             if (action == TraversalAction.CancelTraversal) {
-                return;
+                return false;
             }
             if (action == TraversalAction.ContinueTraversal) {
-                visitDescendants(descendant, block);
+                if (!visitAll(descendant, block)) {
+                    return false;
+                }
             }
         }
+        return true;
     }
 }
