@@ -33,7 +33,13 @@ public class qs2 extends ReadObserver {
     public qs2(jn0 onChangedExecutor) {
         this.a = onChangedExecutor;
         this.observer = (applied, snapshot) -> {
-            b.set(applied);
+            b.updateAndGet(old -> {
+                if (old == null) return applied;
+                List<Object> merged = new ArrayList<>();
+                if (old instanceof Set) merged.add(old); else merged.addAll((List) old);
+                merged.add(applied);
+                return merged;
+            });
             if (b()) {
                 a.invoke((Function0) () -> {
                     sendNotifications();
@@ -47,20 +53,25 @@ public class qs2 extends ReadObserver {
     /** drainChanges: takes the pending sets; whether they changed anything to tell. */
     public boolean b() {
         Object pending = b.getAndSet(null);
-        if (pending instanceof Set) {
-            changedStates.addAll((Set) pending);
-        } else if (pending instanceof List) {
-            for (Object set : (List) pending) {
-                changedStates.addAll((Collection) set);
+        synchronized (changedStates) {
+            if (pending instanceof Set) {
+                changedStates.addAll((Set) pending);
+            } else if (pending instanceof List) {
+                for (Object set : (List) pending) {
+                    changedStates.addAll((Collection) set);
+                }
             }
+            return !changedStates.isEmpty();
         }
-        return !changedStates.isEmpty();
     }
 
     /** sendNotifications: the scopes that read a changed state are told. */
     public void sendNotifications() {
-        List<Object> states = new ArrayList<>(changedStates);
-        changedStates.clear();
+        List<Object> states;
+        synchronized (changedStates) {
+            states = new ArrayList<>(changedStates);
+            changedStates.clear();
+        }
         for (Object state : states) {
             notifyChanged(state);
         }
