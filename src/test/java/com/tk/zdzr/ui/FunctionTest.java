@@ -63,7 +63,7 @@ import unnamed.RequestBuilder;
 import unnamed.UiModifier;
 
 /**
- * The Function route (issue 17): the app's status and actions, the items' cards and their actions, reached through the back
+ * The Function route: the app's status and actions, the items' cards and their actions, reached through the back
  * stack as the navigation shows it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -44,7 +44,7 @@ import unnamed.RequestBuilder;
 import unnamed.StatusBannerComponents;
 import unnamed.UiModifier;
 
-/** The Home route (issue 14): the Main screen's first tab, which it shows at start. */
+/** The Home route: the Main screen's first tab, which it shows at start. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     private final MockWebServer server = new MockWebServer();

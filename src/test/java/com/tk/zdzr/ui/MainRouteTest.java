@@ -26,7 +26,7 @@ import unnamed.UiModifier;
 import unnamed.d52;
 import unnamed.t42;
 
-/** The Main route (issue 13): its pager of the tabs' routes under the liquid-glass tab bar. */
+/** The Main route: its pager of the tabs' routes under the liquid-glass tab bar. */
 @RunWith(RobolectricTestRunner.class)
 public class MainRouteTest {
 

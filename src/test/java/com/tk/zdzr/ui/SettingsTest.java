@@ -38,7 +38,7 @@ import unnamed.ThemePrefs;
 import unnamed.ToneRules;
 import unnamed.UiModifier;
 
-/** The Settings route (issue 15): the theme from settings, the settings store and the settings sheets. */
+/** The Settings route: the theme from settings, the settings store and the settings sheets. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private MainActivity activity;

@@ -54,7 +54,7 @@ import unnamed.Offset;
 import unnamed.RequestBuilder;
 import unnamed.UiModifier;
 
-/** The floating window and its remote config (issue 16), reached through the Function route; the app actions are FunctionTest's. */
+/** The floating window and its remote config, reached through the Function route; the app actions are FunctionTest's. */
 @RunWith(RobolectricTestRunner.class)
 public class WindowTest {
     private static final String CONFIG = "{\"enabled\":true,\"persistent\":%s,\"version\":\"%s\",\"text\":\"Night mode\"}";
