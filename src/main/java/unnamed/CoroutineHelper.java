@@ -48,7 +48,7 @@ public class CoroutineHelper extends KotlinStdlib {
         while (low <= high) {
             int middle = (low + high) >>> 1;
             LineSpan info = (LineSpan) paragraphs.get(middle);
-            if (lineIndex < info.startOffset) {
+            if (lineIndex < info.startLineIndex) {
                 high = middle - 1;
             } else if (lineIndex >= info.endLineIndex) {
                 low = middle + 1;

@@ -50,7 +50,7 @@ public final class MultiParagraphLayout {
 
     public int getLineForOffset(int offset) {
         LineSpan info = byIndex(offset);
-        return info.paragraph.getLineForOffset(offset - info.top) + info.startOffset;
+        return info.paragraph.getLineForOffset(offset - info.startIndex) + info.startLineIndex;
     }
 
     public int getLineForVerticalPosition(float y) {
@@ -61,21 +61,21 @@ public final class MultiParagraphLayout {
                 break;
             }
         }
-        return found.paragraph.getLineForVerticalPosition(y - found.topY) + found.startOffset;
+        return found.paragraph.getLineForVerticalPosition(y - found.topY) + found.startLineIndex;
     }
 
     public int getLineStart(int lineIndex) {
         LineSpan info = byLine(lineIndex);
-        return info.paragraph.getLineStart(lineIndex - info.startOffset) + info.top;
+        return info.paragraph.getLineStart(lineIndex - info.startLineIndex) + info.startIndex;
     }
 
     public float getLineTop(int lineIndex) {
         LineSpan info = byLine(lineIndex);
-        return info.paragraph.getLineTop(lineIndex - info.startOffset) + info.topY;
+        return info.paragraph.getLineTop(lineIndex - info.startLineIndex) + info.topY;
     }
 
     public hd2 getParagraphDirection(int offset) {
         LineSpan info = byIndex(offset);
-        return info.paragraph.getParagraphDirection(offset - info.top);
+        return info.paragraph.getParagraphDirection(offset - info.startIndex);
     }
 }

@@ -150,7 +150,7 @@ public final class TextOffsetFinder extends TextOffsetBase {
         ArrayList arrayList = multiParagraphLayout.paragraphLines;
         LineSpan lineSpan = (LineSpan) arrayList.get(CoroutineHelper.binarySearch(offset, arrayList));
         ParagraphLayout paragraphLayout = lineSpan.paragraph;
-        int iOffset = offset - lineSpan.startOffset;
-        return paragraphLayout.textLayout.getLineEnd(iOffset) + lineSpan.top - 1;
+        int iOffset = offset - lineSpan.startLineIndex;
+        return paragraphLayout.textLayout.getLineEnd(iOffset) + lineSpan.startIndex - 1;
     }
 }
