@@ -8,9 +8,9 @@ public final class CachedEntry implements xj1 {
     public final Map values;
     public final jn0 onCreate;
     public final jn0 onDestroy;
-    public final mh1 owner;
+    public final LookaheadCapablePlaceable owner;
 
-    public CachedEntry(int code, int priority, Map values, jn0 onCreate, jn0 onDestroy, mh1 owner) {
+    public CachedEntry(int code, int priority, Map values, jn0 onCreate, jn0 onDestroy, LookaheadCapablePlaceable owner) {
         this.code = code;
         this.priority = priority;
         this.values = values;

@@ -253,7 +253,7 @@ public abstract class ComposeUtils2 {
         j03 resolvedTextIndent = textIndent == null ? j03.c.getNone() : textIndent;
         k42 paragraphPlatformStyle = paragraphStyle.e;
         zd1 lineHeightStyle = paragraphStyle.f;
-        jd1 lineBreakCompanion = qd1.b;
+        LineBreakCompanion lineBreakCompanion = LineBreak.b;
         int resolvedLineBreak = lineBreak == lineBreakCompanion.getUnspecified_rAG3T2k() ? lineBreakCompanion.getSimple_rAG3T2k() : lineBreak;
         xy0 hyphensCompanion = yy0.b;
         int resolvedHyphens = hyphens == hyphensCompanion.getUnspecified_vmbZdU8() ? hyphensCompanion.getNone_vmbZdU8() : hyphens;

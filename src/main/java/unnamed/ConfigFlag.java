@@ -187,10 +187,10 @@ public final class ConfigFlag implements pt1, w00, xo3 {
     @Override
     public void e(t81 node, long pointerPosition, kt0 hitTestResult, int pointerType, boolean isInLayer) {
         NodeChain chain = node.i0;
-        rt1 outer = (rt1) chain.e;
-        ot1 hitTestSource = rt1.q0;
+        NodeCoordinator outer = (NodeCoordinator) chain.e;
+        NodeCoordinatorCompanion hitTestSource = NodeCoordinator.q0;
         long position = outer.r1(pointerPosition);
-        ((rt1) chain.e).z1(rt1.q0.getSemanticsSource(), position, hitTestResult, m52.b.getTouch_T8wyACA(), isInLayer);
+        ((NodeCoordinator) chain.e).z1(NodeCoordinator.q0.getSemanticsSource(), position, hitTestResult, m52.b.getTouch_T8wyACA(), isInLayer);
     }
 
     /**

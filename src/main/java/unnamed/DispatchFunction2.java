@@ -489,7 +489,7 @@ public class DispatchFunction2 implements nn0 {
                 }
             case 19:
                 {
-                    qs2 observer = (qs2) payload;
+                    SnapshotStateObserver observer = (SnapshotStateObserver) payload;
                     Set changedSet = (Set) first;
                     or2 snapshot = (or2) second;
                     AtomicReference pending = observer.b;

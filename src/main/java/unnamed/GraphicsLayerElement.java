@@ -68,7 +68,7 @@ final class GraphicsLayerElement extends ModifierElement {
         ActionLambda layerScope = node.layerScope;
         // Re-applies the layer block on the attached node's coordinator.
         if (node.D.Q) {
-            rt1 coordinator = Ordering.a0(node, 2).T;
+            NodeCoordinator coordinator = Ordering.a0(node, 2).T;
             if (coordinator != null) {
                 coordinator.P1(layerScope, true);
             }

@@ -88,7 +88,7 @@ public final class InitialValueSupplier implements Function0 {
                     new TopAppBarState(-3.4028235E38f, 0.0f, 0.0f);
 
             case 20 -> {
-                qs2 stateObserver = new qs2(new ConversionFunction(13));
+                SnapshotStateObserver stateObserver = new SnapshotStateObserver(new ConversionFunction(13));
                 stateObserver.handle = SnapshotRegistry.Companion.registerApplyObserver(stateObserver.observer);
                 yield stateObserver;
             }

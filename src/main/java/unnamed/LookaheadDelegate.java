@@ -3,15 +3,15 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public abstract class LookaheadDelegate extends mh1 implements rj1 {
-    public final rt1 wrapped;
+public abstract class LookaheadDelegate extends LookaheadCapablePlaceable implements rj1 {
+    public final NodeCoordinator wrapped;
     public final go1 layoutNodeState;
     public LinkedHashMap alignmentLinesMap;
     public final ph1 alignmentLinesOwner;
     public long position;
     public xj1 measureResult;
 
-    public LookaheadDelegate(rt1 wrapped) {
+    public LookaheadDelegate(NodeCoordinator wrapped) {
         super();
         this.wrapped = wrapped;
         this.position = IntOffset.b.getZero_nOcc_ac();
@@ -96,8 +96,8 @@ public abstract class LookaheadDelegate extends mh1 implements rj1 {
     }
 
     @Override
-    public final mh1 d1() {
-        rt1 parent = this.wrapped.U;
+    public final LookaheadCapablePlaceable d1() {
+        NodeCoordinator parent = this.wrapped.U;
         if (parent != null) {
             return parent.s1();
         }
@@ -105,8 +105,8 @@ public abstract class LookaheadDelegate extends mh1 implements rj1 {
     }
 
     @Override
-    public final mh1 Q0() {
-        rt1 child = this.wrapped.T;
+    public final LookaheadCapablePlaceable Q0() {
+        NodeCoordinator child = this.wrapped.T;
         if (child != null) {
             return child.s1();
         }
@@ -144,7 +144,7 @@ public abstract class LookaheadDelegate extends mh1 implements rj1 {
             if (!current.wasMeasured || !includeMotionFrameOfReference) {
                 offset = IntOffset.d(offset, current.position);
             }
-            rt1 parent = current.wrapped.U;
+            NodeCoordinator parent = current.wrapped.U;
             e51.p(parent);
             current = parent.s1();
             e51.p(current);
@@ -155,12 +155,12 @@ public abstract class LookaheadDelegate extends mh1 implements rj1 {
     public final void setPosition(long position) {
         if (!IntOffset.b(this.position, position)) {
             this.position = position;
-            rt1 coordinator = this.wrapped;
+            NodeCoordinator coordinator = this.wrapped;
             sh1 alignmentLinesOwner = coordinator.S.j0.q;
             if (alignmentLinesOwner != null) {
                 alignmentLinesOwner.P0();
             }
-            mh1.g1(coordinator);
+            LookaheadCapablePlaceable.g1(coordinator);
         }
         if (!isDetached) {
             P0(this.c1());
@@ -173,12 +173,12 @@ public abstract class LookaheadDelegate extends mh1 implements rj1 {
     }
 
     @Override
-    public final mh1 getParentCoordinator() {
+    public final LookaheadCapablePlaceable getParentCoordinator() {
         return d1();
     }
 
     @Override
-    public final mh1 getNextCoordinator() {
+    public final LookaheadCapablePlaceable getNextCoordinator() {
         return Q0();
     }
 

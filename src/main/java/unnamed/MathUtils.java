@@ -31,8 +31,8 @@ public final class MathUtils {
     }
 
     /** DelegatableNodeKt.requireCoordinator(kind): the coordinator that measures the node's layout node (the stand-in keeps one a node). */
-    public static rt1 nodeAt(zl1 node, int kind) {
-        rt1 coordinator = NodeUtils.requireLayoutNode(node).i0.e;
+    public static NodeCoordinator nodeAt(zl1 node, int kind) {
+        NodeCoordinator coordinator = NodeUtils.requireLayoutNode(node).i0.e;
         if (coordinator == null) {
             throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
         }

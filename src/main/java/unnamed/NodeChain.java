@@ -9,7 +9,7 @@ import java.util.List;
 public final class NodeChain {
     public final ChainHead head = new ChainHead();
     public ChainNode tail = head;
-    public rt1 e;
+    public NodeCoordinator e;
 
     /** Links the nodes (outermost first) after the head. */
     void update(List<? extends ChainNode> chain) {

@@ -5,11 +5,11 @@ public final class Ordering {
     private Ordering() {
     }
 
-    public static rt1 a0(zl1 node, int kind) {
+    public static NodeCoordinator a0(zl1 node, int kind) {
         Coordinates coordinates = node.layoutNode instanceof t81 ? ((t81) node.layoutNode).coordinates : null;
-        if (!(coordinates instanceof rt1)) {
+        if (!(coordinates instanceof NodeCoordinator)) {
             throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
         }
-        return (rt1) coordinates;
+        return (NodeCoordinator) coordinates;
     }
 }

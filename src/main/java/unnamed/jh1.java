@@ -3,18 +3,18 @@ package unnamed;
 import java.util.HashMap;
 
 /**
- * androidx.compose.ui.layout.RulerScope of a LookaheadCapablePlaceable (mh1): what its rulers block runs in.
+ * androidx.compose.ui.layout.RulerScope of a LookaheadCapablePlaceable: what its rulers block runs in.
  * D is set once the block read the coordinates, E and F are the position and size it was run at; provide
  * keeps a ruler's value.
  */
 public final class jh1 {
-    public final mh1 owner;
+    public final LookaheadCapablePlaceable owner;
     public boolean D;
     public long E;
     public long F;
     public final HashMap<tf2, Float> values = new HashMap<>();
 
-    public jh1(mh1 owner) {
+    public jh1(LookaheadCapablePlaceable owner) {
         this.owner = owner;
     }
 

@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function0;
 
 /** The block LookaheadCapablePlaceable observes while it captures rulers: runs the result's rulers block in its ruler scope at a position and size. */
 public final class kh1 implements Function0 {
-    public final mh1 owner;
+    public final LookaheadCapablePlaceable owner;
     public final long position;
     public final long size;
     public final x32 result;
 
-    public kh1(mh1 owner, long position, long size, x32 result) {
+    public kh1(LookaheadCapablePlaceable owner, long position, long size, x32 result) {
         this.owner = owner;
         this.position = position;
         this.size = size;

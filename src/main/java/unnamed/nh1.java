@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Placeable.PlacementScope of a LookaheadCapablePlaceable (mh1): it places within that placeable's width, direction and density. */
+/** Placeable.PlacementScope of a LookaheadCapablePlaceable: it places within that placeable's width, direction and density. */
 public final class nh1 extends u32 {
     public final int kind;
-    public final mh1 within;
+    public final LookaheadCapablePlaceable within;
 
-    public nh1(int kind, mh1 within) {
+    public nh1(int kind, LookaheadCapablePlaceable within) {
         this.kind = kind;
         this.within = within;
     }

@@ -15,7 +15,7 @@ public final class ph1 implements Coordinates {
 
     @Override
     public Coordinates parentCoordinates() {
-        mh1 parent = lookaheadDelegate.d1();
+        LookaheadCapablePlaceable parent = lookaheadDelegate.d1();
         return parent == null ? null : (Coordinates) parent.R0();
     }
 

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** androidx.compose.ui.node.PlaceableResult: a measure result (D) and the placeable (mh1) it was measured for. */
+/** androidx.compose.ui.node.PlaceableResult: a measure result (D) and the placeable (a LookaheadCapablePlaceable) it was measured for. */
 public final class x32 {
     public xj1 D;
-    public final mh1 placeable;
+    public final LookaheadCapablePlaceable placeable;
 
-    public x32(xj1 result, mh1 placeable) {
+    public x32(xj1 result, LookaheadCapablePlaceable placeable) {
         this.D = result;
         this.placeable = placeable;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** R8-merged Function0 lambdas under a kind; kind 28 is SnapshotStateObserver's sendNotifications (qs2). */
+/** R8-merged Function0 lambdas under a kind; kind 28 is SnapshotStateObserver's sendNotifications. */
 public final class y9 implements in0 {
     public final int kind;
     public final Object owner;
@@ -14,7 +14,7 @@ public final class y9 implements in0 {
 
     @Override
     public Object a() {
-        ((qs2) owner).sendNotifications();
+        ((SnapshotStateObserver) owner).sendNotifications();
         return Unit.INSTANCE;
     }
 }

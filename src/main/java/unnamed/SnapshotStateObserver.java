@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * SnapshotStateObserver (ReadObserver) under the names its apply observer gives it: the executor its notifications
+ * SnapshotStateObserver (a ReadObserver) under the names its apply observer gives it: the executor its notifications
  * run on (a), the applied sets not yet looked at (b, a set or a list of them), drainChanges (b()) and
  * sendNotifications.
  */
-public class qs2 extends ReadObserver {
+public class SnapshotStateObserver extends ReadObserver {
     public final jn0 a;
     public final AtomicReference b = new AtomicReference();
     private final List<Object> changedStates = new ArrayList<>();
@@ -26,11 +26,11 @@ public class qs2 extends ReadObserver {
     /** The apply observer's registration, as InitialValueSupplier's case 20 keeps it. */
     public ApplyObserverHandle handle;
 
-    public qs2(Function1 onChangedExecutor) {
+    public SnapshotStateObserver(Function1 onChangedExecutor) {
         this(jn0.of(onChangedExecutor));
     }
 
-    public qs2(jn0 onChangedExecutor) {
+    public SnapshotStateObserver(jn0 onChangedExecutor) {
         this.a = onChangedExecutor;
         this.observer = (applied, snapshot) -> {
             b.updateAndGet(old -> {

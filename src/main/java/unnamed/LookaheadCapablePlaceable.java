@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public abstract class mh1 extends v32 implements yj1, sm1 {
+public abstract class LookaheadCapablePlaceable extends v32 implements yj1, sm1 {
     public final nh1 layerObserver;
     public jh1 measurePassDelegate;
     public uf2 dirtyNodes;
@@ -16,18 +16,18 @@ public abstract class mh1 extends v32 implements yj1, sm1 {
     public static final z6 snapshotCallback;
 
     static {
-        new ih1(null);
+        new LookaheadCapablePlaceableCompanion(null);
         snapshotCallback = z6.g0;
     }
 
-    public mh1() {
+    public LookaheadCapablePlaceable() {
         this.layerObserver = new nh1(0, this);
         this.O = this.layerObserver;
     }
 
-    public static final void invalidateRelatedNodes(rt1 p0) {
+    public static final void invalidateRelatedNodes(NodeCoordinator p0) {
         t81 wrapperNode = p0.S;
-        rt1 layoutNode = p0.T;
+        NodeCoordinator layoutNode = p0.T;
         if (!e51.m(layoutNode != null ? layoutNode.S : null, wrapperNode)) {
             wrapperNode.j0.p.a0.f();
             return;
@@ -43,7 +43,7 @@ public abstract class mh1 extends v32 implements yj1, sm1 {
 
     @Override
     public final void E(boolean z) {
-        mh1 parentRef = getParentCoordinator();
+        LookaheadCapablePlaceable parentRef = getParentCoordinator();
         t81 parent = parentRef != null ? parentRef.getLayoutNode() : null;
         if (e51.m(parent, getLayoutNode())) {
             wasMeasured = z;
@@ -222,7 +222,7 @@ public abstract class mh1 extends v32 implements yj1, sm1 {
             info.b[i3] = null;
         }
         info.a -= i2;
-        mh1 parentCoordinator = getParentCoordinator();
+        LookaheadCapablePlaceable parentCoordinator = getParentCoordinator();
         Object[] pendingScopes = currentPendingRemovals.b;
         long[] pendingMetadata = currentPendingRemovals.a;
         int length = pendingMetadata.length - 2;
@@ -235,15 +235,15 @@ public abstract class mh1 extends v32 implements yj1, sm1 {
                     for (int i6 = 0; i6 < i5; i6++) {
                         if ((j & 255) < 128) {
                             tf2 scope3 = (tf2) pendingScopes[(i4 << 3) + i6];
-                            mh1 target = parentCoordinator == null ? this : parentCoordinator;
-                            mh1 search = target;
+                            LookaheadCapablePlaceable target = parentCoordinator == null ? this : parentCoordinator;
+                            LookaheadCapablePlaceable search = target;
                             // Walk up to the coordinator that still tracks this scope
                             while (true) {
                                 uf2 info2 = search.dirtyNodes;
                                 if (info2 != null && CoroutineHelper.o(info2.b, scope3)) {
                                     break;
                                 }
-                                mh1 next = search.getParentCoordinator();
+                                LookaheadCapablePlaceable next = search.getParentCoordinator();
                                 if (next == null) {
                                     break;
                                 }
@@ -430,7 +430,7 @@ public abstract class mh1 extends v32 implements yj1, sm1 {
 
     public abstract void clearMeasurementCache();
 
-    public abstract mh1 getNextCoordinator();
+    public abstract LookaheadCapablePlaceable getNextCoordinator();
 
     public abstract b81 getMeasureScope();
 
@@ -442,7 +442,7 @@ public abstract class mh1 extends v32 implements yj1, sm1 {
 
     public abstract xj1 getMeasureResult();
 
-    public abstract mh1 getParentCoordinator();
+    public abstract LookaheadCapablePlaceable getParentCoordinator();
 
     /** layerObserver (the placement scope), under the name CachedEntry reads. */
     public final nh1 O;
@@ -454,9 +454,9 @@ public abstract class mh1 extends v32 implements yj1, sm1 {
 
     public abstract xj1 c1();
 
-    public abstract mh1 d1();
+    public abstract LookaheadCapablePlaceable d1();
 
-    public abstract mh1 Q0();
+    public abstract LookaheadCapablePlaceable Q0();
 
     public abstract b81 R0();
 
@@ -467,7 +467,7 @@ public abstract class mh1 extends v32 implements yj1, sm1 {
     public abstract void i1();
 
     /** invalidateRelatedNodes, under the name LookaheadDelegate calls. */
-    public static final void g1(rt1 coordinator) {
+    public static final void g1(NodeCoordinator coordinator) {
         invalidateRelatedNodes(coordinator);
     }
 

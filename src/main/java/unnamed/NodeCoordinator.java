@@ -5,18 +5,18 @@ package unnamed;
  * coordinator it wraps, U the one wrapping it, s1 its lookahead delegate; placing it (F0) keeps its position,
  * z index and layer block. Its coordinates are its own: its size is its measured size, its parent U.
  */
-public abstract class rt1 extends mh1 implements rj1, Coordinates {
+public abstract class NodeCoordinator extends LookaheadCapablePlaceable implements rj1, Coordinates {
     /** Its Companion (the hit-test sources). */
-    public static final ot1 q0 = new ot1();
+    public static final NodeCoordinatorCompanion q0 = new NodeCoordinatorCompanion();
     public final t81 S;
-    public rt1 T;
-    public rt1 U;
+    public NodeCoordinator T;
+    public NodeCoordinator U;
     public LookaheadDelegate lookaheadDelegate;
     public long position;
     public float zIndex;
     public jn0 layerBlock;
 
-    protected rt1(t81 layoutNode) {
+    protected NodeCoordinator(t81 layoutNode) {
         this.S = layoutNode;
     }
 
@@ -64,22 +64,22 @@ public abstract class rt1 extends mh1 implements rj1, Coordinates {
     }
 
     @Override
-    public final mh1 getParentCoordinator() {
+    public final LookaheadCapablePlaceable getParentCoordinator() {
         return U;
     }
 
     @Override
-    public final mh1 d1() {
+    public final LookaheadCapablePlaceable d1() {
         return U;
     }
 
     @Override
-    public final mh1 getNextCoordinator() {
+    public final LookaheadCapablePlaceable getNextCoordinator() {
         return T;
     }
 
     @Override
-    public final mh1 Q0() {
+    public final LookaheadCapablePlaceable Q0() {
         return T;
     }
 
