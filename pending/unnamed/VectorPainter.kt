@@ -4,14 +4,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 
 val DefaultPadding: am1 =
-    lp2.h(am1.l, 24)
+    SizeKt.h(am1.l, 24)
 
 /**
  * Draws [imageVector] through [DrawPainter].
  */
 @Composable
 fun DrawVector(
-    imageVector: qz0,
+    imageVector: ImageVector,
     contentDescription: String?,
     modifier: am1 = am1.l,
     tint: Long,
@@ -43,7 +43,7 @@ fun DrawPainter(
     // Only attach semantics if a contentDescription is provided
     val semantics =
         if (contentDescription != null) {
-            dl2.a(am1.l, false, remember(contentDescription) { dz0(contentDescription, 0) })
+            SemanticsModifierKt.a(am1.l, false, remember(contentDescription) { dz0(contentDescription, 0) })
         } else {
             am1.l
         }

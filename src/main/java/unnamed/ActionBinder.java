@@ -19,7 +19,7 @@ public final class ActionBinder extends x4 implements nn0 {
                 ((ComposeLambda) this.D).c((UiComposer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             default:
-                long value = ((s83) obj).a;
+                long value = ((Velocity) obj).a;
                 Continuation continuation = (Continuation) obj2;
                 xj2 node = (xj2) this.D;
                 hf.U(node.o0.e(), null, new vj2(node, value, null, 1), 3);

@@ -4,10 +4,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * androidx.compose.ui.node.AlignmentLines (u81) as a node sums its children's: lines holds each line's position; a child's
+ * androidx.compose.ui.node.AlignmentLines as a node sums its children's: lines holds each line's position; a child's
  * line, and then each coordinator's between it and the owner, is added in (the first position of a line stands).
  */
-public abstract class AlignmentTotals extends u81 {
+public abstract class AlignmentTotals extends AlignmentLines {
     public final Map lines = new LinkedHashMap();
 
     protected AlignmentTotals(AlignmentOwner owner) {

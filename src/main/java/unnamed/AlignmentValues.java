@@ -8,20 +8,20 @@ public final class AlignmentValues {
     }
 
     public final int getCenter_XbdzyYA() {
-        return qf0.b;
+        return FabPosition.b;
     }
 
     public final int getEndOverlay_XbdzyYA() {
-        return qf0.d;
+        return FabPosition.d;
     }
 
     public final int getStart_XbdzyYA() {
-        AlignmentValues companion = qf0.a;
+        AlignmentValues companion = FabPosition.a;
         return 0;
     }
 
     public final int getEnd_XbdzyYA() {
-        return qf0.c;
+        return FabPosition.c;
     }
 
     private AlignmentValues() {

@@ -148,7 +148,7 @@ public abstract class AndroidUtils {
 					lineHeight = unspecified.getUnspecified_XSAIIZE();
 				}
 				if (overflowDefault != 0) {
-					overflow = a13.a.getClip_gIe3tQ8();
+					overflow = TextOverflowCompanion.a.getClip_gIe3tQ8();
 				}
 				if (softWrapDefault != 0) {
 					softWrap = true;
@@ -222,7 +222,7 @@ public abstract class AndroidUtils {
 			if (owner != null) {
 				return owner;
 			}
-			ViewParent parent = cv2.b(view2);
+			ViewParent parent = ViewTree.b(view2);
 			if (parent instanceof View) {
 				view2 = (View) parent;
 			} else {

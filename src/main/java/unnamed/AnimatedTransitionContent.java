@@ -32,7 +32,7 @@ public final class AnimatedTransitionContent implements nn0 {
         ComposerCompanion composerCompanion = UiComposer.a;
         switch (this.kind) {
             case 0: {
-                qq1 colors = (qq1) this.content;
+                NavigationBarItemColors colors = (NavigationBarItemColors) this.content;
                 UiComposer composer = (UiComposer) composerObject;
                 int changed = (Integer) changedObject;
                 boolean shouldRender = (changed & 3) != 2;

@@ -42,7 +42,7 @@ public final class BasicComponentContent implements on0 {
                 DefaultUiComposer composerImpl = (DefaultUiComposer) composer;
                 if (composerImpl.W(force, shouldRun)) {
                     int startPadding = zv.a;
-                    UiModifier fillModifier = UiModifier.l.then(lp2.c);
+                    UiModifier fillModifier = UiModifier.l.then(SizeKt.c);
                     DpCompanion dpCompanion = Dp.E;
                     UiModifier paddedModifier = e51.Y(fillModifier, 14, 12);
                     ByteUtils.decode(new byte[]{},
@@ -50,7 +50,7 @@ public final class BasicComponentContent implements on0 {
                     ns measurePolicy = ms.a(ue.c, Alignments.a.getStart(), composer, 0);
                     int keyHash = ComposeNodes.compositeKeyHash(new byte[]{},
                             new byte[]{}, composer);
-                    s22 localMap = composerImpl.l();
+                    PersistentCompositionLocalMap localMap = composerImpl.l();
                     UiModifier modifier = t7.x(composer, paddedModifier);
                     mv nodeFactory = nv.e;
                     in0 constructor = nodeFactory.getConstructor();
@@ -110,9 +110,9 @@ public final class BasicComponentContent implements on0 {
                             composerImpl.f0(-245583912);
                             ByteUtils.decode(new byte[]{},
                                     new byte[]{});
-                            UiModifier dividerBase = baseModifier.then(lp2.a);
+                            UiModifier dividerBase = baseModifier.then(SizeKt.a);
                             DpCompanion dividerDp = Dp.E;
-                            UiModifier dividerModifier = lp2.e(dividerBase, 1);
+                            UiModifier dividerModifier = SizeKt.e(dividerBase, 1);
                             int dividerPadding = zv.a;
                             BindableLocal colorsLocal = ls.a;
                             oj1.e(composer, oj1.h(dividerModifier, Color.withAlpha(((ks) ((DefaultUiComposer) composer).j(colorsLocal)).e(), 0.22F), qa0.n));

@@ -8,10 +8,10 @@ import java.util.HashMap;
 import java.util.List;
 
 public final class BoundsTransitionHandler extends iq {
-    public final zx2 holder;
+    public final SystemBarStateMonitor holder;
     public final HashMap changeFlags = new HashMap();
 
-    public BoundsTransitionHandler(zx2 holder) {
+    public BoundsTransitionHandler(SystemBarStateMonitor holder) {
         super(0);
         this.holder = holder;
     }
@@ -22,7 +22,7 @@ public final class BoundsTransitionHandler extends iq {
         if ((animation.a.d() & 519) != 0) {
             this.changeFlags.remove(animation);
             for (int size = arrayList.size() - 1; size >= 0; size--) {
-                i82 group = (i82) arrayList.get(size);
+                ProtectionGroup group = (ProtectionGroup) arrayList.get(size);
                 int count = group.e;
                 boolean wasActive = count > 0;
                 count--;
@@ -39,13 +39,13 @@ public final class BoundsTransitionHandler extends iq {
         ArrayList arrayList = this.holder.b;
         if ((animation.a.d() & 519) != 0) {
             for (int size = arrayList.size() - 1; size >= 0; size--) {
-                ((i82) arrayList.get(size)).e++;
+                ((ProtectionGroup) arrayList.get(size)).e++;
             }
         }
     }
 
     @Override
-    public final kc3 g(kc3 insets, List list) {
+    public final WindowInsetsCompat g(WindowInsetsCompat insets, List list) {
         ArrayList arrayList = this.holder.b;
         RectF rectF = new RectF(1.0f, 1.0f, 1.0f, 1.0f);
         int i = 0;
@@ -72,7 +72,7 @@ public final class BoundsTransitionHandler extends iq {
         }
         v21 currentInsets = v21.b(insets.a.i(519), insets.a.i(64));
         for (int size2 = arrayList.size() - 1; size2 >= 0; size2--) {
-            i82 group = (i82) arrayList.get(size2);
+            ProtectionGroup group = (ProtectionGroup) arrayList.get(size2);
             v21 baseInsets = group.d;
             ArrayList sides = group.a;
             for (int size3 = sides.size() - 1; size3 >= 0; size3--) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** androidx.compose.runtime.internal.RememberObserverHolder: a remembered observer and the position it comes after. */
-public final class ChangeRecord implements zb2 {
+public final class ChangeRecord implements RememberObserverHolder {
     public final Object observer;
     public final int after;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ChangeTracker implements vd2 {
+public final class ChangeTracker implements RetainedValuesStore {
     public boolean changed;
     public boolean frozen;
     public boolean dirty = true;
@@ -21,8 +21,8 @@ public final class ChangeTracker implements vd2 {
                     for (int slot = 0; slot < slots; slot++) {
                         if ((word & 255L) < 128L) {
                             Object element = elements[(group << 3) + slot];
-                            if (element instanceof ko1) {
-                                ko1 list = (ko1) element;
+                            if (element instanceof MutableObjectList) {
+                                MutableObjectList list = (MutableObjectList) element;
                                 Object[] items = list.a;
                                 int size = list.b;
                                 for (int index = 0; index < size; index++) {

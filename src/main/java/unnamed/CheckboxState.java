@@ -1,7 +1,7 @@
 package unnamed;
 
 /** androidx.compose.ui.state.ToggleableState: on, off, or indeterminate (a tri-state checkbox's third state). */
-public enum CheckboxState implements c33 {
+public enum CheckboxState implements ToggleableState {
     On,
     Off,
     Indeterminate

@@ -13,7 +13,7 @@ public final class CircleShape implements ShapeModel {
         float height = Float.intBitsToFloat((int) (size & 0xFFFFFFFFL));
         float radius = Math.min(width, height) / 2f;
         long corner = Float.floatToRawIntBits(radius) & 0xFFFFFFFFL | ((long) Float.floatToRawIntBits(radius)) << 32;
-        return new vx1(new ze2(0f, 0f, width, height, corner, corner, corner, corner));
+        return new vx1(new RoundRect(0f, 0f, width, height, corner, corner, corner, corner));
     }
 
     @Override

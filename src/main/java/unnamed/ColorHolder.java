@@ -1,7 +1,7 @@
 package unnamed;
 
 /** androidx.compose.ui.geometry.Size and its companion: Unspecified is NaN in both halves. */
-public final class ColorHolder implements ep2 {
+public final class ColorHolder implements SizeCompanion {
     public static final ColorHolder Companion = new ColorHolder();
     /** Companion, under the name ShapeState gives it. */
     public static final ColorHolder defaults = Companion;

@@ -4,13 +4,13 @@ import kotlin.Unit;
 
 public final class ComposableInvoker implements nn0 {
 
-    public final c33 composer;
+    public final ToggleableState composer;
 
     public final in0 slots;
 
-    public final ov2 first;
+    public final Stroke first;
 
-    public final ov2 second;
+    public final Stroke second;
 
     public final UiModifier modifier;
 
@@ -22,7 +22,7 @@ public final class ComposableInvoker implements nn0 {
 
     public final int flags;
 
-    public ComposableInvoker(c33 composer, in0 slots, ov2 first, ov2 second, UiModifier modifier, boolean force, so owner, ao1 pending, int flags) {
+    public ComposableInvoker(ToggleableState composer, in0 slots, Stroke first, Stroke second, UiModifier modifier, boolean force, so owner, ao1 pending, int flags) {
         this.composer = composer;
         this.slots = slots;
         this.first = first;

@@ -57,7 +57,7 @@ public final class ComposeLambdaHolder implements Function1 {
                 long boxColor = ((Color) boxColorState.getValue()).value;
                 long borderColor = ((Color) borderColorState.getValue()).value;
                 float radius = drawScope.P(CheckboxImpl.STROKE_WIDTH);
-                bh0 fill = bh0.u;
+                Fill fill = Fill.u;
                 float strokeWidth = borderStroke.u;
                 float halfStrokeWidth = strokeWidth / 2.0F;
                 float boxSize = Float.intBitsToFloat((int) (drawScope.b() >> 32));

@@ -14,13 +14,13 @@ public final class ComposeSupport {
                 == Configuration.UI_MODE_NIGHT_YES;
     }
 
-    /** Composer.materialize: each composed element (lq1) is replaced by the modifier its factory makes. */
+    /** Composer.materialize: each composed element (ComposedModifier) is replaced by the modifier its factory makes. */
     public static UiModifier materializeModifier(UiComposer composer, UiModifier modifier) {
         java.util.ArrayList<UiModifier> elements = new java.util.ArrayList<>();
         modifier.collect(elements);
         boolean composed = false;
         for (UiModifier element : elements) {
-            composed |= element instanceof lq1;
+            composed |= element instanceof ComposedModifier;
         }
         if (!composed) {
             return modifier;
@@ -29,8 +29,8 @@ public final class ComposeSupport {
         impl.startReplaceGroup(0x48ae8da7);
         UiModifier result = UiModifier.companion;
         for (UiModifier element : elements) {
-            if (element instanceof lq1) {
-                UiModifier made = (UiModifier) ((lq1) element).factory.invoke(UiModifier.companion, composer, 0);
+            if (element instanceof ComposedModifier) {
+                UiModifier made = (UiModifier) ((ComposedModifier) element).factory.invoke(UiModifier.companion, composer, 0);
                 element = materializeModifier(composer, made);
             }
             result = result.then(element);

@@ -67,7 +67,7 @@ public abstract class ComposeUtils2 {
                 composerImpl.p0(expandedSlot);
             }
             StateValue expandedState = (StateValue) expandedSlot;
-            wq0 localValue = (wq0) composerImpl.j(sw.l);
+            HapticFeedback localValue = (HapticFeedback) composerImpl.j(sw.l);
             StateValue updatedLocalValue = qa0.O(localValue, composerImpl);
             boolean empty = contentEntity.isEmpty();
             boolean hasItems = !empty;
@@ -114,7 +114,7 @@ public abstract class ComposeUtils2 {
     }
 
     public static final void renderList(final List items, final int selectedIndex, final boolean visible, final in0 onDismiss,
-                                        final in0 onConfirm, final za0 shape, final wq0 localValue, final boolean enabled,
+                                        final in0 onConfirm, final za0 shape, final HapticFeedback localValue, final boolean enabled,
                                         final jn0 onSelect, UiComposer composer, final int changed) {
         DefaultUiComposer composerImpl = (DefaultUiComposer) composer;
         composerImpl.g0(-588855576);
@@ -147,19 +147,19 @@ public abstract class ComposeUtils2 {
     }
 
     // Walks up the view hierarchy to the nearest view tagged with a view model store owner.
-    public static final la3 findViewModelOwner(View view) {
+    public static final ViewModelStoreOwner findViewModelOwner(View view) {
         while (view != null) {
             Object tag = view.getTag(R.id.view_tree_view_model_store_owner);
-            la3 owner;
-            if (tag instanceof la3) {
-                owner = (la3) tag;
+            ViewModelStoreOwner owner;
+            if (tag instanceof ViewModelStoreOwner) {
+                owner = (ViewModelStoreOwner) tag;
             } else {
                 owner = null;
             }
             if (owner != null) {
                 return owner;
             }
-            ViewParent parent = cv2.b(view);
+            ViewParent parent = ViewTree.b(view);
             if (parent instanceof View) {
                 view = (View) parent;
                 continue;
@@ -173,26 +173,26 @@ public abstract class ComposeUtils2 {
     public static final l13 mergeTextStyles(l13 style, LayoutDirection layoutDirection) {
         Object defaultStyle = l13.d;
         ft2 spanStyle = style.a;
-        f03 defaultColor = gt2.d;
-        f03 color = spanStyle.a;
-        f03 resolvedColor = color.equals(we2.Q) ? gt2.d : color;
+        TextForegroundStyle defaultColor = SpanStyleKt.d;
+        TextForegroundStyle color = spanStyle.a;
+        TextForegroundStyle resolvedColor = color.equals(we2.Q) ? SpanStyleKt.d : color;
         long fontSize = spanStyle.b;
         q13 unitCompanion = r13.b;
-        long resolvedFontSize = (fontSize & 0xff00000000L) == 0L ? gt2.a : fontSize;
+        long resolvedFontSize = (fontSize & 0xff00000000L) == 0L ? SpanStyleKt.a : fontSize;
         sm0 fontWeight = spanStyle.c;
         sm0 resolvedFontWeight = fontWeight == null ? sm0.E.getNormal() : fontWeight;
-        om0 fontStyle = spanStyle.d;
-        int fontStyleValue = fontStyle != null ? fontStyle.a : om0.b.getNormal___LCdwA();
-        om0 resolvedFontStyle = new om0(fontStyleValue);
-        qm0 fontSynthesis = spanStyle.e;
-        int fontSynthesisValue = fontSynthesis != null ? fontSynthesis.a : qm0.b.getAll_GVVA2EU();
-        qm0 resolvedFontSynthesis = new qm0(fontSynthesisValue);
+        FontStyle fontStyle = spanStyle.d;
+        int fontStyleValue = fontStyle != null ? fontStyle.a : FontStyle.b.getNormal___LCdwA();
+        FontStyle resolvedFontStyle = new FontStyle(fontStyleValue);
+        FontSynthesis fontSynthesis = spanStyle.e;
+        int fontSynthesisValue = fontSynthesis != null ? fontSynthesis.a : FontSynthesis.b.getAll_GVVA2EU();
+        FontSynthesis resolvedFontSynthesis = new FontSynthesis(fontSynthesisValue);
         dy2 fontFamily = spanStyle.f;
         dy2 resolvedFontFamily = fontFamily == null ? dy2.a.getDefault() : fontFamily;
         String fontFeatureSettings = spanStyle.g;
         String resolvedFontFeatureSettings = fontFeatureSettings == null ? "" : fontFeatureSettings;
         long letterSpacing = spanStyle.h;
-        long resolvedLetterSpacing = (letterSpacing & 0xff00000000L) == 0L ? gt2.b : letterSpacing;
+        long resolvedLetterSpacing = (letterSpacing & 0xff00000000L) == 0L ? SpanStyleKt.b : letterSpacing;
         kh baselineShift = spanStyle.i;
         float baselineShiftValue;
         if (baselineShift != null) {
@@ -204,28 +204,28 @@ public abstract class ComposeUtils2 {
         kh resolvedBaselineShift = new kh(resolvedBaselineShiftValue);
         h03 geometricTransform = spanStyle.j;
         h03 resolvedGeometricTransform = geometricTransform == null ? h03.c.getNone$ui_text() : geometricTransform;
-        qg1 localeList = spanStyle.k;
-        qg1 resolvedLocaleList = localeList == null ? qg1.F.getCurrent() : localeList;
+        LocaleList localeList = spanStyle.k;
+        LocaleList resolvedLocaleList = localeList == null ? LocaleList.F.getCurrent() : localeList;
         long background = spanStyle.l;
-        long resolvedBackground = background == 16L ? gt2.c : background;
+        long resolvedBackground = background == 16L ? SpanStyleKt.c : background;
         wz2 decoration = spanStyle.m;
         wz2 resolvedDecoration = decoration == null ? wz2.b.getNone() : decoration;
         fn2 shadow = spanStyle.n;
         fn2 resolvedShadow = shadow == null ? fn2.d.getNone() : shadow;
         qa0 drawStyle = spanStyle.o;
-        qa0 resolvedDrawStyle = drawStyle == null ? bh0.u : drawStyle;
+        qa0 resolvedDrawStyle = drawStyle == null ? Fill.u : drawStyle;
         ft2 resolvedSpanStyle = new ft2(resolvedColor, resolvedFontSize, resolvedFontWeight, resolvedFontStyle, resolvedFontSynthesis,
                 resolvedFontFamily, resolvedFontFeatureSettings, resolvedLetterSpacing, resolvedBaselineShift, resolvedGeometricTransform,
                 resolvedLocaleList, resolvedBackground, resolvedDecoration, resolvedShadow, resolvedDrawStyle);
         m02 paragraphStyle = style.b;
-        int defaultParagraphMarker = n02.b;
+        int defaultParagraphMarker = ParagraphStyleKt.b;
         int textAlign = paragraphStyle.a;
         int hyphens = paragraphStyle.h;
         int lineBreak = paragraphStyle.g;
-        mz2 textAlignCompanion = nz2.b;
+        TextAlignCompanion textAlignCompanion = nz2.b;
         int resolvedTextAlign = textAlign == textAlignCompanion.getUnspecified_e0LSkKk() ? textAlignCompanion.getStart_e0LSkKk() : paragraphStyle.a;
         int textDirection = paragraphStyle.b;
-        zz2 textDirectionCompanion = a03.b;
+        TextDirectionCompanion textDirectionCompanion = TextDirection.b;
         if (textDirection == textDirectionCompanion.getContent_s_7X_co()) {
             int ordinal = layoutDirection.ordinal();
             if (ordinal != 0) {
@@ -248,20 +248,20 @@ public abstract class ComposeUtils2 {
             }
         }
         long lineHeight = paragraphStyle.c;
-        long resolvedLineHeight = (lineHeight & 0xff00000000L) == 0L ? n02.a : lineHeight;
+        long resolvedLineHeight = (lineHeight & 0xff00000000L) == 0L ? ParagraphStyleKt.a : lineHeight;
         j03 textIndent = paragraphStyle.d;
         j03 resolvedTextIndent = textIndent == null ? j03.c.getNone() : textIndent;
         k42 paragraphPlatformStyle = paragraphStyle.e;
-        zd1 lineHeightStyle = paragraphStyle.f;
+        LineHeightStyle lineHeightStyle = paragraphStyle.f;
         LineBreakCompanion lineBreakCompanion = LineBreak.b;
         int resolvedLineBreak = lineBreak == lineBreakCompanion.getUnspecified_rAG3T2k() ? lineBreakCompanion.getSimple_rAG3T2k() : lineBreak;
-        xy0 hyphensCompanion = yy0.b;
+        HyphensCompanion hyphensCompanion = Hyphens.b;
         int resolvedHyphens = hyphens == hyphensCompanion.getUnspecified_vmbZdU8() ? hyphensCompanion.getNone_vmbZdU8() : hyphens;
-        y03 textMotion = paragraphStyle.i;
-        y03 resolvedTextMotion = textMotion == null ? y03.c.getStatic() : textMotion;
+        TextMotion textMotion = paragraphStyle.i;
+        TextMotion resolvedTextMotion = textMotion == null ? TextMotion.c.getStatic() : textMotion;
         m02 resolvedParagraphStyle = new m02(resolvedTextAlign, textDirection, resolvedLineHeight, resolvedTextIndent, paragraphPlatformStyle,
                 lineHeightStyle, resolvedLineBreak, resolvedHyphens, resolvedTextMotion);
-        n42 platformStyle = style.c;
+        PlatformTextStyle platformStyle = style.c;
         return new l13(resolvedSpanStyle, resolvedParagraphStyle, platformStyle);
     }
 

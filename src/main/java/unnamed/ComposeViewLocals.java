@@ -5,11 +5,11 @@ import android.view.View;
 public abstract class ComposeViewLocals {
     public static final BindableLocal viewLocal = new BindableLocal(new wb1(9));
 
-    public static la3 rememberViewOwner(UiComposer composer) {
-        la3 owner;
+    public static ViewModelStoreOwner rememberViewOwner(UiComposer composer) {
+        ViewModelStoreOwner owner;
         int i = Dimens.a;
         DefaultUiComposer composerImpl = (DefaultUiComposer) composer;
-        la3 provided = (la3) composerImpl.j(viewLocal);
+        ViewModelStoreOwner provided = (ViewModelStoreOwner) composerImpl.j(viewLocal);
         if (provided != null) {
             composerImpl.f0(1260196492);
             owner = provided;

@@ -8,7 +8,7 @@ import java.util.List;
  * Each instance serves several roles through one index; for the supplier role, a() picks the flag
  * value by index.
  */
-public final class ConfigFlag implements pt1, w00, xo3 {
+public final class ConfigFlag implements NodeCoordinatorHitTestSource, CreationExtrasKey, xo3 {
     public static ConfigFlag instance;
     /**
      * Indexes 13 to 28 have their own case in a(); CONFIG_29 and any other index fall to the
@@ -39,7 +39,7 @@ public final class ConfigFlag implements pt1, w00, xo3 {
     }
 
     public static Typeface createTypeface(String fontFamilyName, sm0 fontWeight, int fontStyle) {
-        nm0 styles = om0.b;
+        FontStyleCompanion styles = FontStyle.b;
         // Only the plain case returns DEFAULT directly: normal style, normal weight, and a null or
         // zero-length family name.
         if (fontStyle == styles.getNormal___LCdwA() && e51.m(fontWeight, sm0.E.getNormal()) && (fontFamilyName == null || fontFamilyName.length() == 0)) {
@@ -185,12 +185,12 @@ public final class ConfigFlag implements pt1, w00, xo3 {
      * pointer type, whatever pointerType was passed.
      */
     @Override
-    public void e(t81 node, long pointerPosition, kt0 hitTestResult, int pointerType, boolean isInLayer) {
+    public void e(t81 node, long pointerPosition, HitTestResult hitTestResult, int pointerType, boolean isInLayer) {
         NodeChain chain = node.i0;
         NodeCoordinator outer = (NodeCoordinator) chain.e;
         NodeCoordinatorCompanion hitTestSource = NodeCoordinator.q0;
         long position = outer.r1(pointerPosition);
-        ((NodeCoordinator) chain.e).z1(NodeCoordinator.q0.getSemanticsSource(), position, hitTestResult, m52.b.getTouch_T8wyACA(), isInLayer);
+        ((NodeCoordinator) chain.e).z1(NodeCoordinator.q0.getSemanticsSource(), position, hitTestResult, PointerType.b.getTouch_T8wyACA(), isInLayer);
     }
 
     /**

@@ -9,7 +9,7 @@ public final class ContentLoader {
             float height = Float.intBitsToFloat((int) size);
             float radius = Math.min(width, height) / 2f;
             long corner = Offset.pack(radius, radius);
-            return new vx1(new ze2(0f, 0f, width, height, corner, corner, corner, corner));
+            return new vx1(new RoundRect(0f, 0f, width, height, corner, corner, corner, corner));
         }
 
         @Override

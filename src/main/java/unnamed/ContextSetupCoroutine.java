@@ -73,7 +73,7 @@ public final class ContextSetupCoroutine extends ix2 implements nn0 {
                 return instance;
             }
             default:
-                return new ContextSetupCoroutine((tl1) settingsValue, (StateValue) settings, (StateValue) context, (StateValue) config, continuation, 2);
+                return new ContextSetupCoroutine((WindowInfoImpl) settingsValue, (StateValue) settings, (StateValue) context, (StateValue) config, continuation, 2);
         }
     }
 
@@ -131,7 +131,7 @@ public final class ContextSetupCoroutine extends ix2 implements nn0 {
             }
             default: {
                 Failures.T(obj);
-                tl1 windowInfo = (tl1) settingsValue;
+                WindowInfoImpl windowInfo = (WindowInfoImpl) settingsValue;
                 boolean isWindowFocused = ((Boolean) windowInfo.a.getValue()).booleanValue();
                 StateValue showPopup = (StateValue) settings;
                 StateValue showPopupButton = (StateValue) context;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * androidx.compose.ui.layout.Ruler: a line a layout may give a value to; a derived ruler computes its
  * value with its calculation (placement scope, default value) → value. evaluate maps a value into other coordinates.
  */
-public abstract class CoordinateFloatFunction extends tf2 {
+public abstract class CoordinateFloatFunction extends Ruler {
     public final Function2 calculation;
 
     public CoordinateFloatFunction(Function2 calculation) {

@@ -104,7 +104,7 @@ public final class CoroutineLoader extends rd2 implements nn0 {
                             Phase pass = Phase.Initial;
                             this.awaitScope = eventScope;
                             this.label = 1;
-                            downResult = ty2.a(eventScope, false, pass, this);
+                            downResult = TapGestureDetectorKt.a(eventScope, false, pass, this);
                             if (downResult == suspended) {
                                 return suspended;
                             }
@@ -113,7 +113,7 @@ public final class CoroutineLoader extends rd2 implements nn0 {
                         this.awaitScope = eventScope;
                         this.downChange = down;
                         this.label = 2;
-                        slopResult = ty2.b(eventScope, this, 2);
+                        slopResult = TapGestureDetectorKt.b(eventScope, this, 2);
                         if (slopResult == suspended) {
                             return suspended;
                         }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.Window;
 
-/** Another name of androidx.activity's EdgeToEdgeBase (EdgeToEdgeBase), whose subclasses write the cutout step as applyCutoutMode. */
+/** Another name of androidx.activity's EdgeToEdgeBase, whose subclasses write the cutout step as applyCutoutMode. */
 public class CutoutHelperBase extends EdgeToEdgeBase {
     public void applyCutoutMode(Window window) {
     }

@@ -235,7 +235,7 @@ private val ViewHost.view: Any? get() = secondary
 
 private val ComposeNode.layoutDelegate: UiNodeDelegate get() = j0
 
-private val UiNodeDelegate.measurePassDelegate: vj1 get() = p
+private val UiNodeDelegate.measurePassDelegate: MeasurePassDelegate get() = p
 
 private val UiNodeDelegate.lookaheadPassDelegate: sh1? get() = q
 

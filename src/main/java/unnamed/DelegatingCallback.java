@@ -31,10 +31,10 @@ public final class DelegatingCallback implements Runnable, InsetsListener, Value
     }
 
     @Override
-    public final kc3 onApplyWindowInsets(View view, kc3 windowInsetsCompat) {
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
         InsetsHolder insetsHolder = (InsetsHolder) this.payload;
         ArrayList arrayList = insetsHolder.list;
-        hc3 impl = windowInsetsCompat.a;
+        WindowInsetsCompatImpl impl = windowInsetsCompat.a;
         v21 insetsMax = v21.b(impl.i(519), impl.i(64));
         v21 insetsMax2 = v21.b(impl.j(519), impl.j(64));
         if (!insetsMax.equals(insetsHolder.stableInsets) || !insetsMax2.equals(insetsHolder.maxInsets)) {
@@ -60,8 +60,8 @@ public final class DelegatingCallback implements Runnable, InsetsListener, Value
             case 1:
                 return this.payload;
             default:
-                c92 executorKey = (c92) this.payload;
-                return new ContextServiceController((Context) container.b(Context.class), ((OptionsHolder) container.b(OptionsHolder.class)).options(), container.e(c92.a(ServiceConsumer.class)), container.f(ServiceInfo.class), (Executor) container.h(executorKey));
+                Qualified executorKey = (Qualified) this.payload;
+                return new ContextServiceController((Context) container.b(Context.class), ((OptionsHolder) container.b(OptionsHolder.class)).options(), container.e(Qualified.a(ServiceConsumer.class)), container.f(ServiceInfo.class), (Executor) container.h(executorKey));
         }
     }
 }

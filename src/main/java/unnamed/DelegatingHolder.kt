@@ -53,7 +53,7 @@ import unnamed.ScrollableConfig as RefreshScrollHost
 import unnamed.StateValue as MutableBooleanState
 import unnamed.TopAppBarState as RefreshState
 import unnamed.UnmatchedBranchException as UnexpectedCaseError
-import unnamed.s83 as FlingVelocity
+import unnamed.Velocity as FlingVelocity
 
 // The names this file gives the things it works on, where they stand under another name or type.
 private typealias ValueSink = FlowCollector<Any?>

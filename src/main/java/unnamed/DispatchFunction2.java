@@ -42,19 +42,19 @@ public class DispatchFunction2 implements nn0 {
                     DefaultUiComposer composerImpl = (DefaultUiComposer) composer;
                     if (composerImpl.W(forced, shouldRun)) {
                         int composeMarker = zv.a;
-                        UiModifier modifier = lp2.k(io3.Q(UiModifier.l.then(lp2.b), (hd1) state.e), as1.b, 0.0F, 2);
+                        UiModifier modifier = SizeKt.k(io3.Q(UiModifier.l.then(SizeKt.b), (WindowInsets) state.e), as1.b, 0.0F, 2);
                         float spacing = js1.a;
-                        UiModifier paddedModifier = dl2.a(e51.Z(modifier, 0.0F, spacing, 1), false, new nh2(28));
+                        UiModifier paddedModifier = SemanticsModifierKt.a(e51.Z(modifier, 0.0F, spacing, 1), false, new nh2(28));
                         Object remembered = composerImpl.R();
                         if (remembered == UiComposer.a.getEmpty()) {
                             remembered = new ds(9);
                             composerImpl.p0(remembered);
                         }
-                        UiModifier semanticsModifier = dl2.a(paddedModifier, false, (jn0) remembered);
+                        UiModifier semanticsModifier = SemanticsModifierKt.a(paddedModifier, false, (jn0) remembered);
                         HorizontalAlignment centerHorizontally = BiasAlignment.a.getCenterHorizontally();
                         ns measurePolicy = ms.a(ue.g(spacing), centerHorizontally, composer, 54);
                         int hashCode = Long.hashCode(composerImpl.V);
-                        s22 locals = composerImpl.l();
+                        PersistentCompositionLocalMap locals = composerImpl.l();
                         UiModifier materialized = t7.x(composer, semanticsModifier);
                         mv nodeOps = nv.e;
                         in0 constructor = nodeOps.getConstructor();
@@ -85,15 +85,15 @@ public class DispatchFunction2 implements nn0 {
                         av value = (av) second;
                         to1 values = owner.h;
                         if (values == null) {
-                            to1 emptyValues = ki2.a;
+                            to1 emptyValues = ScatterSetKt.a;
                             values = new to1();
                             owner.h = values;
                         }
                         values.k(value);
                         owner.f.b(value);
                     }
-                    if (second instanceof zb2) {
-                        owner.e((zb2) second);
+                    if (second instanceof RememberObserverHolder) {
+                        owner.e((RememberObserverHolder) second);
                     }
                     if (second instanceof RecomposeScopeImpl) {
                         ((RecomposeScopeImpl) second).d();
@@ -245,7 +245,7 @@ public class DispatchFunction2 implements nn0 {
                     DefaultUiComposer composerImpl = (DefaultUiComposer) composer;
                     if (composerImpl.W(forced, shouldRun)) {
                         int composeMarker = zv.a;
-                        uj.a(u01.a(uw3.r(oj1.E(UiModifier.l, "indicatorRipple"), sn2.a(dr1.c, composer)), indication, oe2.a(0.0F, 7)), composer,
+                        uj.a(IndicationKt.a(uw3.r(oj1.E(UiModifier.l, "indicatorRipple"), sn2.a(dr1.c, composer)), indication, oe2.a(0.0F, 7)), composer,
                                 0);
                     } else {
                         composerImpl.Z();
@@ -254,15 +254,15 @@ public class DispatchFunction2 implements nn0 {
                 }
             case 13:
                 {
-                    na2 recomposer = (na2) payload;
+                    Recomposer recomposer = (Recomposer) payload;
                     Set changedSet = (Set) first;
                     or2 snapshot = (or2) second;
                     bn continuation;
                     synchronized (recomposer.c) {
-                        if (((ka2) recomposer.u.getValue()).compareTo(ka2.Idle) >= 0) {
+                        if (((RecomposerState) recomposer.u.getValue()).compareTo(RecomposerState.Idle) >= 0) {
                             to1 invalidations = recomposer.h;
-                            if (changedSet instanceof li2) {
-                                to1 backing = ((li2) changedSet).D;
+                            if (changedSet instanceof ScatterSetWrapper) {
+                                to1 backing = ((ScatterSetWrapper) changedSet).D;
                                 Object[] keys = backing.b;
                                 long[] metadata = backing.a;
                                 int lastGroup = metadata.length - 2;
@@ -275,9 +275,9 @@ public class DispatchFunction2 implements nn0 {
                                             for (int slot = 0; slot < slotCount; slot++) {
                                                 if ((word & 0xffL) < 128L) {
                                                     Object element = keys[(group << 3) + slot];
-                                                    if (element instanceof ku2) {
-                                                        ku2 stateObject = (ku2) element;
-                                                        int readerMarker = k92.a;
+                                                    if (element instanceof StateObjectImpl) {
+                                                        StateObjectImpl stateObject = (StateObjectImpl) element;
+                                                        int readerMarker = ReaderKind.a;
                                                         if (stateObject.b(1)) {
                                                             invalidations.a(element);
                                                         }
@@ -299,9 +299,9 @@ public class DispatchFunction2 implements nn0 {
                                 }
                             } else {
                                 for (Object element : changedSet) {
-                                    if (element instanceof ku2) {
-                                        ku2 stateObject = (ku2) element;
-                                        int readerMarker = k92.a;
+                                    if (element instanceof StateObjectImpl) {
+                                        StateObjectImpl stateObject = (StateObjectImpl) element;
+                                        int readerMarker = ReaderKind.a;
                                         if (!stateObject.b(1)) {
                                             continue;
                                         }
@@ -340,8 +340,8 @@ public class DispatchFunction2 implements nn0 {
                         List tints = lr0.f(node);
                         long size = node.a0;
                         long offset = node.c0;
-                        int tileMode = e51.m(node.n0, ri.a.getUnbounded___Goahg()) ? l23.a.getDecal_3opZhB0()
-                                : l23.a.getClamp_3opZhB0();
+                        int tileMode = e51.m(node.n0, ri.a.getUnbounded___Goahg()) ? TileMode.a.getDecal_3opZhB0()
+                                : TileMode.a.getClamp_3opZhB0();
                         Trace.beginSection(ne.g("HazeEffectNode-getOrCreateRenderEffect"));
                         gc2 effect;
                         try {
@@ -644,9 +644,9 @@ public class DispatchFunction2 implements nn0 {
                         ArrangementValue arrangement = ue.b;
                         VerticalAlignment centerVertically = BiasAlignment.a.getCenterVertically();
                         UiModifier modifier = UiModifier.l;
-                        rf2 measurePolicy = pf2.a(arrangement, centerVertically, composer, 54);
+                        rf2 measurePolicy = RowKt.a(arrangement, centerVertically, composer, 54);
                         int hashCode = Long.hashCode(composerImpl.V);
-                        s22 locals = composerImpl.l();
+                        PersistentCompositionLocalMap locals = composerImpl.l();
                         UiModifier materialized = t7.x(composer, modifier);
                         mv nodeOps = nv.e;
                         in0 constructor = nodeOps.getConstructor();
@@ -659,7 +659,7 @@ public class DispatchFunction2 implements nn0 {
                         xw2.g(composer, nodeOps.getSetMeasurePolicy(), measurePolicy);
                         xw2.g(composer, nodeOps.getSetResolvedCompositionLocals(), locals);
                         xw2.g(composer, b00.f(nodeOps, composer, hashCode, composer), materialized);
-                        content.d(sf2.a, composer, 6);
+                        content.d(RowScopeInstance.a, composer, 6);
                         composerImpl.q(true);
                     } else {
                         composerImpl.Z();

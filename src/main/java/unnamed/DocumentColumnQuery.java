@@ -41,7 +41,7 @@ public class DocumentColumnQuery {
                 Boolean.TRUE.equals(impl.consume(AppTheme.localPureBlack)));
         String theme = mode + ", " + (dark ? "dark" : "light") + ", " + settings.paletteStyle + ", " + settings.colorSpec + ", " + seed.describe();
         impl.node(MATERIAL_THEME, new UiModifier.Element("theme", theme),
-                () -> nj1.b(seed.materialColors(), null, null, null, content, composer, 0));
+                () -> MaterialThemeKt.b(seed.materialColors(), null, null, null, content, composer, 0));
     }
 
     /** Offset.round: the offset (packed floats) to the nearest IntOffset. */

@@ -18,7 +18,7 @@ object DragInspector {
             onDrag: (d52, Long) -> Unit, continuation: Continuation<Any?>): Any? {
         val loop: suspend () -> Unit = {
             val gesture: suspend (nx2) -> Unit = { events ->
-                val down = ty2.a(events, false, Phase.Initial)
+                val down = TapGestureDetectorKt.a(events, false, Phase.Initial)
                 onDragStart(down)
                 var ended = false
                 try {

@@ -72,7 +72,7 @@ public final class DrawActions implements jn0 {
                 py scope = (py) obj;
                 e51.s(scope, y44.p(new byte[]{}, new byte[]{}));
                 sa0.j0(scope, argument, 0L, 0L, 0.0f, 0, 126);
-                ((v81) scope).d();
+                ((LayoutNodeDrawScope) scope).d();
                 return unit;
             }
             case 7: {
@@ -95,7 +95,7 @@ public final class DrawActions implements jn0 {
                 float ovalWidth = Float.intBitsToFloat((int) (scope.b() >> 32)) * 0.66f;
                 float ovalHeight = Float.intBitsToFloat((int) (scope.b() & 4294967295L)) * 1.6f;
                 long ovalSize = (long) Float.floatToRawIntBits(ovalWidth) << 32 | Float.floatToRawIntBits(ovalHeight) & 4294967295L;
-                ep2 drawSetting = fp2.b;
+                SizeCompanion drawSetting = fp2.b;
                 sa0.Z0(scope, firstGradient, topLeft, ovalSize);
                 Color[] colorArr2 = {new Color(Color.withAlpha(argument, 0.3f)), new Color(colors.getTransparent_0d7_KjU())};
                 List gradientColors2 = hf.i(colorArr2);
@@ -117,7 +117,7 @@ public final class DrawActions implements jn0 {
                 py scope = (py) obj;
                 e51.s(scope, y44.p(new byte[]{}, new byte[]{}));
                 sa0.j0(scope, argument, 0L, 0L, 0.0f, 0, 126);
-                ((v81) scope).d();
+                ((LayoutNodeDrawScope) scope).d();
                 return unit;
             }
         }

@@ -6,12 +6,12 @@ public final class DynamicSchemeHelper {
     }
 
     public static q43 create(Object targetState, String label, UiComposer composer, int changed, int defaults) {
-        return u43.e(targetState, label, composer, changed, defaults);
+        return TransitionKt.e(targetState, label, composer, changed, defaults);
     }
 
     /**
      * The transition's animation of a value from initialValue to targetValue with spec, remembered for the
-     * transition; it is updated as UpdateInitialAndTargetValues does (u43.a).
+     * transition; it is updated as UpdateInitialAndTargetValues does (TransitionKt.a).
      */
     public static ReadableState animate(q43 transition, Float initialValue, Float targetValue, LayoutInfoProvider spec,
             UiComposer composer) {
@@ -23,7 +23,7 @@ public final class DynamicSchemeHelper {
             impl.updateRememberedValue(remembered);
         }
         TransitionAnimationState animation = (TransitionAnimationState) remembered;
-        u43.a(transition, animation, initialValue, targetValue, spec, composer, 0);
+        TransitionKt.a(transition, animation, initialValue, targetValue, spec, composer, 0);
         return animation;
     }
 }

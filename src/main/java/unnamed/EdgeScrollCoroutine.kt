@@ -12,14 +12,14 @@ class EdgeScrollCoroutine(
     override suspend fun invoke(scope: o00) {
         when (variant) {
             0 -> {
-                val hoveredElementId = (tz.d.F as s02).d() - 1
+                val hoveredElementId = (tz.d.F as MutableIntState).d() - 1
                 if (hoveredElementId >= 0) {
                     tz1.g(tz, hoveredElementId)
                 }
             }
 
             1 -> {
-                val hoveredElementId = (tz.d.F as s02).d() + 1
+                val hoveredElementId = (tz.d.F as MutableIntState).d() + 1
                 if (hoveredElementId < tz.l()) {
                     tz1.g(tz, hoveredElementId)
                 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** androidx.compose.runtime.DisposableEffectScope: what a disposable effect runs in. */
-public final class EffectScope implements DisposableScope, c80 {
+public final class EffectScope implements DisposableScope, DisposableEffectScope {
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ElementPassThrough extends ix1 {
+public final class ElementPassThrough extends Operation {
 
     public static final ElementPassThrough INSTANCE = new ElementPassThrough(0, 1, 1);
 
     @Override
-    public final void a(jq arguments, je json, uq2 writer, xb2 context, jx1 parentHint) {
+    public final void a(jq arguments, je json, uq2 writer, xb2 context, OperationErrorContext parentHint) {
         do0 elementFromBuffer = (do0) arguments.c(0);
         writer.l(writer.c(elementFromBuffer));
     }

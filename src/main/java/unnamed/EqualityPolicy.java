@@ -1,7 +1,7 @@
 package unnamed;
 
-/** androidx.compose.runtime.SnapshotMutationPolicy (hs2) as the equality policies write it: areEqual is equivalent. */
-public interface EqualityPolicy extends hs2 {
+/** androidx.compose.runtime.SnapshotMutationPolicy as the equality policies write it: areEqual is equivalent. */
+public interface EqualityPolicy extends SnapshotMutationPolicy {
     boolean areEqual(Object first, Object second);
 
     boolean neverEqual(Object first, Object second);

@@ -10,20 +10,20 @@ public final class FallbackFontScope extends or2 {
     public Function1 resolvedFont;
 
     public FallbackFontScope(or2 snapshot, Function1 contentSlot, boolean allowFallback, boolean cancelDelegate) {
-        super(0L, ur2.H.getEMPTY());
+        super(0L, SnapshotIdSet.H.getEMPTY());
         this.delegate = snapshot;
         this.allowFallback = allowFallback;
         this.cancelDelegate = cancelDelegate;
         Function1 parentSlot;
         if (snapshot == null || (parentSlot = snapshot.e()) == null) {
-            parentSlot = wr2.j.f;
+            parentSlot = SnapshotKt.j.f;
         }
-        this.resolvedFont = wr2.j(contentSlot, parentSlot, allowFallback);
+        this.resolvedFont = SnapshotKt.j(contentSlot, parentSlot, allowFallback);
         this.creationTime = cx2.c();
     }
 
     public final or2 getDelegate() {
-        return this.delegate == null ? wr2.j : this.delegate;
+        return this.delegate == null ? SnapshotKt.j : this.delegate;
     }
 
     public final void c() {
@@ -44,7 +44,7 @@ public final class FallbackFontScope extends or2 {
         return getDelegate().g();
     }
 
-    public final ur2 d() {
+    public final SnapshotIdSet d() {
         return getDelegate().d();
     }
 
@@ -66,14 +66,14 @@ public final class FallbackFontScope extends or2 {
         getDelegate().m();
     }
 
-    public final void n(ju2 observer) {
+    public final void n(StateObject observer) {
         getDelegate().n(observer);
     }
 
     public final or2 u(Function1 fontData) {
-        Function1 f = wr2.j(fontData, this.resolvedFont, true);
+        Function1 f = SnapshotKt.j(fontData, this.resolvedFont, true);
         if (!this.allowFallback) {
-            return wr2.f(getDelegate().u(null), f, true);
+            return SnapshotKt.f(getDelegate().u(null), f, true);
         }
         return getDelegate().u(f);
     }

@@ -23,7 +23,7 @@ public final class FlingEffectNode extends LayoutModifierNodeBase {
     }
 
     @Override
-    public xj1 measure(yj1 measureScope, rj1 measurable, long constraints) {
+    public xj1 measure(yj1 measureScope, Measurable measurable, long constraints) {
         v32 placeable = measurable.s(constraints);
         return measureScope.a1(placeable.D, placeable.E, Collections.emptyMap(), context -> {
             PlacementContext.placeRelative((PlacementContext) context, placeable, Math.round(controller.offsetX),

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** androidx.compose.runtime.MutableFloatState: a snapshot state holding a float. */
-public final class FloatValue implements q02 {
+public final class FloatValue implements MutableFloatState {
     private final SnapshotMutableState state;
 
     public FloatValue(float value) {

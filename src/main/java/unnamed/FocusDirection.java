@@ -9,7 +9,7 @@ public final class FocusDirection {
     public static final int EXIT = 8;
     public static final int NEXT = 1;
     public static final int PREVIOUS = 2;
-    public static final kk0 b = new kk0(null);
+    public static final FocusDirectionCompanion b = new FocusDirectionCompanion(null);
     public final int a;
 
     public FocusDirection(int a) {

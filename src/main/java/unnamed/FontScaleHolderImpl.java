@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 /** androidx.compose.ui.platform.WindowInfoImpl: the window information of a host view, whose size is the container's. */
-public final class FontScaleHolderImpl extends tl1 implements FontScaleHolder {
+public final class FontScaleHolderImpl extends WindowInfoImpl implements FontScaleHolder {
     private final View view;
     /** LazyWindowInfo's container size as a state, made from containerSizeProvider the first time it is read. */
     public StateValue containerSizeState;

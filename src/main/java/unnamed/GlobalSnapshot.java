@@ -11,7 +11,7 @@ public final class GlobalSnapshot extends or2 {
     public Function1 f;
 
     public GlobalSnapshot() {
-        super(1L, ur2.H.getEMPTY());
+        super(1L, SnapshotIdSet.H.getEMPTY());
     }
 
     @Override
@@ -42,11 +42,11 @@ public final class GlobalSnapshot extends or2 {
     }
 
     @Override
-    public void n(ju2 state) {
+    public void n(StateObject state) {
     }
 
     @Override
     public or2 u(Function1 readObserver) {
-        return wr2.f(this, readObserver, false);
+        return SnapshotKt.f(this, readObserver, false);
     }
 }

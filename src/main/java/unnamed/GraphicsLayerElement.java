@@ -84,7 +84,7 @@ final class GraphicsLayerElement extends ModifierElement {
             return false;
         }
         GraphicsLayerElement other = (GraphicsLayerElement) obj;
-        if (Float.compare(this.scaleX, other.scaleX) != 0 || Float.compare(this.scaleY, other.scaleY) != 0 || Float.compare(this.alpha, other.alpha) != 0 || Float.compare(0.0f, 0.0f) != 0 || Float.compare(0.0f, 0.0f) != 0 || Float.compare(this.shadowElevation, other.shadowElevation) != 0 || Float.compare(0.0f, 0.0f) != 0 || Float.compare(0.0f, 0.0f) != 0 || Float.compare(0.0f, 0.0f) != 0 || Float.compare(8.0f, 8.0f) != 0 || !j43.a(this.transformOrigin, other.transformOrigin) || !e51.m(this.shape, other.shape) || this.clip != other.clip || !Color.colorEquals(this.ambientShadowColor, other.ambientShadowColor) || !Color.colorEquals(this.spotShadowColor, other.spotShadowColor)) {
+        if (Float.compare(this.scaleX, other.scaleX) != 0 || Float.compare(this.scaleY, other.scaleY) != 0 || Float.compare(this.alpha, other.alpha) != 0 || Float.compare(0.0f, 0.0f) != 0 || Float.compare(0.0f, 0.0f) != 0 || Float.compare(this.shadowElevation, other.shadowElevation) != 0 || Float.compare(0.0f, 0.0f) != 0 || Float.compare(0.0f, 0.0f) != 0 || Float.compare(0.0f, 0.0f) != 0 || Float.compare(8.0f, 8.0f) != 0 || !TransformOrigin.a(this.transformOrigin, other.transformOrigin) || !e51.m(this.shape, other.shape) || this.clip != other.clip || !Color.colorEquals(this.ambientShadowColor, other.ambientShadowColor) || !Color.colorEquals(this.spotShadowColor, other.spotShadowColor)) {
             return false;
         }
         int i = other.compositingStrategy;
@@ -102,7 +102,7 @@ final class GraphicsLayerElement extends ModifierElement {
         int scaleYHash = ComposeNodes.combineHash(this.scaleY, hash, 31);
         int alphaHash = ComposeNodes.combineHash(0.0f, ComposeNodes.combineHash(0.0f, ComposeNodes.combineHash(this.alpha, scaleYHash, 31), 31), 31);
         int elevationHash = ComposeNodes.combineHash(8.0f, ComposeNodes.combineHash(0.0f, ComposeNodes.combineHash(0.0f, ComposeNodes.combineHash(0.0f, ComposeNodes.combineHash(this.shadowElevation, alphaHash, 31), 31), 31), 31), 31);
-        OriginCompanion originCompanion = j43.b;
+        OriginCompanion originCompanion = TransformOrigin.b;
         int originHash = StringBuilders.combineLong(elevationHash, 31, this.transformOrigin);
         int clipHash = StringBuilders.combineBoolean((this.shape.hashCode() + originHash) * 31, 961, this.clip);
         ColorCompanion colorCompanion = Color.Companion;
@@ -127,7 +127,7 @@ final class GraphicsLayerElement extends ModifierElement {
         sb.append(", translationX=0.0, translationY=0.0, shadowElevation=");
         sb.append(this.shadowElevation);
         sb.append(", rotationX=0.0, rotationY=0.0, rotationZ=0.0, cameraDistance=8.0, transformOrigin=");
-        sb.append((Object) j43.d(this.transformOrigin));
+        sb.append((Object) TransformOrigin.d(this.transformOrigin));
         sb.append(", shape=");
         sb.append(this.shape);
         sb.append(", clip=");

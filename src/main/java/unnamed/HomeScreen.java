@@ -69,11 +69,11 @@ public final class HomeScreen {
      * LifecycleResumeEffect: the block runs each time the activity resumes (at once when it is resumed already),
      * its result is disposed when it pauses; leaving the screen stops following it.
      */
-    private static DisposableResult onEachResume(BaseActivity activity, Function1<ad1, DisposableResult> block) {
+    private static DisposableResult onEachResume(BaseActivity activity, Function1<LifecycleResumePauseEffectScope, DisposableResult> block) {
         DisposableResult[] current = new DisposableResult[1];
         tc1 observer = (source, event) -> {
             if (event == LifecycleEvent.ON_RESUME) {
-                current[0] = block.invoke(new ad1(source));
+                current[0] = block.invoke(new LifecycleResumePauseEffectScope(source));
             } else if (event == LifecycleEvent.ON_PAUSE && current[0] != null) {
                 current[0].dispose();
                 current[0] = null;

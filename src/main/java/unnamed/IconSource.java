@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.Collections;
 
-/** androidx.compose.ui.graphics.vector.ImageVector (qz0) as a navigation item holds it: a named icon of a tab. */
-public final class IconSource extends qz0 {
+/** androidx.compose.ui.graphics.vector.ImageVector as a navigation item holds it: a named icon of a tab. */
+public final class IconSource extends ImageVector {
     public IconSource(String name) {
         super(name, 24f, 24f, 24f, 24f, Collections.emptyList());
     }

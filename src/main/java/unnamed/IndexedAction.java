@@ -23,7 +23,7 @@ public final class IndexedAction implements jn0 {
     public final Object f(Object p0) {
         switch (this.kind) {
             case 0:
-                invoke((ra1) p0);
+                invoke((NestedPrefetchScope) p0);
                 return Unit.INSTANCE;
             case 10:
                 setContentWhenCreated((vc1) p0);
@@ -33,8 +33,8 @@ public final class IndexedAction implements jn0 {
         }
     }
 
-    public final void invoke(ra1 item) {
-        pb1 owner = ((vb1) this.target).a;
+    public final void invoke(NestedPrefetchScope item) {
+        LazyListPrefetchStrategy owner = ((vb1) this.target).a;
         nr2 context = or2.e;
         or2 currentThreadSnapshot = context.getCurrentThreadSnapshot();
         jn0 observer = currentThreadSnapshot != null ? jn0.of(currentThreadSnapshot.e()) : null;

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Another name of Operation (ix1), whose subclasses write execute as write. */
-public abstract class IndexedWriterBase extends ix1 {
+/** Another name of Operation, whose subclasses write execute as write. */
+public abstract class IndexedWriterBase extends Operation {
     protected IndexedWriterBase(int ints, int objects, int defaults) {
         super(ints, objects, defaults);
     }
@@ -9,7 +9,7 @@ public abstract class IndexedWriterBase extends ix1 {
     public abstract void write(ByteBufferReader args, Options applier, Output slots, Registry rememberManager, Tracker errorContext);
 
     @Override
-    public final void a(jq args, je applier, uq2 slots, xb2 rememberManager, jx1 errorContext) {
+    public final void a(jq args, je applier, uq2 slots, xb2 rememberManager, OperationErrorContext errorContext) {
         write(args, applier, slots, rememberManager, errorContext);
     }
 }

@@ -7,9 +7,9 @@ import kotlin.jvm.internal.ClassReference;
 import kotlin.reflect.KClass;
 
 public final class InitializerViewModelFactory implements da3 {
-    public final y93[] initializers;
+    public final ViewModelInitializer[] initializers;
 
-    public InitializerViewModelFactory(y93... initializers) {
+    public InitializerViewModelFactory(ViewModelInitializer... initializers) {
         e51.s(initializers, "initializers");
         this.initializers = initializers;
     }
@@ -17,11 +17,11 @@ public final class InitializerViewModelFactory implements da3 {
     @Override // unnamed.da3
     public final w93 b(Class cls, MutableExtras mutableExtras) {
         KClass modelClass = ClassRefs.of(cls);
-        y93[] copies = Arrays.copyOf(this.initializers, this.initializers.length);
+        ViewModelInitializer[] copies = Arrays.copyOf(this.initializers, this.initializers.length);
         e51.s(copies, "initializers");
         int length = copies.length;
         int i = 0;
-        y93 match;
+        ViewModelInitializer match;
         while (true) {
             if (i >= length) {
                 match = null;

@@ -5,16 +5,16 @@ import android.view.WindowInsets;
 
 /**
  * androidx.core.view.WindowInsetsCompat: the insets of each type (type i is bit i of a type mask), read
- * through its impl (a, as kc3 names it); a type mask reads each edge's largest inset over its types.
+ * through its impl (a, as WindowInsetsCompat names it); a type mask reads each edge's largest inset over its types.
  */
-public final class InsetsCompat extends kc3 {
+public final class InsetsCompat extends WindowInsetsCompat {
     static final int TYPE_COUNT = 10;
 
     public final InsetsImpl impl;
 
     InsetsCompat(EdgeInsets[] insetsByType) {
         EdgeInsets[] byType = insetsByType.clone();
-        impl = new hc3(this) {
+        impl = new WindowInsetsCompatImpl(this) {
             @Override
             public EdgeInsets getInsetsForType(int typeMask) {
                 EdgeInsets result = EdgeInsets.NONE;
@@ -32,7 +32,7 @@ public final class InsetsCompat extends kc3 {
                 return getInsetsForType(7);
             }
         };
-        a = (hc3) impl;
+        a = (WindowInsetsCompatImpl) impl;
     }
 
     /** toWindowInsets: the platform insets of each type. */

@@ -4,15 +4,15 @@ import android.os.Build;
 import android.view.animation.Interpolator;
 
 public final class InterpolatorCompat {
-    public pb3 impl;
+    public WindowInsetsAnimationCompatImpl impl;
     /** impl, as BoundsTransitionHandler names it. */
-    public pb3 a;
+    public WindowInsetsAnimationCompatImpl a;
 
     public InterpolatorCompat(int typeMask, Interpolator interpolator, long durationMillis) {
         if (Build.VERSION.SDK_INT >= 30) {
-            this.impl = new ob3(u2.i(typeMask, interpolator, durationMillis));
+            this.impl = new WindowInsetsAnimationCompatImpl30(u2.i(typeMask, interpolator, durationMillis));
         } else {
-            this.impl = new lb3(typeMask, interpolator, durationMillis);
+            this.impl = new WindowInsetsAnimationCompatImpl21(typeMask, interpolator, durationMillis);
         }
         this.a = this.impl;
     }

@@ -2,11 +2,11 @@ package unnamed;
 
 public final class ItemPair {
 
-    public final hn1 first;
+    public final MovableContentStateReference first;
 
-    public final hn1 second;
+    public final MovableContentStateReference second;
 
-    public ItemPair(hn1 first, hn1 second) {
+    public ItemPair(MovableContentStateReference first, MovableContentStateReference second) {
         this.first = first;
         this.second = second;
     }

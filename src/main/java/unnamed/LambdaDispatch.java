@@ -261,16 +261,16 @@ public final class LambdaDispatch implements nn0 {
                     int groupMarker = zv.a;
 
                     // Builds the rounded palette icon once and caches it
-                    qz0 paletteIcon = d30.v;
+                    ImageVector paletteIcon = d30.v;
                     if (paletteIcon == null) {
                         DpCompanion roundedIcons = Dp.E;
-                        oz0 builder = new oz0("Rounded.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 96);
-                        int fillType = f83.c;
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 96);
+                        int fillType = VectorKt.c;
                         long black = Color.Companion.getBlack_0d7_KjU();
                         SolidColor fill = new SolidColor(black);
-                        int strokeCap = qv2.a.getButt_KaPHkGw();
-                        int strokeJoin = sv2.a.getBevel_LxFBmk8();
-                        p71 path = new p71(1);
+                        int strokeCap = StrokeCap.a.getButt_KaPHkGw();
+                        int strokeJoin = StrokeJoinCompanion.a.getBevel_LxFBmk8();
+                        PathBuilder path = new PathBuilder(1);
                         path.j(12.0F, 2.0F);
                         path.b(6.49F, 2.0F, 2.0F, 6.49F, 2.0F, 12.0F);
                         path.l(4.49F, 10.0F, 10.0F, 10.0F);
@@ -306,7 +306,7 @@ public final class LambdaDispatch implements nn0 {
                         path.b(8.0F, 6.67F, 8.67F, 6.0F, 9.5F, 6.0F);
                         path.k(11.0F, 6.67F, 11.0F, 7.5F);
                         path.a();
-                        oz0.a(builder, path.D, fillType, fill, 1.0F, strokeCap, strokeJoin, 1.0F);
+                        ImageVectorBuilder.a(builder, path.D, fillType, fill, 1.0F, strokeCap, strokeJoin, 1.0F);
                         paletteIcon = builder.b();
                         d30.v = paletteIcon;
                     }
@@ -396,8 +396,8 @@ public final class LambdaDispatch implements nn0 {
             case 28 -> {
                 mh2 $this$lazyValueKey = (mh2) a;
                 i40 pathValue = (i40) b;
-                return hf.i(new Object[]{((s02) pathValue.d.F).d(),
-                        d51.z(((q02) pathValue.d.G).d(), -0.5F, 0.5F),
+                return hf.i(new Object[]{((MutableIntState) pathValue.d.F).d(),
+                        d51.z(((MutableFloatState) pathValue.d.G).d(), -0.5F, 0.5F),
                         pathValue.l()
                 });
             }

@@ -7,15 +7,15 @@ package unnamed
 class LaunchAndCollectCoroutine(
     val host: o00,
     val r: c72,
-    val completion: u62,
+    val completion: PressGestureScopeImpl,
     private val listener: i1,
 ) : suspend (nx2) -> Unit {
 
     override suspend fun invoke(scope: nx2) {
-        val down = ty2.b(scope, 2)
+        val down = TapGestureDetectorKt.b(scope, 2)
         val job = hf.U(host, null, f1(completion, null, 0), 3)
         c72.q1(r, host, job, m(listener, completion, down, null, 1))
-        val up = ty2.i(scope, u42.Main)
+        val up = TapGestureDetectorKt.i(scope, PointerEventPass.Main)
         if (up == null) {
             c72.q1(r, host, job, e1(completion, null, 0))
         } else {

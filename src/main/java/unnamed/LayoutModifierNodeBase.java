@@ -14,7 +14,7 @@ import kotlinx.coroutines.SupervisorKt;
 public abstract class LayoutModifierNodeBase extends ModifierNode {
     private CoroutineScope scope;
 
-    public abstract xj1 measure(yj1 measureScope, rj1 measurable, long constraints);
+    public abstract xj1 measure(yj1 measureScope, Measurable measurable, long constraints);
 
     public final CoroutineScope coroutineScope() {
         if (scope == null) {

@@ -10,8 +10,8 @@ public final class LayoutModifierNodeSpec implements LayoutInfoProvider {
 
     /** vectorize: a VectorizedSnapSpec of the same delay. */
     @Override
-    public m83 getLayoutInfo() {
-        return new m83() {
+    public VectorizedFiniteAnimationSpec getLayoutInfo() {
+        return new VectorizedFiniteAnimationSpec() {
             @Override
             public String toString() {
                 return "VectorizedSnapSpec(" + delay + ")";

@@ -30,7 +30,7 @@ public final class LifecycleBridge implements tc1 {
                 }
                 return;
             default:
-                mk1 helper = (mk1) this.first;
+                MenuHostHelper helper = (MenuHostHelper) this.first;
                 LifecycleStage state = (LifecycleStage) this.second;
                 helper.getClass();
                 jt onInvalidate = helper.a;

@@ -23,14 +23,14 @@ public final class LifecycleHandler implements tc1 {
                 return;
 
             case 1:
-                no0[] receivers = (no0[]) payload;
+                GeneratedAdapter[] receivers = (GeneratedAdapter[]) payload;
                 new HashMap<>();
                 if (receivers.length > 0) {
-                    no0 rx = receivers[0];
+                    GeneratedAdapter rx = receivers[0];
                     throw null;
                 }
                 if (receivers.length > 0) {
-                    no0 rx = receivers[0];
+                    GeneratedAdapter rx = receivers[0];
                     throw null;
                 }
                 return;
@@ -42,7 +42,7 @@ public final class LifecycleHandler implements tc1 {
                     );
                 }
                 owner.getLifecycle().b(this);
-                ((zg2) payload).b();
+                ((SavedStateHandlesProvider) payload).b();
         }
     }
 }

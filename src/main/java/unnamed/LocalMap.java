@@ -3,7 +3,7 @@ package unnamed;
 import java.util.HashMap;
 
 /** androidx.compose.runtime.CompositionLocalMap: the locals in force at a point of the composition. */
-public interface LocalMap extends CompositionLocals, LocalsMap, s22, CompositionLocalMap, LocalScopeMap {
+public interface LocalMap extends CompositionLocals, LocalsMap, PersistentCompositionLocalMap, CompositionLocalMap, LocalScopeMap {
     LocalMap EMPTY = new Bindings(new HashMap<>());
 
     LocalMap plus(LocalBinding[] bindings);

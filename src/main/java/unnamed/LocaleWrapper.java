@@ -8,7 +8,7 @@ public final class LocaleWrapper {
 
     static {
         stable = 0;
-        new ng1(null);
+        new LocaleCompanion(null);
     }
 
     /** The java.util.Locale it wraps, as ComposeUtils3 reads it. */

@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.Map;
 
-public abstract class LookaheadCapablePlaceable extends v32 implements yj1, sm1 {
+public abstract class LookaheadCapablePlaceable extends v32 implements yj1, MotionReferencePlacementDelegate {
     public final nh1 layerObserver;
     public jh1 measurePassDelegate;
     public uf2 dirtyNodes;
-    public x32 measureResultHolder;
+    public PlaceableResult measureResultHolder;
     public so1 observationMap;
     public jn0 lastConstraints;
     public boolean wasMeasured = false;
@@ -34,7 +34,7 @@ public abstract class LookaheadCapablePlaceable extends v32 implements yj1, sm1 
         }
         s5 parent = wrapperNode.j0.p.I();
         if (parent != null) {
-            u81 ref = ((vj1) parent).a0;
+            AlignmentLines ref = ((MeasurePassDelegate) parent).a0;
             if (ref != null) {
                 ref.f();
             }
@@ -57,7 +57,7 @@ public abstract class LookaheadCapablePlaceable extends v32 implements yj1, sm1 
         return false;
     }
 
-    public final void recordScopeObservation(t81 node, tf2 scope) {
+    public final void recordScopeObservation(t81 node, Ruler scope) {
         so1 pairSet = observationMap;
         if (pairSet != null) {
             Object[] values = pairSet.c;
@@ -130,7 +130,7 @@ public abstract class LookaheadCapablePlaceable extends v32 implements yj1, sm1 
                                 int i11 = (i8 << 3) + i10;
                                 Object obj = pairSet2.b[i11];
                                 to1 scopeSet = (to1) pairSet2.c[i11];
-                                tf2 scope2 = (tf2) obj;
+                                Ruler scope2 = (Ruler) obj;
                                 if (scopeSet.g()) {
                                     pairSet2.l(i11);
                                 }
@@ -169,7 +169,7 @@ public abstract class LookaheadCapablePlaceable extends v32 implements yj1, sm1 
         return new CachedEntry(i, i2, map, contentSlot, contentSlot2, this);
     }
 
-    public final void measureInSnapshot(x32 constraints, long position, long zIndex) {
+    public final void measureInSnapshot(PlaceableResult constraints, long position, long zIndex) {
         so1 observations = this.observationMap;
         uf2 info = this.dirtyNodes;
         if (info == null) {
@@ -180,7 +180,7 @@ public abstract class LookaheadCapablePlaceable extends v32 implements yj1, sm1 
         ny1 owner = getLayoutNode().Q;
         if (owner != null) {
             f7 abstractComposeView = (f7) owner;
-            py1 observer = abstractComposeView.getSnapshotObserver();
+            OwnerSnapshotObserver observer = abstractComposeView.getSnapshotObserver();
             if (observer != null) {
                 kh1 block = new kh1(this, position, zIndex, constraints);
                 observer.a.c(constraints, snapshotCallback, block);
@@ -194,11 +194,11 @@ public abstract class LookaheadCapablePlaceable extends v32 implements yj1, sm1 
         for (int it = 0; it < i; it++) {
             byte b = states[it];
             if (b == 3) {
-                tf2 scope = info.b[it];
+                Ruler scope = info.b[it];
                 e51.p(scope);
                 currentPendingRemovals.k(scope);
             } else if (b != 0 && observations != null) {
-                tf2 scope2 = info.b[it];
+                Ruler scope2 = info.b[it];
                 e51.p(scope2);
                 to1 scopeSet = (to1) observations.k(scope2);
                 if (scopeSet != null) {
@@ -234,7 +234,7 @@ public abstract class LookaheadCapablePlaceable extends v32 implements yj1, sm1 
                     int i5 = 8 - (~(i4 - length) >>> 31);
                     for (int i6 = 0; i6 < i5; i6++) {
                         if ((j & 255) < 128) {
-                            tf2 scope3 = (tf2) pendingScopes[(i4 << 3) + i6];
+                            Ruler scope3 = (Ruler) pendingScopes[(i4 << 3) + i6];
                             LookaheadCapablePlaceable target = parentCoordinator == null ? this : parentCoordinator;
                             LookaheadCapablePlaceable search = target;
                             // Walk up to the coordinator that still tracks this scope
@@ -354,11 +354,11 @@ public abstract class LookaheadCapablePlaceable extends v32 implements yj1, sm1 
             constraintsChanged = (IntOffset.b(constraintsPosition, getMeasurePassDelegate().E) && IntSize.a(constraintsZIndex, getMeasurePassDelegate().F)) ? false : true;
         }
         if (constraintsChanged) {
-            x32 holderHolder = this.measureResultHolder;
+            PlaceableResult holderHolder = this.measureResultHolder;
             if (holderHolder != null) {
                 holderHolder.D = measureResult;
             } else {
-                x32 holderHolder2 = new x32(measureResult, this);
+                PlaceableResult holderHolder2 = new PlaceableResult(measureResult, this);
                 this.measureResultHolder = holderHolder2;
                 holderHolder = holderHolder2;
             }
@@ -416,7 +416,7 @@ public abstract class LookaheadCapablePlaceable extends v32 implements yj1, sm1 
     public final int r0(l5 alignmentLine) {
         int alignmentLinePosition;
         if (hasMeasureResult() && (alignmentLinePosition = calculateAlignment(alignmentLine)) != Integer.MIN_VALUE) {
-            if (alignmentLine instanceof b93) {
+            if (alignmentLine instanceof VerticalAlignmentLine) {
                 ConstantsHolder2 companion = IntOffset.b;
                 return ((int) (H >> 32)) + alignmentLinePosition;
             }

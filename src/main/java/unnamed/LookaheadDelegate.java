@@ -3,11 +3,11 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public abstract class LookaheadDelegate extends LookaheadCapablePlaceable implements rj1 {
+public abstract class LookaheadDelegate extends LookaheadCapablePlaceable implements Measurable {
     public final NodeCoordinator wrapped;
-    public final go1 layoutNodeState;
+    public final MutableObjectIntMap layoutNodeState;
     public LinkedHashMap alignmentLinesMap;
-    public final ph1 alignmentLinesOwner;
+    public final LookaheadLayoutCoordinates alignmentLinesOwner;
     public long position;
     public xj1 measureResult;
 
@@ -15,9 +15,9 @@ public abstract class LookaheadDelegate extends LookaheadCapablePlaceable implem
         super();
         this.wrapped = wrapped;
         this.position = IntOffset.b.getZero_nOcc_ac();
-        this.alignmentLinesOwner = new ph1(this);
-        go1 defaultState = gu1.a;
-        this.layoutNodeState = new go1();
+        this.alignmentLinesOwner = new LookaheadLayoutCoordinates(this);
+        MutableObjectIntMap defaultState = ObjectIntMapKt.a;
+        this.layoutNodeState = new MutableObjectIntMap();
     }
 
     public static final void setMeasureResult(LookaheadDelegate lookaheadDelegate, xj1 measureResult) {

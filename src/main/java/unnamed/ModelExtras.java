@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
  */
 public abstract class ModelExtras {
     /** The key of the Application (ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY). */
-    public static final w00 APPLICATION_KEY = new w00() {
+    public static final CreationExtrasKey APPLICATION_KEY = new CreationExtrasKey() {
     };
 
     protected final LinkedHashMap<Object, Object> values = new LinkedHashMap<>();

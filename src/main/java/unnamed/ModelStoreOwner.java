@@ -1,7 +1,7 @@
 package unnamed;
 
-/** androidx.lifecycle.ViewModelStoreOwner (also read as la3). */
-public interface ModelStoreOwner extends la3 {
+/** androidx.lifecycle.ViewModelStoreOwner (also read as ViewModelStoreOwner). */
+public interface ModelStoreOwner extends ViewModelStoreOwner {
     @Override
     ModelStore getViewModelStore();
 }

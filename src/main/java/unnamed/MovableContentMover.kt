@@ -1,17 +1,17 @@
 package unnamed
 
-class MovableContentMover(first: Int, second: Int, third: Int) : ix1(first, second, third) {
+class MovableContentMover(first: Int, second: Int, third: Int) : Operation(first, second, third) {
     override fun a(
         args: jq,
         applier: je,
         writer: uq2,
         manager: xb2,
-        errorContext: jx1,
+        errorContext: OperationErrorContext,
     ) {
-        val stateRef = args.c(2) as hn1
-        val referenceRef = args.c(3) as hn1
+        val stateRef = args.c(2) as MovableContentStateReference
+        val referenceRef = args.c(3) as MovableContentStateReference
         val applierRef = args.c(1) as hw
-        val targetParent = args.c(0) as gn1?
+        val targetParent = args.c(0) as MovableContentState?
             ?: applierRef.p(stateRef)
             ?: zv.b("Could not resolve state for movable content")
 
@@ -48,7 +48,7 @@ class MovableContentMover(first: Int, second: Int, third: Int) : ix1(first, seco
         da2.h.adoptAnchoredScopes(
             writer,
             movedNodes,
-            referenceRef.c as ea2,
+            referenceRef.c as RecomposeScopeOwner,
         )
     }
 

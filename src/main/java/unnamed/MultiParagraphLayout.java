@@ -74,7 +74,7 @@ public final class MultiParagraphLayout {
         return info.paragraph.getLineTop(lineIndex - info.startLineIndex) + info.topY;
     }
 
-    public hd2 getParagraphDirection(int offset) {
+    public ResolvedTextDirection getParagraphDirection(int offset) {
         LineSpan info = byIndex(offset);
         return info.paragraph.getParagraphDirection(offset - info.startIndex);
     }

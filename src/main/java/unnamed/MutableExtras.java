@@ -11,16 +11,16 @@ public final class MutableExtras extends x00 {
     }
 
     public MutableExtras() {
-        this(v00.c);
+        this(CreationExtrasEmpty.c);
     }
 
     @Override
-    public final Object a(w00 key) {
+    public final Object a(CreationExtrasKey key) {
         e51.s(key, "key");
         return this.a.get(key);
     }
 
-    public final void set(w00 key, Object obj) {
+    public final void set(CreationExtrasKey key, Object obj) {
         e51.s(key, "key");
         this.a.put(key, obj);
     }

@@ -24,5 +24,5 @@ interface NestedScrollHandler {
     fun adjustAfterScroll(source: Int, consumed: Long, available: Long): Long = onPostFling(source, consumed, available)
 
     /** onPostFling, as the top app bar's connection settles: the velocity the parent takes after the child's fling. */
-    suspend fun settleFling(consumed: Long, available: Long): s83 = s83(0L)
+    suspend fun settleFling(consumed: Long, available: Long): Velocity = Velocity(0L)
 }

@@ -5,7 +5,7 @@ package unnamed;
  * coordinator it wraps, U the one wrapping it, s1 its lookahead delegate; placing it (F0) keeps its position,
  * z index and layer block. Its coordinates are its own: its size is its measured size, its parent U.
  */
-public abstract class NodeCoordinator extends LookaheadCapablePlaceable implements rj1, Coordinates {
+public abstract class NodeCoordinator extends LookaheadCapablePlaceable implements Measurable, Coordinates {
     /** Its Companion (the hit-test sources). */
     public static final NodeCoordinatorCompanion q0 = new NodeCoordinatorCompanion();
     public final t81 S;
@@ -132,7 +132,7 @@ public abstract class NodeCoordinator extends LookaheadCapablePlaceable implemen
      * hitTest: a pointer within its measured size hits its layout node, and the source goes on into the
      * children it lets through, topmost first.
      */
-    public final void z1(pt1 source, long pointerPosition, kt0 hitTestResult, int pointerType, boolean isInLayer) {
+    public final void z1(NodeCoordinatorHitTestSource source, long pointerPosition, HitTestResult hitTestResult, int pointerType, boolean isInLayer) {
         float x = Offset.getX(pointerPosition);
         float y = Offset.getY(pointerPosition);
         if (x < 0 || y < 0 || x >= (int) (measuredSize >> 32) || y >= (int) measuredSize) {

@@ -5,9 +5,9 @@ package unnamed;
  * ConfigFlag's singletons (its kind is not known from the commit; a kind of no supplier case).
  */
 public final class NodeCoordinatorCompanion {
-    private static final pt1 SEMANTICS_SOURCE = new ConfigFlag(1);
+    private static final NodeCoordinatorHitTestSource SEMANTICS_SOURCE = new ConfigFlag(1);
 
-    public pt1 getSemanticsSource() {
+    public NodeCoordinatorHitTestSource getSemanticsSource() {
         return SEMANTICS_SOURCE;
     }
 }

@@ -29,9 +29,9 @@ public final class NodeCoroutineLambda extends ix2 implements Function2<Object, 
             label = 1;
             int[] hoverCount = new int[1];
             FlowCollector collector = (interaction, continuation) -> {
-                if (interaction instanceof zu0) {
+                if (interaction instanceof HoverInteractionEnter) {
                     hoverCount[0]++;
-                } else if (interaction instanceof av0) {
+                } else if (interaction instanceof HoverInteractionExit) {
                     hoverCount[0]--;
                 }
                 node.hovered = hoverCount[0] > 0;

@@ -5,7 +5,7 @@ package unnamed;
  * draws on its canvas scope (canvasScope, scope; drawState is it as a DrawSession names it) in the node's layout direction
  * and density, and drawContent (prepare) draws the content the node wraps.
  */
-public final class NodeDrawScope extends DrawSession implements DrawableContent, DrawingScope, v81, DrawReceiver {
+public final class NodeDrawScope extends DrawSession implements DrawableContent, DrawingScope, LayoutNodeDrawScope, DrawReceiver {
     public final DrawingScope scope;
     private final Runnable content;
     private final LayoutDirection layoutDirection;

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Another name of Operation (ix1), whose subclasses write execute as process. */
-public abstract class OperationStage extends ix1 {
+/** Another name of Operation, whose subclasses write execute as process. */
+public abstract class OperationStage extends Operation {
     protected OperationStage(int ints, int objects, int defaults) {
         super(ints, objects, defaults);
     }
@@ -10,7 +10,7 @@ public abstract class OperationStage extends ix1 {
             ProposedUpdates errorContext);
 
     @Override
-    public final void a(jq args, je applier, uq2 slots, xb2 rememberManager, jx1 errorContext) {
+    public final void a(jq args, je applier, uq2 slots, xb2 rememberManager, OperationErrorContext errorContext) {
         process(args, applier, slots, rememberManager, errorContext);
     }
 }

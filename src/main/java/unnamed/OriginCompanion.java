@@ -1,5 +1,5 @@
 package unnamed;
 
-/** androidx.compose.ui.graphics.TransformOrigin.Companion (j43.b is one). */
+/** androidx.compose.ui.graphics.TransformOrigin.Companion (TransformOrigin.b is one). */
 public interface OriginCompanion {
 }

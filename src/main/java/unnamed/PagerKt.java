@@ -62,7 +62,7 @@ public abstract class PagerKt {
             boolean z5 = schemeBits == 4;
             Object rememberedValue4 = h.R();
             if (z5 || rememberedValue4 == composerEmpty.getEmpty()) {
-                long[] emptyKeys = ji2.a;
+                long[] emptyKeys = ScatterMapKt.a;
                 rememberedValue4 = new so1();
                 h.p0(rememberedValue4);
             }
@@ -87,7 +87,7 @@ public abstract class PagerKt {
                 ListIterator iterator = filterSet.listIterator();
                 int index = 0;
                 while (true) {
-                    it0 it = (it0) iterator;
+                    StateListIterator it = (StateListIterator) iterator;
                     if (!it.hasNext()) {
                         index = -1;
                         break;
@@ -116,7 +116,7 @@ public abstract class PagerKt {
                 }
                 h.q(false);
             }
-            n43 m = dynamicScheme.f();
+            TransitionSegment m = dynamicScheme.f();
             boolean f = h.f(cnt);
             boolean anyChanged = h.f(m) | f;
             Object rememberedValue5 = h.R();
@@ -140,17 +140,17 @@ public abstract class PagerKt {
             } else if (state.getValue() != null) {
                 booleanState.setValue(Boolean.TRUE);
             }
-            m43 transition;
+            TransitionDeferredAnimation transition;
             UiModifier modifier2;
             if ((Boolean) booleanState.getValue()) {
                 h.f0(1353077497);
                 q43 dynamicScheme4 = cnt.a;
                 IntSizeCompanion offsetCompanion = IntSize.b;
-                transition = u43.b(dynamicScheme4, hf.n, null, h, 0, 2);
+                transition = TransitionKt.b(dynamicScheme4, hf.n, null, h, 0, 2);
                 boolean f3 = h.f(transition);
                 Object rememberedValue7 = h.R();
                 if (f3 || rememberedValue7 == composerEmpty.getEmpty()) {
-                    np2 value = (np2) state.getValue();
+                    SizeTransform value = (SizeTransform) state.getValue();
                     rememberedValue7 = uw3.s(UiModifier.l);
                     h.p0(rememberedValue7);
                 }
@@ -170,7 +170,7 @@ public abstract class PagerKt {
             }
             sb measurePolicy = (sb) rememberedValue8;
             int hashCode = Long.hashCode(h.V);
-            s22 locals = h.l();
+            PersistentCompositionLocalMap locals = h.l();
             UiModifier materialized = t7.x(h, then);
             mv nodeOps = nv.e;
             in0 constructor = nodeOps.getConstructor();
@@ -239,7 +239,7 @@ public abstract class PagerKt {
             }
             keyFor = (jn0) rememberedValue;
             int dimens = zv.a;
-            q43 scheme = u43.e(num, label, h, (i8 & 14) | ((i8 >> 9) & 112), 0);
+            q43 scheme = TransitionKt.e(num, label, h, (i8 & 14) | ((i8 >> 9) & 112), 0);
             int shifted = i8 >> 3;
             PagerContent(scheme, modifier, indexFor, topStart, keyFor, content, h, (i8 & 8176) | (57344 & shifted) | (shifted & 458752));
         } else {

@@ -38,8 +38,8 @@ public class ParagraphLayout {
         return textLayout.getLineTop(line);
     }
 
-    public hd2 getParagraphDirection(int offset) {
+    public ResolvedTextDirection getParagraphDirection(int offset) {
         int line = textLayout.getLineForOffset(offset);
-        return textLayout.getParagraphDirection(line) == Layout.DIR_RIGHT_TO_LEFT ? hd2.Rtl : hd2.Ltr;
+        return textLayout.getParagraphDirection(line) == Layout.DIR_RIGHT_TO_LEFT ? ResolvedTextDirection.Rtl : ResolvedTextDirection.Ltr;
     }
 }

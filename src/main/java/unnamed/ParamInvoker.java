@@ -25,10 +25,10 @@ public final class ParamInvoker implements nn0 {
     public final Object e(Object composer, Object changed) {
         switch (this.kind) {
             case 0:
-                nj1.b((fr) this.first, (wm1) this.second, (rn2) this.third, (a63) this.fourth, (ComposeLambda) this.fifth, (UiComposer) composer, e51.m0(this.flags | 1));
+                MaterialThemeKt.b((fr) this.first, (wm1) this.second, (rn2) this.third, (a63) this.fourth, (ComposeLambda) this.fifth, (UiComposer) composer, e51.m0(this.flags | 1));
                 return Unit.INSTANCE;
             default:
-                u43.a((q43) this.first, (ReadableState) this.second, (Float) this.third, (Float) this.fourth, (mh0) this.fifth, (UiComposer) composer, e51.m0(this.flags | 1));
+                TransitionKt.a((q43) this.first, (ReadableState) this.second, (Float) this.third, (Float) this.fourth, (mh0) this.fifth, (UiComposer) composer, e51.m0(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -6,26 +6,26 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /** Emits a value when the pointer enters and its paired value when it leaves. */
 class PendingFlowCollector(
     var target: ao1,
-) : zl1(), g52 {
+) : zl1(), PointerInputModifierNode {
 
     /** Value emitted on enter; cleared once its paired value has been emitted. */
-    var pending: zu0? = null
+    var pending: HoverInteractionEnter? = null
 
     suspend fun emitPending() {
         if (pending == null) {
-            val message = zu0()
+            val message = HoverInteractionEnter()
             target.b(message)
             pending = message
         }
     }
 
     suspend fun drainPending() {
-        pending?.let { target.b(av0(it)) }
+        pending?.let { target.b(HoverInteractionExit(it)) }
         pending = null
     }
 
-    override fun a0(time: t42, frameId: u42, intervals: Long) {
-        if (frameId != u42.Main) return
+    override fun a0(time: t42, frameId: PointerEventPass, intervals: Long) {
+        if (frameId != PointerEventPass.Main) return
         when (time.d) {
             x42.a.getEnter_7fucELk() -> hf.U(b1(), null, ev0(this, null, 0), 3)
             x42.a.getExit_7fucELk() -> hf.U(b1(), null, ev0(this, null, 1), 3)
@@ -41,7 +41,7 @@ class PendingFlowCollector(
     }
 
     fun flushPending() {
-        pending?.let { target.c(av0(it)) }
+        pending?.let { target.c(HoverInteractionExit(it)) }
         pending = null
     }
 

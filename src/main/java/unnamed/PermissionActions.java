@@ -52,7 +52,7 @@ public final class PermissionActions implements jn0 {
             }
 
             case 1: {
-                c80 binder = (c80) payload;
+                DisposableEffectScope binder = (DisposableEffectScope) payload;
                 e51.s(
                         binder,
                         ByteUtils.decode(new byte[]{}, new byte[]{})
@@ -83,7 +83,7 @@ public final class PermissionActions implements jn0 {
 
             default:
                 e51.s(
-                        (ad1) payload,
+                        (LifecycleResumePauseEffectScope) payload,
                         ByteUtils.decode(new byte[]{}, new byte[]{})
                 );
                 state.setValue(BannerLayout.canDrawOverlay(context));

@@ -4,7 +4,7 @@ import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 /** androidx.compose.ui.hapticfeedback.PlatformHapticFeedback: the host view's haptic feedback (ContextClick 13, Confirm 16, else a long press). */
-public final class PlatformHapticFeedback implements wq0 {
+public final class PlatformHapticFeedback implements HapticFeedback {
     private final View view;
 
     public PlatformHapticFeedback(View view) {

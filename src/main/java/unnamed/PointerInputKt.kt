@@ -17,7 +17,7 @@ object PointerInputKt {
 
     @Suppress("UNCHECKED_CAST")
     suspend fun detectTapGestures(scope: PointerScope, onPress: i1, onTap: Function1<*, *>?) = coroutineScope {
-        val pressScope = u62()
+        val pressScope = PressGestureScopeImpl()
         while (isActive) {
             val gesture: suspend (nx2) -> Unit = { events ->
                 LaunchAndCollectCoroutine(this, c72(), pressScope, onPress).invoke(events)

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** androidx.compose.ui.input.pointer.PointerType, boxed; its Companion is m52's. */
+/** androidx.compose.ui.input.pointer.PointerType, boxed; its Companion is PointerType's. */
 public final class PointerKind {
-    public static final m52.Companion Companion = m52.b;
+    public static final PointerType.Companion Companion = PointerType.b;
 
     public final int value;
 

@@ -18,7 +18,7 @@ public final class PressOffsetNode extends LayoutModifierNodeBase implements Poi
         this.interactionSource = interactionSource;
         this.offsetMagnitude = f;
         this.animationSpec = animationSpec;
-        this.pressPosition = j43.b.getCenter_SzJe1aQ();
+        this.pressPosition = TransformOrigin.b.getCenter_SzJe1aQ();
         this.animatableX = ComposeUtils.newRangeSpec(0.0f, 0.01f);
         this.animatableY = ComposeUtils.newRangeSpec(0.0f, 0.01f);
     }
@@ -30,13 +30,13 @@ public final class PressOffsetNode extends LayoutModifierNodeBase implements Poi
 
     @Override
     public final void finishNow() {
-        this.pressPosition = j43.b.getCenter_SzJe1aQ();
+        this.pressPosition = TransformOrigin.b.getCenter_SzJe1aQ();
         this.offsetX = 0.0f;
         this.offsetY = 0.0f;
     }
 
     @Override
-    public final xj1 measure(yj1 measureScope, rj1 measurable, long j) {
+    public final xj1 measure(yj1 measureScope, Measurable measurable, long j) {
         e51.s(measurable, "measurable");
         v32 placeableMeasure = measurable.s(j);
         int i = placeableMeasure.D;

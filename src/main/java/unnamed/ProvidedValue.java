@@ -6,9 +6,9 @@ public final class ProvidedValue implements LocalBinding {
     public final boolean isStatic;
     public final BindableLocal compositionLocal;
     public final Object value;
-    public final hs2 provider;
+    public final SnapshotMutationPolicy provider;
 
-    public ProvidedValue(BindableLocal compositionLocal, Object value, boolean isStatic, hs2 provider, boolean canOverride) {
+    public ProvidedValue(BindableLocal compositionLocal, Object value, boolean isStatic, SnapshotMutationPolicy provider, boolean canOverride) {
         this.compositionLocal = compositionLocal;
         this.isStatic = isStatic;
         this.provider = provider;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 public class RecomposeScopeImpl implements ScopeUpdateScope {
     public Function2 block;
     /** The composition it belongs to, once moved content hands it on. */
-    public ea2 owner;
+    public RecomposeScopeOwner owner;
 
     @Override
     public void updateScope(Function2 block) {

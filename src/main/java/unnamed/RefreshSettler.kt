@@ -7,14 +7,14 @@ package unnamed
  */
 object RefreshSettler {
     @JvmStatic
-    suspend fun settle(state: TopAppBarState, velocity: Float, flingAnimationSpec: DecaySpec?, snapAnimationSpec: nc?): s83 {
+    suspend fun settle(state: TopAppBarState, velocity: Float, flingAnimationSpec: DecaySpec?, snapAnimationSpec: nc?): Velocity {
         val fraction = state.collapsedFraction
         if (fraction < 0.01f || fraction == 1.0f) {
-            return s83(0L)
+            return Velocity(0L)
         }
         if (snapAnimationSpec != null && state.heightOffset < 0.0f && state.heightOffset > state.heightOffsetLimit) {
             state.setHeightOffset(if (fraction < 0.5f) 0.0f else state.heightOffsetLimit)
         }
-        return s83(0L)
+        return Velocity(0L)
     }
 }

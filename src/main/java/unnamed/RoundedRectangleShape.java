@@ -42,7 +42,7 @@ public final class RoundedRectangleShape implements CornerRadiiShape {
             long brPacked = Float.floatToRawIntBits(br) & 0xFFFFFFFFL | ((long) Float.floatToRawIntBits(br)) << 32;
             long blPacked = Float.floatToRawIntBits(bl) & 0xFFFFFFFFL | ((long) Float.floatToRawIntBits(bl)) << 32;
 
-            ze2 rrect = new ze2(0f, 0f, w, h, tlPacked, trPacked, brPacked, blPacked);
+            RoundRect rrect = new RoundRect(0f, 0f, w, h, tlPacked, trPacked, brPacked, blPacked);
 
             return new vx1(rrect);
         }

@@ -3,7 +3,7 @@ package unnamed;
 public final class RowColumnParentData {
     public float weight;
     public boolean fill;
-    public c10 crossAxisAlignment;
+    public CrossAxisAlignment crossAxisAlignment;
 
     public RowColumnParentData() {
         super();
@@ -36,7 +36,7 @@ public final class RowColumnParentData {
     @Override
     public final int hashCode() {
         int hash = zx1.g(Float.hashCode(this.weight) * 31, 31, this.fill);
-        c10 crossAxisAlignment = this.crossAxisAlignment;
+        CrossAxisAlignment crossAxisAlignment = this.crossAxisAlignment;
         return (hash + (crossAxisAlignment == null ? 0 : crossAxisAlignment.hashCode())) * 31;
     }
 

@@ -40,7 +40,7 @@ public final class RowColumnPlacer implements jn0 {
                 u32 outer = (u32) p0;
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
-                    zj1 item = (zj1) list.get(i);
+                    LazyListMeasuredItem item = (LazyListMeasuredItem) list.get(i);
                     List placeables = item.b;
                     boolean vertical = item.h;
                     if (item.l == Integer.MIN_VALUE) {

@@ -6,7 +6,7 @@ public interface SampleSink {
 
     int getPriority();
 
-    void submitSample(t81 target, long time, kt0 data, int index, boolean flag);
+    void submitSample(t81 target, long time, HitTestResult data, int index, boolean flag);
 
     boolean isSupported(t81 target);
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** androidx.compose.ui.semantics.SemanticsNode: a node of the semantics tree, its configuration and the coordinates of its layout (null until it is placed). */
-public final class SemanticsNodeRef extends gl2 {
+public final class SemanticsNodeRef extends SemanticsNode {
     public final SemanticsConfig config;
     public Coordinates coordinates;
 

@@ -28,7 +28,7 @@ public final class SenderIntentParcel implements Parcelable
     }
     
     static {
-        new c41(null);
+        new IntentSenderRequestCompanion(null);
         CREATOR = new ParcelableFactory(2);
     }
     

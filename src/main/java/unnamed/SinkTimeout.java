@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Another name of okio.Timeout (Timeout). */
+/** Another name of okio.Timeout. */
 public class SinkTimeout extends Timeout {
 }

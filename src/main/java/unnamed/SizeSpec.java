@@ -4,7 +4,7 @@ package unnamed;
  * androidx.compose.ui.graphics.drawscope.Stroke: a stroke's width, miter limit, cap (a StrokeCap, Constants2) and
  * join; its $default constructor takes the mask of the arguments left to their defaults (miter 4, Butt, Miter).
  */
-public final class SizeSpec extends BorderSpec implements ov2 {
+public final class SizeSpec extends BorderSpec implements Stroke {
     /** The class's $stable flags: stable. */
     public static final int stable = 0;
 

@@ -14,7 +14,7 @@ public class SnapshotCompanion implements SnapshotContext {
     private final ArrayDeque<Object> paused = new ArrayDeque<>();
 
     public Snapshot getCurrentThreadSnapshot() {
-        return wr2.j;
+        return SnapshotKt.j;
     }
 
     /** Stops observing reads and gives the snapshot that was current. */

@@ -2,9 +2,9 @@ package unnamed;
 
 /** SnapshotIdSet.Companion: holds the empty set. */
 public final class SnapshotIdSetCompanion {
-    private static final ur2 EMPTY = new ur2();
+    private static final SnapshotIdSet EMPTY = new SnapshotIdSet();
 
-    public ur2 getEMPTY() {
+    public SnapshotIdSet getEMPTY() {
         return EMPTY;
     }
 }

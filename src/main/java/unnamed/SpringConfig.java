@@ -14,8 +14,8 @@ public final class SpringConfig implements LayoutInfoProvider, nc, MotionSpec, S
 
     /** vectorize: a VectorizedSpringSpec of the same spring. */
     @Override
-    public m83 getLayoutInfo() {
-        return new m83() {
+    public VectorizedFiniteAnimationSpec getLayoutInfo() {
+        return new VectorizedFiniteAnimationSpec() {
             @Override
             public String toString() {
                 return "VectorizedSpringSpec(" + dampingRatio + ", " + stiffness + ")";

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 public class StateSnapshotCompanion extends SnapshotCompanion {
     @Override
     public StateSnapshot getCurrentThreadSnapshot() {
-        return wr2.j;
+        return SnapshotKt.j;
     }
 
     @Override
@@ -15,6 +15,6 @@ public class StateSnapshotCompanion extends SnapshotCompanion {
     }
 
     public StateSnapshot takeSnapshot(Function1 readObserver) {
-        return wr2.j.u(readObserver);
+        return SnapshotKt.j.u(readObserver);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StaticValueNode extends zl1 implements y43 {
+public final class StaticValueNode extends zl1 implements TraversableNode {
 
     public final y40 source;
 

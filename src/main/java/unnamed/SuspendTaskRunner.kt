@@ -61,7 +61,7 @@ class SuspendTaskRunner : ix2, nn0 {
         fourth = callback as ix2?
     }
 
-    constructor(recomposer: na2?, state: ma2?, body: ma?, completion: dz?) : super(2, completion) {
+    constructor(recomposer: Recomposer?, state: ma2?, body: ma?, completion: dz?) : super(2, completion) {
         resumeCase = 3
         second = recomposer
         third = state
@@ -103,7 +103,7 @@ class SuspendTaskRunner : ix2, nn0 {
             }
             2 -> return SuspendTaskRunner(first as ActionType?, second as Context?, third as RequestOptions?, (fourth as ix2?) as nn0?, completion)
             3 -> {
-                val continuation = SuspendTaskRunner(second as na2?, third as ma2?, fourth as ma?, completion)
+                val continuation = SuspendTaskRunner(second as Recomposer?, third as ma2?, fourth as ma?, completion)
                 continuation.data = value
                 return continuation
             }
@@ -256,13 +256,13 @@ class SuspendTaskRunner : ix2, nn0 {
                 if (label == 0) {
                     uw3.T(result)
                     job = e51.L((data as o00).e())
-                    val recomposer = second as na2
+                    val recomposer = second as Recomposer
                     synchronized(recomposer.c) {
                         val cause = recomposer.e
                         if (cause != null) {
                             throw cause
                         }
-                        if ((recomposer.u.value as ka2).compareTo(ka2.ShuttingDown) <= 0) {
+                        if ((recomposer.u.value as RecomposerState).compareTo(RecomposerState.ShuttingDown) <= 0) {
                             throw IllegalStateException("Recomposer shut down")
                         }
                         if (recomposer.d != null) {
@@ -273,11 +273,11 @@ class SuspendTaskRunner : ix2, nn0 {
                             zv.a("called outside of runRecomposeAndApplyChanges")
                         }
                     }
-                    handle = or2.e.registerApplyObserver(ObserverCallback(13, second as na2?))
-                    na2.z.addRunning((second as na2).y)
+                    handle = or2.e.registerApplyObserver(ObserverCallback(13, second as Recomposer?))
+                    Recomposer.z.addRunning((second as Recomposer).y)
                     var outcome: Any? = null
                     try {
-                        val owner = second as na2
+                        val owner = second as Recomposer
                         val compositions: List<*> = synchronized(owner.c) {
                             owner.H()
                         }
@@ -310,7 +310,7 @@ class SuspendTaskRunner : ix2, nn0 {
                 }
                 // cleanup runs on both the normal and the failing path
                 handle!!.a()
-                val recomposer = second as na2
+                val recomposer = second as Recomposer
                 synchronized(recomposer.c) {
                     if (recomposer.d == job) {
                         recomposer.d = null
@@ -319,7 +319,7 @@ class SuspendTaskRunner : ix2, nn0 {
                         zv.a("called outside of runRecomposeAndApplyChanges")
                     }
                 }
-                na2.z.removeRunning((second as na2).y)
+                Recomposer.z.removeRunning((second as Recomposer).y)
                 if (failure != null) {
                     throw failure
                 }

@@ -4,11 +4,11 @@ import java.util.ArrayList;
 
 public final class TextOffsetFinder extends TextOffsetBase {
     public s03 layoutResult;
-    public gl2 node;
+    public SemanticsNode node;
     public static TextOffsetFinder instance;
     public static final AccessibilityIteratorsProvider companion = AccessibilityIteratorsProvider.INSTANCE;
-    public static final hd2 rtlDirection = hd2.Rtl;
-    public static final hd2 ltrDirection = hd2.Ltr;
+    public static final ResolvedTextDirection rtlDirection = ResolvedTextDirection.Rtl;
+    public static final ResolvedTextDirection ltrDirection = ResolvedTextDirection.Ltr;
 
     @Override
     public final int[] getLineRangeAfter(int offset) {
@@ -20,7 +20,7 @@ public final class TextOffsetFinder extends TextOffsetBase {
         }
         int nodeWidth;
         try {
-            gl2 layoutNode = this.node;
+            SemanticsNode layoutNode = this.node;
             if (layoutNode == null) {
                 e51.i0("node");
                 throw null;
@@ -82,7 +82,7 @@ public final class TextOffsetFinder extends TextOffsetBase {
         }
         int nodeWidth;
         try {
-            gl2 layoutNode = this.node;
+            SemanticsNode layoutNode = this.node;
             if (layoutNode == null) {
                 e51.i0("node");
                 throw null;
@@ -120,7 +120,7 @@ public final class TextOffsetFinder extends TextOffsetBase {
         return createRange(getLineEnd(startLine, rtlDirection), endOffset);
     }
 
-    public final int getLineEnd(int offset, hd2 expectedDirection) {
+    public final int getLineEnd(int offset, ResolvedTextDirection expectedDirection) {
         s03 textLayoutResult = this.layoutResult;
         if (textLayoutResult == null) {
             e51.i0("layoutResult");

@@ -1,14 +1,14 @@
 package unnamed;
 
-/** androidx.compose.ui.graphics.TransformOrigin (j43): companion, equality, and the pivot fractions (packed floats). */
+/** androidx.compose.ui.graphics.TransformOrigin: companion, equality, and the pivot fractions (packed floats). */
 public final class TransformOrigins {
-    public static final j43 companion = j43.b;
+    public static final TransformOrigin companion = TransformOrigin.b;
 
     private TransformOrigins() {
     }
 
     public static boolean same(long origin, long other) {
-        return j43.a(origin, other);
+        return TransformOrigin.a(origin, other);
     }
 
     public static float pivotFractionX(long origin) {

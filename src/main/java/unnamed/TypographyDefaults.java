@@ -6,12 +6,12 @@ public abstract class TypographyDefaults {
 
     public static final float smallIconSize;
 
-    public static final b63 labelTextStyle;
+    public static final TypographyKeyTokens labelTextStyle;
 
     static {
         DpCompanion companion = Alignments.E;
         iconSize = (float) 32.0;
         smallIconSize = (float) 56.0;
-        labelTextStyle = b63.LabelMedium;
+        labelTextStyle = TypographyKeyTokens.LabelMedium;
     }
 }

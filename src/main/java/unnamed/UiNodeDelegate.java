@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class UiNodeDelegate {
     public NodeLayoutState layoutState = NodeLayoutState.Idle;
-    public final vj1 p;
+    public final MeasurePassDelegate p;
     public sh1 q;
     public boolean measurePending;
     public boolean layoutPending;
@@ -14,6 +14,6 @@ public final class UiNodeDelegate {
     public boolean lookaheadLayoutPending;
 
     public UiNodeDelegate(t81 node) {
-        this.p = new vj1(node);
+        this.p = new MeasurePassDelegate(node);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public final class UnspecifiedSize extends qr1 {
+public final class UnspecifiedSize extends NavigationEventInfo {
     public static final UnspecifiedSize INSTANCE = new UnspecifiedSize();
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * androidx.compose.animation.core.VectorizedFiniteAnimationSpec (m83) under its R8 member names: isClosed is
+ * androidx.compose.animation.core.VectorizedFiniteAnimationSpec under its R8 member names: isClosed is
  * isInfinite, measureDelta getDurationNanos, offsetBy getValueFromNanos, scaleBy getVelocityFromNanos, plus
  * getEndVelocity; each from the initial value, the target value and the initial velocity.
  */
-public interface VectorSpec extends m83 {
+public interface VectorSpec extends VectorizedFiniteAnimationSpec {
     boolean isClosed();
 
     long measureDelta(AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity);

@@ -7,10 +7,10 @@ import android.view.WindowInsets;
 
 public final class ViewHolderAction extends Lambda implements jn0 {
     public final int kind;
-    public final p93 androidView;
+    public final AndroidViewHolder androidView;
     public final t81 layoutNode;
 
-    public ViewHolderAction(p93 androidView, t81 layoutNode, int i) {
+    public ViewHolderAction(AndroidViewHolder androidView, t81 layoutNode, int i) {
         super(1);
         this.kind = i;
         this.androidView = androidView;
@@ -34,13 +34,13 @@ public final class ViewHolderAction extends Lambda implements jn0 {
 
     public final void invoke(ny1 owner) {
         f7 ownerView = owner instanceof f7 ? (f7) owner : null;
-        p93 androidViewHolder = this.androidView;
+        AndroidViewHolder androidViewHolder = this.androidView;
         if (ownerView != null) {
             ownerView.getAndroidViewsHandler$ui().getHolderToLayoutNode().put(androidViewHolder, this.layoutNode);
             ownerView.getAndroidViewsHandler$ui().addView(androidViewHolder);
             ownerView.getAndroidViewsHandler$ui().getLayoutNodeToHolder().put(this.layoutNode, androidViewHolder);
             androidViewHolder.setImportantForAccessibility(1);
-            k93.a(androidViewHolder, new u6(ownerView, this.layoutNode, ownerView));
+            ViewCompat.a(androidViewHolder, new u6(ownerView, this.layoutNode, ownerView));
         }
         if (androidViewHolder.getView().getParent() != androidViewHolder) {
             androidViewHolder.addView(androidViewHolder.getView());
@@ -53,7 +53,7 @@ public final class ViewHolderAction extends Lambda implements jn0 {
 
     public final void invoke(b81 coordinates) {
         t81 node = this.layoutNode;
-        p93 holder = this.androidView;
+        AndroidViewHolder holder = this.androidView;
         d30.e(holder, node);
         ((f7) holder.F).o0 = true;
         int[] location = holder.Q;
@@ -62,7 +62,7 @@ public final class ViewHolderAction extends Lambda implements jn0 {
         holder.getView().getLocationOnScreen(location);
         long oldPosition = holder.R;
         long newPosition = holder.R = coordinates.c0();
-        kc3 insetsCompat = holder.S;
+        WindowInsetsCompat insetsCompat = holder.S;
         // insets are only re-dispatched when the view actually moved
         if (insetsCompat == null || !(oldX != location[0] || oldY != location[1] || !IntSize.a(oldPosition, newPosition))) {
             return;

@@ -7,7 +7,7 @@ import android.view.View;
  * (layoutAccordingTo); v is Icons.Rounded.Palette's cached image vector (_palette); C is CollectionsKt.listOf(element).
  */
 public final class d30 {
-    public static qz0 v;
+    public static ImageVector v;
 
     private d30() {
     }

@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 /** The tap detector's launched ends of a press: kind 0 cancels its press scope, kind 1 releases it. */
-class e1(val pressScope: u62, completion: Continuation<Any?>?, val kind: Int) :
+class e1(val pressScope: PressGestureScopeImpl, completion: Continuation<Any?>?, val kind: Int) :
     CoroutineLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     override fun invokeSuspend(o: Any?): Any? {

@@ -18,7 +18,7 @@ public final class e3 implements jn0 {
 
     @Override
     public Object f(Object index) {
-        ((wq0) hapticFeedback.getValue()).a(16);
+        ((HapticFeedback) hapticFeedback.getValue()).a(16);
         Object select = onSelect.getValue();
         if (select != null) {
             ((Function1) select).invoke(index);

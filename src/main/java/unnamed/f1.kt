@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** The tap detector's launched reset of its press scope (kind 0): it waits for the last press to end. */
-class f1(val pressScope: u62, completion: Continuation<Any?>?, val kind: Int) :
+class f1(val pressScope: PressGestureScopeImpl, completion: Continuation<Any?>?, val kind: Int) :
     CoroutineLambda(2, completion), Function2<Any?, Any?, Any?> {
     var label = 0
 

@@ -11,7 +11,7 @@ import android.content.Context;
 public abstract class f7 extends ComposeOwnerView {
     public boolean o0;
     private HolderOwnerView androidViewsHandler;
-    private py1 snapshotObserver;
+    private OwnerSnapshotObserver snapshotObserver;
 
     protected f7(Context context) {
         super(context);
@@ -25,9 +25,9 @@ public abstract class f7 extends ComposeOwnerView {
         return androidViewsHandler;
     }
 
-    public final py1 getSnapshotObserver() {
+    public final OwnerSnapshotObserver getSnapshotObserver() {
         if (snapshotObserver == null) {
-            snapshotObserver = new py1();
+            snapshotObserver = new OwnerSnapshotObserver();
             snapshotObserver.a.start();
         }
         return snapshotObserver;

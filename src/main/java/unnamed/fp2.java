@@ -3,7 +3,7 @@ package unnamed;
 /** androidx.compose.ui.geometry.Size's helpers under this name: b is minDimension of a packed size. */
 public final class fp2 {
     /** Size.Companion (ColorHolder), under the name R8 gave it here. */
-    public static final ep2 b = ColorHolder.Companion;
+    public static final SizeCompanion b = ColorHolder.Companion;
 
     private fp2() {
     }

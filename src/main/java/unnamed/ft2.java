@@ -6,24 +6,24 @@ package unnamed;
  * l background, m decoration, n shadow, o draw style.
  */
 public final class ft2 {
-    public final f03 a;
+    public final TextForegroundStyle a;
     public final long b;
     public final sm0 c;
-    public final om0 d;
-    public final qm0 e;
+    public final FontStyle d;
+    public final FontSynthesis e;
     public final dy2 f;
     public final String g;
     public final long h;
     public final kh i;
     public final h03 j;
-    public final qg1 k;
+    public final LocaleList k;
     public final long l;
     public final wz2 m;
     public final fn2 n;
     public final qa0 o;
 
-    public ft2(f03 color, long fontSize, sm0 fontWeight, om0 fontStyle, qm0 fontSynthesis, dy2 fontFamily, String fontFeatureSettings,
-            long letterSpacing, kh baselineShift, h03 textGeometricTransform, qg1 localeList, long background, wz2 textDecoration,
+    public ft2(TextForegroundStyle color, long fontSize, sm0 fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, dy2 fontFamily, String fontFeatureSettings,
+            long letterSpacing, kh baselineShift, h03 textGeometricTransform, LocaleList localeList, long background, wz2 textDecoration,
             fn2 shadow, qa0 drawStyle) {
         this.a = color;
         this.b = fontSize;

@@ -8,7 +8,7 @@ public final class fz0 {
     }
 
     /** changed and defaults are the composable's change and default-arguments masks. */
-    public static void a(qz0 imageVector, String contentDescription, UiModifier modifier, long tint, UiComposer composer,
+    public static void a(ImageVector imageVector, String contentDescription, UiModifier modifier, long tint, UiComposer composer,
             int changed, int defaults) {
         UiModifier described = contentDescription == null ? modifier
                 : modifier.then(new UiModifier.Element("contentDescription", contentDescription));

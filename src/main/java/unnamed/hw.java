@@ -2,5 +2,5 @@ package unnamed;
 
 /** androidx.compose.runtime.CompositionContext, to the member the change list calls: p resolves a movable content's state. */
 public abstract class hw {
-    public abstract gn1 p(hn1 reference);
+    public abstract MovableContentState p(MovableContentStateReference reference);
 }

@@ -1,4 +1,4 @@
 package unnamed
 
 /** detectTapGestures' onPress: suspend PressGestureScope.(Offset) -> Unit. */
-typealias i1 = suspend u62.(Offset) -> Unit
+typealias i1 = suspend PressGestureScopeImpl.(Offset) -> Unit

@@ -17,7 +17,7 @@ public class io3 {
         return CollectionToArray.toArray(collection, array);
     }
 
-    public static UiModifier Q(UiModifier modifier, hd1 insets) {
+    public static UiModifier Q(UiModifier modifier, WindowInsets insets) {
         return modifier.then(new UiModifier.Element("windowInsetsPadding", insets));
     }
 

@@ -23,7 +23,7 @@ public abstract class iq {
     public void f(InterpolatorCompat animation) {
     }
 
-    public abstract kc3 g(kc3 insets, List runningAnimations);
+    public abstract WindowInsetsCompat g(WindowInsetsCompat insets, List runningAnimations);
 
     public DocumentFileWrapper h(InterpolatorCompat animation, DocumentFileWrapper bounds) {
         return bounds;

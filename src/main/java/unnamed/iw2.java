@@ -25,7 +25,7 @@ public final class iw2 implements in0 {
         expanded.setValue(open);
         if (open) {
             holdDown.setValue(Boolean.TRUE);
-            ((wq0) hapticFeedback.getValue()).a(13);
+            ((HapticFeedback) hapticFeedback.getValue()).a(13);
         }
         return Unit.INSTANCE;
     }

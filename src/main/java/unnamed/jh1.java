@@ -12,7 +12,7 @@ public final class jh1 {
     public boolean D;
     public long E;
     public long F;
-    public final HashMap<tf2, Float> values = new HashMap<>();
+    public final HashMap<Ruler, Float> values = new HashMap<>();
 
     public jh1(LookaheadCapablePlaceable owner) {
         this.owner = owner;
@@ -23,7 +23,7 @@ public final class jh1 {
         return owner.getMeasureScope();
     }
 
-    public void provide(tf2 ruler, float value) {
+    public void provide(Ruler ruler, float value) {
         values.put(ruler, value);
     }
 }

@@ -16,13 +16,13 @@ public final class jw2 implements nn0 {
     private final long color;
     private final StateValue holdDown;
     private final za0 colors;
-    private final wq0 hapticFeedback;
+    private final HapticFeedback hapticFeedback;
     private final boolean enabled;
     private final jn0 onSelectedIndexChange;
     private final StateValue expanded;
 
     public jw2(boolean showValue, boolean hasItems, List items, int selectedIndex, long color, StateValue holdDown, za0 colors,
-            wq0 hapticFeedback, boolean enabled, jn0 onSelectedIndexChange, StateValue expanded) {
+            HapticFeedback hapticFeedback, boolean enabled, jn0 onSelectedIndexChange, StateValue expanded) {
         this.showValue = showValue;
         this.hasItems = hasItems;
         this.items = items;

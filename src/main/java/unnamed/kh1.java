@@ -8,9 +8,9 @@ public final class kh1 implements Function0 {
     public final LookaheadCapablePlaceable owner;
     public final long position;
     public final long size;
-    public final x32 result;
+    public final PlaceableResult result;
 
-    public kh1(LookaheadCapablePlaceable owner, long position, long size, x32 result) {
+    public kh1(LookaheadCapablePlaceable owner, long position, long size, PlaceableResult result) {
         this.owner = owner;
         this.position = position;
         this.size = size;

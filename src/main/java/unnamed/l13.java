@@ -11,9 +11,9 @@ public class l13 {
 
     public final ft2 a;
     public final m02 b;
-    public final n42 c;
+    public final PlatformTextStyle c;
 
-    public l13(ft2 spanStyle, m02 paragraphStyle, n42 platformStyle) {
+    public l13(ft2 spanStyle, m02 paragraphStyle, PlatformTextStyle platformStyle) {
         this.a = spanStyle;
         this.b = paragraphStyle;
         this.c = platformStyle;
@@ -21,7 +21,7 @@ public class l13 {
 
     /** A SpanStyle of a colour, font size and letter spacing, everything else unspecified. */
     static ft2 unspecifiedSpan(long color, long fontSize, long letterSpacing) {
-        return new ft2(new f03(color), fontSize, null, null, null, null, null, letterSpacing, null, null, null, Color.Unspecified, null,
+        return new ft2(new TextForegroundStyle(color), fontSize, null, null, null, null, null, letterSpacing, null, null, null, Color.Unspecified, null,
                 null, null);
     }
 

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class li0 implements ii0 {
+public final class li0 implements FloatAnimationSpec {
     public final int a;
-    public final zb0 b;
+    public final Easing b;
     public final long c;
     public final long d;
 
-    public li0(int durationMillis, int delayMillis, zb0 easing) {
+    public li0(int durationMillis, int delayMillis, Easing easing) {
         this.a = durationMillis;
         this.b = easing;
         this.c = ((long) durationMillis) * 1000000L;

@@ -10,13 +10,13 @@ public final class m02 {
     public final long c;
     public final j03 d;
     public final k42 e;
-    public final zd1 f;
+    public final LineHeightStyle f;
     public final int g;
     public final int h;
-    public final y03 i;
+    public final TextMotion i;
 
-    public m02(int textAlign, int textDirection, long lineHeight, j03 textIndent, k42 platformStyle, zd1 lineHeightStyle,
-            int lineBreak, int hyphens, y03 textMotion) {
+    public m02(int textAlign, int textDirection, long lineHeight, j03 textIndent, k42 platformStyle, LineHeightStyle lineHeightStyle,
+            int lineBreak, int hyphens, TextMotion textMotion) {
         this.a = textAlign;
         this.b = textDirection;
         this.c = lineHeight;

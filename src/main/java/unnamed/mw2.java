@@ -12,12 +12,12 @@ public final class mw2 implements nn0 {
     private final in0 onDismiss;
     private final in0 onDismissFinished;
     private final za0 colors;
-    private final wq0 hapticFeedback;
+    private final HapticFeedback hapticFeedback;
     private final boolean enabled;
     private final jn0 onSelect;
     private final int changed;
 
-    public mw2(List items, int selectedIndex, boolean visible, in0 onDismiss, in0 onDismissFinished, za0 colors, wq0 hapticFeedback,
+    public mw2(List items, int selectedIndex, boolean visible, in0 onDismiss, in0 onDismissFinished, za0 colors, HapticFeedback hapticFeedback,
             boolean enabled, jn0 onSelect, int changed) {
         this.items = items;
         this.selectedIndex = selectedIndex;

@@ -14,12 +14,12 @@ public class ng implements ComponentContainer {
     }
 
     /** get(Qualified): the runtime keeps one provider a type, whatever its qualifier. */
-    public Object h(c92 key) {
+    public Object h(Qualified key) {
         return runtime.b(key.type);
     }
 
     /** setOf: every instance of the type (the runtime holds one or none). */
-    public Set e(c92 key) {
+    public Set e(Qualified key) {
         Object instance = runtime.b(key.type);
         return instance == null ? Collections.emptySet() : Collections.singleton(instance);
     }

@@ -4,6 +4,6 @@ package unnamed;
 public final class nr2 extends StateSnapshotCompanion {
     @Override
     public or2 getCurrentThreadSnapshot() {
-        return wr2.j;
+        return SnapshotKt.j;
     }
 }

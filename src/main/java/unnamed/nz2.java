@@ -1,8 +1,8 @@
 package unnamed;
 
-/** androidx.compose.ui.text.style.TextAlign, boxed (a), under the name the miuix Text gives it; b is its Companion (mz2). */
+/** androidx.compose.ui.text.style.TextAlign, boxed (a), under the name the miuix Text gives it; b is its Companion (TextAlignCompanion). */
 public final class nz2 {
-    public static final mz2 b = new mz2();
+    public static final TextAlignCompanion b = new TextAlignCompanion();
 
     public final int a;
 

@@ -13,10 +13,10 @@ public abstract class or2 extends StateSnapshot {
     public static final nr2 e = (nr2) Snapshot.Companion;
 
     public final long id;
-    public final ur2 invalid;
+    public final SnapshotIdSet invalid;
     public boolean c;
 
-    public or2(long id, ur2 invalid) {
+    public or2(long id, SnapshotIdSet invalid) {
         this.id = id;
         this.invalid = invalid;
     }
@@ -34,7 +34,7 @@ public abstract class or2 extends StateSnapshot {
         return id;
     }
 
-    public ur2 d() {
+    public SnapshotIdSet d() {
         return invalid;
     }
 
@@ -55,7 +55,7 @@ public abstract class or2 extends StateSnapshot {
 
     public abstract void m();
 
-    public abstract void n(ju2 state);
+    public abstract void n(StateObject state);
 
     public abstract or2 u(Function1 readObserver);
 }

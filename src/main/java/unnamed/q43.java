@@ -24,8 +24,8 @@ public class q43 extends FloatAnimationHolder {
     }
 
     /** The segment from the current state to the target. */
-    public n43 f() {
-        return new n43(a.getCurrentState(), d.getValue());
+    public TransitionSegment f() {
+        return new TransitionSegment(a.getCurrentState(), d.getValue());
     }
 
     /** animateTo: the target becomes targetState, and the transition, animating nothing, ends there. */

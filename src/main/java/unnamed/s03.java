@@ -27,7 +27,7 @@ public class s03 {
         return b.getLineTop(lineIndex);
     }
 
-    public final hd2 e(int offset) {
+    public final ResolvedTextDirection e(int offset) {
         return b.getParagraphDirection(offset);
     }
 }

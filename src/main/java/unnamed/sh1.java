@@ -3,7 +3,7 @@ package unnamed;
 /** LayoutNodeLayoutDelegate.LookaheadPassDelegate of a layout node: U its lookahead alignment lines; P0 has the children placed again. */
 public final class sh1 implements s5 {
     public final t81 node;
-    public final u81 U = new u81(this);
+    public final AlignmentLines U = new AlignmentLines(this);
     /** Whether its lookahead measurement must be redone before it is read again. */
     public boolean lookaheadInvalidation;
 

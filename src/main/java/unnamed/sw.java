@@ -3,7 +3,7 @@ package unnamed;
 /** androidx.compose.ui.platform.CompositionLocalsKt: n is LocalLayoutDirection (UiLocals'), l LocalHapticFeedback. */
 public final class sw {
     public static final BindableLocal n = UiLocals.localLayoutDirection;
-    /** LocalHapticFeedback (a wq0), which the host view provides. */
+    /** LocalHapticFeedback (a HapticFeedback), which the host view provides. */
     public static final BindableLocal l = new BindableLocal(() -> {
         CompositionErrors.reportMissing("LocalHapticFeedback");
         return null;

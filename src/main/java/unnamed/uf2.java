@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class uf2 {
     public int a;
-    public tf2[] b = new tf2[16];
+    public Ruler[] b = new Ruler[16];
     public byte[] d = new byte[16];
     public final to1 e = new to1();
     public final to1 f = new to1();

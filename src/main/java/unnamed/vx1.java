@@ -2,9 +2,9 @@ package unnamed;
 
 /** Outline.Rounded. */
 public final class vx1 extends ke3 {
-    public final ze2 roundRect;
+    public final RoundRect roundRect;
 
-    public vx1(ze2 roundRect) {
+    public vx1(RoundRect roundRect) {
         this.roundRect = roundRect;
     }
 

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Job;
 public final class we2 {
     public static final CoroutineContext.Key L = Job.Key;
     /** TextForegroundStyle.Unspecified, the static R8 merged here too. */
-    public static final f03 Q = new f03(Color.Unspecified);
+    public static final TextForegroundStyle Q = new TextForegroundStyle(Color.Unspecified);
 
     private we2() {
     }

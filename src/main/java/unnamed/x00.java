@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 public abstract class x00 extends CreationExtras {
     public final LinkedHashMap a = values;
 
-    public Object a(w00 key) {
+    public Object a(CreationExtrasKey key) {
         return get(key);
     }
 }

@@ -11,10 +11,10 @@ import java.util.List;
 public class xb2 extends UpdateBuilder {
     public to1 h;
     public final ItemVector f = new ItemVector(new Object[16]);
-    public final List<zb2> forgetting = new ArrayList<>();
+    public final List<RememberObserverHolder> forgetting = new ArrayList<>();
 
     /** forgetting: the observer held is to be told it is forgotten. */
-    public void e(zb2 holder) {
+    public void e(RememberObserverHolder holder) {
         forgetting.add(holder);
     }
 }

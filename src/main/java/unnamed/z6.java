@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * R8-merged Function1 singletons: g0 is LookaheadCapablePlaceable's onCommitAffectingRuler (a state its rulers block
- * read changed, so the placeable of the result, x32, captures its rulers again); O is AnimatedContent's default
+ * read changed, so the placeable of the result, PlaceableResult, captures its rulers again); O is AnimatedContent's default
  * contentKey, the state itself.
  */
 public final class z6 implements jn0 {
@@ -22,7 +22,7 @@ public final class z6 implements jn0 {
         if (kind == 1) {
             return result;
         }
-        x32 placeableResult = (x32) result;
+        PlaceableResult placeableResult = (PlaceableResult) result;
         if (placeableResult.isValidOwnerScope()) {
             placeableResult.placeable.performMeasure(placeableResult.D);
         }

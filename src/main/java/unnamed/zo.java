@@ -6,7 +6,7 @@ public abstract class zo extends CheckboxImpl {
         Checkbox(checked, modifier, enabled, (CheckboxColors) colors, (InteractionSource) interactionSource, composer, changed);
     }
 
-    public static void c(c33 state, in0 onClick, ov2 checkmarkSpec, ov2 outlineSpec, UiModifier modifier, boolean enabled, so colors,
+    public static void c(ToggleableState state, in0 onClick, Stroke checkmarkSpec, Stroke outlineSpec, UiModifier modifier, boolean enabled, so colors,
             ao1 interactionSource, UiComposer composer, int changed) {
         TriStateCheckbox((CheckboxState) state, onClick, (SizeSpec) checkmarkSpec, (SizeSpec) outlineSpec, modifier, enabled,
                 (CheckboxColors) colors, (InteractionSource) interactionSource, composer, changed);

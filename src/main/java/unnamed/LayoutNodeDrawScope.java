@@ -1,0 +1,8 @@
+package unnamed;
+
+/** androidx.compose.ui.node.LayoutNodeDrawScope (NodeDrawScope) under its R8 name: d is drawContent. */
+public interface LayoutNodeDrawScope extends py {
+    default void d() {
+        drawContent();
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** androidx.collection.ObjectIntMapKt: a, the empty map. */
+public final class ObjectIntMapKt {
+    public static final MutableObjectIntMap a = new MutableObjectIntMap();
+
+    private ObjectIntMapKt() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** androidx.compose.ui.text.style.ResolvedTextDirection. */
+public enum ResolvedTextDirection {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** androidx.collection.ScatterSetKt under this name: a is the empty scatter set. */
+public final class ScatterSetKt {
+    public static final to1 a = new to1();
+
+    private ScatterSetKt() {
+    }
+}

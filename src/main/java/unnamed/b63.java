@@ -1,6 +1,0 @@
-package unnamed;
-
-/** androidx.compose.material3.tokens.TypographyKeyTokens: the theme's text style a token names. */
-public enum b63 {
-    LabelMedium
-}

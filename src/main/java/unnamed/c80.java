@@ -1,5 +1,0 @@
-package unnamed;
-
-/** androidx.compose.runtime.DisposableEffectScope under the name PermissionActions gives it (EffectScope is one). */
-public interface c80 extends DisposableScope {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** androidx.compose.runtime.RecomposeScopeOwner: the composition a recompose scope belongs to. */
-public interface ea2 {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** androidx.compose.ui.semantics.SemanticsNode under the name TextOffsetFinder gives it (SemanticsNodeRef is one): g is boundsInRoot. */
-public abstract class gl2 {
-    public abstract Bounds g();
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** androidx.compose.foundation.layout.WindowInsets (InsetsSource) under the name the rail's lambda gives it. */
-public interface hd1 extends InsetsSource {
-}

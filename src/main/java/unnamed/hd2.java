@@ -1,7 +1,0 @@
-package unnamed;
-
-/** androidx.compose.ui.text.style.ResolvedTextDirection. */
-public enum hd2 {
-    Ltr,
-    Rtl
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/** androidx.collection.ScatterMapKt: EmptyGroup (a), the metadata of a scatter map with no slots. */
-public final class ji2 {
-    public static final long[] a = ScatterDefaults.EMPTY_BITS;
-
-    private ji2() {
-    }
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** androidx.compose.runtime.snapshots.StateObject: a state whose changes a snapshot records. */
-public interface ju2 {
-}

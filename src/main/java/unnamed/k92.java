@@ -1,9 +1,0 @@
-package unnamed;
-
-/** androidx.compose.runtime.snapshots.ReaderKind's companion statics, read (a) for the class's initialisation. */
-public final class k92 {
-    public static int a;
-
-    private k92() {
-    }
-}

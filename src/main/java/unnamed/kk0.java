@@ -1,9 +1,0 @@
-package unnamed;
-
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
-/** androidx.compose.ui.focus.FocusDirection.Companion: the empty companion object of FocusDirection. */
-public final class kk0 {
-    public kk0(DefaultConstructorMarker marker) {
-    }
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/** androidx.compose.ui.graphics.TileMode under this name: a is its Companion (TileModeConstants.Companion). */
-public final class l23 {
-    public static final TileModeCompanion a = TileModeConstants.Companion;
-
-    private l23() {
-    }
-}

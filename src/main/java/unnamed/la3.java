@@ -1,6 +1,0 @@
-package unnamed;
-
-/** androidx.lifecycle.ViewModelStoreOwner under the name the view tree's readers use; ModelStoreOwner is it too. */
-public interface la3 {
-    ModelStore getViewModelStore();
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** androidx.compose.animation.core.VectorizedFiniteAnimationSpec: a finite spec over animation vectors. */
-public interface m83 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** androidx.compose.ui.text.PlatformTextStyle: the platform's span and paragraph styles (none here). */
-public final class n42 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** androidx.compose.animation.SizeTransform: how AnimatedContent's size changes between contents (ContentTransform's d). */
-public interface np2 {
-}

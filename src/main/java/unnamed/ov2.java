@@ -1,5 +1,0 @@
-package unnamed;
-
-/** androidx.compose.ui.graphics.drawscope.Stroke as TriStateCheckbox's restart lambda (ComposableInvoker) names it: SizeSpec is one. */
-public interface ov2 {
-}

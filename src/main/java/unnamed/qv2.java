@@ -1,9 +1,0 @@
-package unnamed;
-
-/** androidx.compose.ui.graphics.StrokeCap under this name: a is its companion (Constants2Companion). */
-public final class qv2 {
-    public static final Constants2Companion a = Constants2.DEFAULT_INSTANCE;
-
-    private qv2() {
-    }
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** androidx.compose.runtime.PersistentCompositionLocalMap: the locals the composer resolved (LocalMap is one). */
-public interface s22 {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** androidx.compose.ui.platform.WindowInfoImpl's focus: a is the state of isWindowFocused (FontScaleHolderImpl is one). */
-public abstract class tl1 {
-    public final StateValue a = StateFactory.mutableStateOf(false);
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** androidx.compose.foundation.interaction.HoverInteraction.Enter: the pointer entered. */
-public final class zu0 implements CollectorScope {
-}
