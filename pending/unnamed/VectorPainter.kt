@@ -74,5 +74,5 @@ fun DrawPainter(
             colorFilter,
             22,
         )
-    uj.a(defaultModifier.then(semantics))
+    BoxKt.a(defaultModifier.then(semantics))
 }

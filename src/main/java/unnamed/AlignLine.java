@@ -1,5 +1,5 @@
 package unnamed;
 
-/** androidx.compose.ui.layout.AlignmentLine as the alignment lines' sums key them (l5 and AlignmentKey are ones). */
+/** androidx.compose.ui.layout.AlignmentLine as the alignment lines' sums key them (AlignmentLine and AlignmentKey are ones). */
 public interface AlignLine {
 }

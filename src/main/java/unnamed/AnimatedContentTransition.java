@@ -19,9 +19,9 @@ public final class AnimatedContentTransition implements Function1 {
         switch (this.kind) {
             case 0: {
                 Function1 transform = (Function1) this.source;
-                zb scope = (zb) argument;
+                AnimatedContentTransitionScopeImpl scope = (AnimatedContentTransitionScopeImpl) argument;
                 e51.s(scope, "$this$AnimatedContent");
-                return new xy(((xy) transform.invoke(scope)).a, ((xy) transform.invoke(scope)).b, this.fraction, null);
+                return new ContentTransform(((ContentTransform) transform.invoke(scope)).a, ((ContentTransform) transform.invoke(scope)).b, this.fraction, null);
             }
             default: {
                 FloatAnimationHolder animation = (FloatAnimationHolder) this.source;

@@ -52,7 +52,7 @@ public final class BasicComponentContent implements on0 {
                             new byte[]{}, composer);
                     PersistentCompositionLocalMap localMap = composerImpl.l();
                     UiModifier modifier = t7.x(composer, paddedModifier);
-                    mv nodeFactory = nv.e;
+                    mv nodeFactory = ComposeUiNode.e;
                     in0 constructor = nodeFactory.getConstructor();
                     ByteUtils.decode(new byte[]{},
                             new byte[]{});

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * androidx.compose.ui.graphics.BlendMode, an int (SrcOver 3, SrcAtop 9): its Companion (a, ei) and its toString
+ * androidx.compose.ui.graphics.BlendMode, an int (SrcOver 3, SrcAtop 9): its Companion (a, BlendModeCompanion) and its toString
  * (a(int)).
  */
 public final class BlendModes {
-    public static final ei a = new ei();
-    public static final ei Companion = a;
+    public static final BlendModeCompanion a = new BlendModeCompanion();
+    public static final BlendModeCompanion Companion = a;
     private static final String[] NAMES = {"Clear", "Src", "Dst", "SrcOver", "DstOver", "SrcIn", "DstIn", "SrcOut", "DstOut",
             "SrcAtop", "DstAtop", "Xor", "Plus", "Modulate", "Screen", "Overlay", "Darken", "Lighten", "ColorDodge", "ColorBurn",
             "HardLight", "Softlight", "Difference", "Exclusion", "Multiply", "Hue", "Saturation", "Color", "Luminosity"};

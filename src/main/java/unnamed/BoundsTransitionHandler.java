@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-public final class BoundsTransitionHandler extends iq {
+public final class BoundsTransitionHandler extends WindowInsetsAnimationCompatCallback {
     public final SystemBarStateMonitor holder;
     public final HashMap changeFlags = new HashMap();
 
@@ -76,13 +76,13 @@ public final class BoundsTransitionHandler extends iq {
             v21 baseInsets = group.d;
             ArrayList sides = group.a;
             for (int size3 = sides.size() - 1; size3 >= 0; size3--) {
-                er side = (er) sides.get(size3);
+                Protection side = (Protection) sides.get(size3);
                 int i2 = side.a;
                 if ((i2 & i) != 0) {
                     h82 target = side.b;
                     if (!target.d) {
                         target.d = true;
-                        kd viewRef = target.i;
+                        Api viewRef = target.i;
                         if (viewRef != null) {
                             ((View) viewRef.F).setVisibility(0);
                         }

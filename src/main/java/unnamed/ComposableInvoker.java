@@ -38,7 +38,7 @@ public final class ComposableInvoker implements nn0 {
     public final Object e(Object o, Object o1) {
         final UiComposer composer0 = (UiComposer) o;
         final int m0 = e51.m0(this.flags | 0x1);
-        zo.c(this.composer, this.slots, this.first, this.second, this.modifier, this.force, this.owner, this.pending, composer0, m0);
+        CheckboxKt.c(this.composer, this.slots, this.first, this.second, this.modifier, this.force, this.owner, this.pending, composer0, m0);
         return Unit.INSTANCE;
     }
 }

@@ -127,8 +127,8 @@ public class ComposeHostView extends f7 {
         return new ProvidedValue[]{
                 UiLocals.localDensity.provides(ComposeUtils3.createDensity(context)),
                 UiLocals.localContext.provides(context),
-                sw.l.provides(new PlatformHapticFeedback(this)),
-                v7.f.provides(this),
+                CompositionLocalsKt.l.provides(new PlatformHapticFeedback(this)),
+                AndroidCompositionLocals.f.provides(this),
                 UiLocals.localWindowInfo.provides(new FontScaleHolderImpl(this)),
                 UiLocals.localLayoutDirection.provides(getLayoutDirection() == LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr),
                 ActivityLocals.localActivity.provides(context instanceof Activity ? context : null),

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** androidx.compose.runtime.internal.ComposableLambdaImpl: a composable block, composed in a group of its key. */
-public final class ComposeLambda implements qu {
+public final class ComposeLambda implements ComposableLambda {
     public final int key;
     public final boolean tracked;
     public Object block;

@@ -18,7 +18,7 @@ import unnamed.UiComposer as ComposerApi
 import unnamed.ViewModelOwnerLocal as StoreOwnerLocal
 import unnamed.ComposeLambda as RestartableLambda
 import unnamed.lg2 as SaveableHolder
-import unnamed.zx as ConstraintsBox
+import unnamed.Constraints as ConstraintsBox
 import unnamed.BoxLayout as Spacers
 import unnamed.WeightScope as RowContentScope
 import unnamed.ks as Palette

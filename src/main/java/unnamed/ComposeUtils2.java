@@ -67,7 +67,7 @@ public abstract class ComposeUtils2 {
                 composerImpl.p0(expandedSlot);
             }
             StateValue expandedState = (StateValue) expandedSlot;
-            HapticFeedback localValue = (HapticFeedback) composerImpl.j(sw.l);
+            HapticFeedback localValue = (HapticFeedback) composerImpl.j(CompositionLocalsKt.l);
             StateValue updatedLocalValue = qa0.O(localValue, composerImpl);
             boolean empty = contentEntity.isEmpty();
             boolean hasItems = !empty;

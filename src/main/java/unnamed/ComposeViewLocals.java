@@ -15,7 +15,7 @@ public abstract class ComposeViewLocals {
             owner = provided;
         } else {
             composerImpl.f0(1260197608);
-            owner = ComposeUtils2.findViewModelOwner((View) composerImpl.j(v7.f));
+            owner = ComposeUtils2.findViewModelOwner((View) composerImpl.j(AndroidCompositionLocals.f));
         }
         composerImpl.q(false);
         return owner;

@@ -3,10 +3,10 @@ package unnamed;
 public final class ContentCaptureEvent {
 	public final int id;
 	public final long timestamp;
-	public final gy type;
+	public final ContentCaptureEventType type;
 	public final TaggedHolder structureCompat;
 
-	public ContentCaptureEvent(int id, long timestamp, gy type, TaggedHolder structureCompat) {
+	public ContentCaptureEvent(int id, long timestamp, ContentCaptureEventType type, TaggedHolder structureCompat) {
 		this.id = id;
 		this.timestamp = timestamp;
 		this.type = type;

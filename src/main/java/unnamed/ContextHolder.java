@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * androidx.compose.ui.unit.Constraints, boxed (zx), under the name ComposeBlock's measure lambdas read its value by.
+ * androidx.compose.ui.unit.Constraints, boxed (Constraints), under the name ComposeBlock's measure lambdas read its value by.
  * The Main screen (ScreenContentLambda) gives the name another reading: the navigation host's primary pane, a
  * composable it runs; such a holder boxes no constraints (0).
  */
-public final class ContextHolder extends zx implements PrimaryPane {
+public final class ContextHolder extends Constraints implements PrimaryPane {
     public final long constraints;
     private final Function2 pane;
 

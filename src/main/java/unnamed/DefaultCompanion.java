@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /** androidx.compose.ui.graphics.Brush.Companion: the companion object of PainterBase. */
-public final class DefaultCompanion implements ok {
+public final class DefaultCompanion implements BrushCompanion {
     public DefaultCompanion(DefaultConstructorMarker marker) {
     }
 

@@ -56,7 +56,7 @@ public class DispatchFunction2 implements nn0 {
                         int hashCode = Long.hashCode(composerImpl.V);
                         PersistentCompositionLocalMap locals = composerImpl.l();
                         UiModifier materialized = t7.x(composer, semanticsModifier);
-                        mv nodeOps = nv.e;
+                        mv nodeOps = ComposeUiNode.e;
                         in0 constructor = nodeOps.getConstructor();
                         composerImpl.i0();
                         if (composerImpl.U) {
@@ -81,8 +81,8 @@ public class DispatchFunction2 implements nn0 {
                 {
                     xb2 owner = (xb2) payload;
                     ((Integer) first).getClass();
-                    if (second instanceof av) {
-                        av value = (av) second;
+                    if (second instanceof ComposeNodeLifecycleCallback) {
+                        ComposeNodeLifecycleCallback value = (ComposeNodeLifecycleCallback) second;
                         to1 values = owner.h;
                         if (values == null) {
                             to1 emptyValues = ScatterSetKt.a;
@@ -245,7 +245,7 @@ public class DispatchFunction2 implements nn0 {
                     DefaultUiComposer composerImpl = (DefaultUiComposer) composer;
                     if (composerImpl.W(forced, shouldRun)) {
                         int composeMarker = zv.a;
-                        uj.a(IndicationKt.a(uw3.r(oj1.E(UiModifier.l, "indicatorRipple"), sn2.a(dr1.c, composer)), indication, oe2.a(0.0F, 7)), composer,
+                        BoxKt.a(IndicationKt.a(uw3.r(oj1.E(UiModifier.l, "indicatorRipple"), sn2.a(dr1.c, composer)), indication, oe2.a(0.0F, 7)), composer,
                                 0);
                     } else {
                         composerImpl.Z();
@@ -340,7 +340,7 @@ public class DispatchFunction2 implements nn0 {
                         List tints = lr0.f(node);
                         long size = node.a0;
                         long offset = node.c0;
-                        int tileMode = e51.m(node.n0, ri.a.getUnbounded___Goahg()) ? TileMode.a.getDecal_3opZhB0()
+                        int tileMode = e51.m(node.n0, BlurredEdgeTreatmentCompanion.a.getUnbounded___Goahg()) ? TileMode.a.getDecal_3opZhB0()
                                 : TileMode.a.getClamp_3opZhB0();
                         Trace.beginSection(ne.g("HazeEffectNode-getOrCreateRenderEffect"));
                         gc2 effect;
@@ -648,7 +648,7 @@ public class DispatchFunction2 implements nn0 {
                         int hashCode = Long.hashCode(composerImpl.V);
                         PersistentCompositionLocalMap locals = composerImpl.l();
                         UiModifier materialized = t7.x(composer, modifier);
-                        mv nodeOps = nv.e;
+                        mv nodeOps = ComposeUiNode.e;
                         in0 constructor = nodeOps.getConstructor();
                         composerImpl.i0();
                         if (composerImpl.U) {

@@ -20,7 +20,7 @@ public final class DrawActions implements jn0 {
         Unit unit = Unit.INSTANCE;
         switch (action) {
             case 0: {
-                mk awaiter = (mk) obj;
+                BroadcastFrameClockFrameAwaiter awaiter = (BroadcastFrameClockFrameAwaiter) obj;
                 jn0 onFrame = awaiter.b;
                 if (onFrame != null) {
                     cn continuation = awaiter.a;
@@ -69,7 +69,7 @@ public final class DrawActions implements jn0 {
                 return Boolean.valueOf(before);
             }
             case 6: {
-                py scope = (py) obj;
+                ContentDrawScope scope = (ContentDrawScope) obj;
                 e51.s(scope, y44.p(new byte[]{}, new byte[]{}));
                 sa0.j0(scope, argument, 0L, 0L, 0.0f, 0, 126);
                 ((LayoutNodeDrawScope) scope).d();
@@ -80,7 +80,7 @@ public final class DrawActions implements jn0 {
                 sa0 scope = (sa0) obj;
                 e51.s(scope, y44.p(new byte[]{}, new byte[]{}));
                 sa0.j0(scope, h31.f(419430400), 0L, 0L, 0.0f, 0, 126);
-                ok brushes = pk.a;
+                BrushCompanion brushes = Brush.a;
                 ColorCompanion colors = Color.Companion;
                 Color[] colorArr = {new Color(Color.withAlpha(colors.getWhite_0d7_KjU(), 0.38f)), new Color(colors.getTransparent_0d7_KjU())};
                 List gradientColors = hf.i(colorArr);
@@ -88,7 +88,7 @@ public final class DrawActions implements jn0 {
                 float centerY = Float.intBitsToFloat((int) (scope.b() & 4294967295L)) * 0.35f;
                 long center = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 4294967295L;
                 SizeConstants brushSetting = Offset.b;
-                pk firstGradient = ok.radialGradient_P_Vx_Ks$default_2(brushes, gradientColors, center, Float.intBitsToFloat((int) (scope.b() >> 32)) * 0.42f, 0, 8, null);
+                Brush firstGradient = BrushCompanion.radialGradient_P_Vx_Ks$default_2(brushes, gradientColors, center, Float.intBitsToFloat((int) (scope.b() >> 32)) * 0.42f, 0, 8, null);
                 float leftX = Float.intBitsToFloat((int) (scope.b() >> 32)) * 0.12f;
                 float topY = (-Float.intBitsToFloat((int) (scope.b() & 4294967295L))) * 0.4f;
                 long topLeft = (long) Float.floatToRawIntBits(leftX) << 32 | Float.floatToRawIntBits(topY) & 4294967295L;
@@ -101,7 +101,7 @@ public final class DrawActions implements jn0 {
                 List gradientColors2 = hf.i(colorArr2);
                 float centerX2 = Float.intBitsToFloat((int) (scope.b() >> 32)) * 0.72f;
                 float centerY2 = Float.intBitsToFloat((int) (scope.b() & 4294967295L)) * 0.72f;
-                pk secondGradient = ok.radialGradient_P_Vx_Ks$default_2(brushes, gradientColors2,
+                Brush secondGradient = BrushCompanion.radialGradient_P_Vx_Ks$default_2(brushes, gradientColors2,
                         (long) Float.floatToRawIntBits(centerX2) << 32 | Float.floatToRawIntBits(centerY2) & 4294967295L,
                         Float.intBitsToFloat((int) (scope.b() >> 32)) * 0.38f, 0, 8, null);
                 float leftX2 = Float.intBitsToFloat((int) (scope.b() >> 32)) * 0.45f;
@@ -114,7 +114,7 @@ public final class DrawActions implements jn0 {
                 return unit;
             }
             default: {
-                py scope = (py) obj;
+                ContentDrawScope scope = (ContentDrawScope) obj;
                 e51.s(scope, y44.p(new byte[]{}, new byte[]{}));
                 sa0.j0(scope, argument, 0L, 0L, 0.0f, 0, 126);
                 ((LayoutNodeDrawScope) scope).d();

@@ -88,11 +88,11 @@ final class GraphicsLayerElement extends ModifierElement {
             return false;
         }
         int i = other.compositingStrategy;
-        dw strategyCompanion = Modes.DEFAULTS;
+        CompositingStrategyCompanion strategyCompanion = Modes.DEFAULTS;
         if (this.compositingStrategy != i) {
             return false;
         }
-        ei blendCompanion = BlendModes.a;
+        BlendModeCompanion blendCompanion = BlendModes.a;
         return this.blendMode == other.blendMode && e51.m(this.colorFilter, other.colorFilter);
     }
 
@@ -108,9 +108,9 @@ final class GraphicsLayerElement extends ModifierElement {
         ColorCompanion colorCompanion = Color.Companion;
         int seed = HashSeed.D;
         int colorHash = StringBuilders.combineLong(StringBuilders.combineLong(clipHash, 31, this.ambientShadowColor), 31, this.spotShadowColor);
-        dw strategyCompanion = Modes.DEFAULTS;
+        CompositingStrategyCompanion strategyCompanion = Modes.DEFAULTS;
         int strategyHash = ComposeNodes.combineInt(this.compositingStrategy, colorHash, 31);
-        ei blendCompanion = BlendModes.a;
+        BlendModeCompanion blendCompanion = BlendModes.a;
         int blendHash = ComposeNodes.combineInt(this.blendMode, strategyHash, 31);
         ColorFilterHolder colorFilterHolder = this.colorFilter;
         return blendHash + (colorFilterHolder == null ? 0 : colorFilterHolder.hashCode());
@@ -135,7 +135,7 @@ final class GraphicsLayerElement extends ModifierElement {
         sb.append(", renderEffect=null, ambientShadowColor=");
         StringBuilders.o(this.ambientShadowColor, sb, ", spotShadowColor=");
         StringBuilders.o(this.spotShadowColor, sb, ", compositingStrategy=");
-        dw strategyCompanion = Modes.DEFAULTS;
+        CompositingStrategyCompanion strategyCompanion = Modes.DEFAULTS;
         sb.append((Object) ("CompositingStrategy(value=" + this.compositingStrategy + ')'));
         sb.append(", blendMode=");
         sb.append((Object) BlendModes.a(this.blendMode));

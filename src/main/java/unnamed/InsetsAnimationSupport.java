@@ -20,18 +20,18 @@ public final class InsetsAnimationSupport {
     }
 
     /** The insets animation callback a view keeps, or null. */
-    public static iq getCallback(View view) {
+    public static WindowInsetsAnimationCompatCallback getCallback(View view) {
         Object callback = view.getTag(R.id.tag_window_insets_animation_callback);
-        return callback instanceof iq ? (iq) callback : null;
+        return callback instanceof WindowInsetsAnimationCompatCallback ? (WindowInsetsAnimationCompatCallback) callback : null;
     }
 
     /** Tells the callbacks of view and of the views under it, as their dispatch modes allow, of the animations' progress. */
     public static void dispatchProgress(View view, InsetsCompat insets, List runningAnimations) {
-        iq callback = getCallback(view);
+        WindowInsetsAnimationCompatCallback callback = getCallback(view);
         InsetsCompat insetsToDispatch = insets;
         if (callback != null) {
             insetsToDispatch = (InsetsCompat) callback.g(insets, runningAnimations);
-            if (callback.dispatchMode == iq.DISPATCH_MODE_STOP) {
+            if (callback.dispatchMode == WindowInsetsAnimationCompatCallback.DISPATCH_MODE_STOP) {
                 return;
             }
         }

@@ -20,7 +20,7 @@ public interface KeyedSource {
   
   List getEntries();
   
-  qu getState();
+  ComposableLambda getState();
 
   Object getKey();
   

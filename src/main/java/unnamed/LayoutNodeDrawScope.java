@@ -1,7 +1,7 @@
 package unnamed;
 
 /** androidx.compose.ui.node.LayoutNodeDrawScope (NodeDrawScope) under its R8 name: d is drawContent. */
-public interface LayoutNodeDrawScope extends py {
+public interface LayoutNodeDrawScope extends ContentDrawScope {
     default void d() {
         drawContent();
     }

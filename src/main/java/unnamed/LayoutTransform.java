@@ -19,7 +19,7 @@ public final class LayoutTransform implements Function3 {
     public Object invoke(Object scopeArg, Object measurableArg, Object constraintsArg) {
         MeasureContext scope = (MeasureContext) scopeArg;
         MeasurableItem measurable = (MeasurableItem) measurableArg;
-        long constraints = ((zx) constraintsArg).a;
+        long constraints = ((Constraints) constraintsArg).a;
         int padding = scope.roundToPx(10f);
         boolean horizontal = kind == 3;
         PlacedItem placeable = measurable.measure(ConstraintsOffset.offset(constraints, horizontal ? padding * 2 : 0,

@@ -413,7 +413,7 @@ public abstract class LookaheadCapablePlaceable extends v32 implements yj1, Moti
     }
 
     @Override
-    public final int r0(l5 alignmentLine) {
+    public final int r0(AlignmentLine alignmentLine) {
         int alignmentLinePosition;
         if (hasMeasureResult() && (alignmentLinePosition = calculateAlignment(alignmentLine)) != Integer.MIN_VALUE) {
             if (alignmentLine instanceof VerticalAlignmentLine) {
@@ -426,7 +426,7 @@ public abstract class LookaheadCapablePlaceable extends v32 implements yj1, Moti
         return Integer.MIN_VALUE;
     }
 
-    public abstract int calculateAlignment(l5 alignmentLine);
+    public abstract int calculateAlignment(AlignmentLine alignmentLine);
 
     public abstract void clearMeasurementCache();
 

@@ -17,7 +17,7 @@ public final class MapLayoutFunction implements on0 {
         yj1 measureScope = (yj1) scope;
         int offset = 0;
         int width = 0;
-        v32 placeable = ((Measurable) measurable).s(((zx) constraints).a);
+        v32 placeable = ((Measurable) measurable).s(((Constraints) constraints).a);
         // With no size given, the offset is half the placeable's width when vertical and half its
         // height otherwise. An 80-pixel-high horizontal placeable gets 40.
         if (Dp.b(this.size, Dp.E.getUnspecified_D9Ej5fM())) {

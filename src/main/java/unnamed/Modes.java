@@ -4,7 +4,7 @@ public abstract class Modes {
 	public static final int MODE_ONE;
 	public static final int MODE_TWO;
 
-	public static final dw DEFAULTS = new dw(null);
+	public static final CompositingStrategyCompanion DEFAULTS = new CompositingStrategyCompanion(null);
 
 	static {
 		MODE_ONE = 1;

@@ -10,7 +10,7 @@ class MovableContentMover(first: Int, second: Int, third: Int) : Operation(first
     ) {
         val stateRef = args.c(2) as MovableContentStateReference
         val referenceRef = args.c(3) as MovableContentStateReference
-        val applierRef = args.c(1) as hw
+        val applierRef = args.c(1) as CompositionContext
         val targetParent = args.c(0) as MovableContentState?
             ?: applierRef.p(stateRef)
             ?: zv.b("Could not resolve state for movable content")

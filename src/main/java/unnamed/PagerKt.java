@@ -39,16 +39,16 @@ public abstract class PagerKt {
         }
         if (h.W(dirty & 1, (74899 & dirty) != 74898)) {
             int dimens = zv.a;
-            LayoutDirection layoutDirection = (LayoutDirection) h.j(sw.n);
+            LayoutDirection layoutDirection = (LayoutDirection) h.j(CompositionLocalsKt.n);
             int schemeBits = dirty & 14;
             boolean z3 = schemeBits == 4;
             Object rememberedValue2 = h.R();
             ComposerCompanion composerEmpty = UiComposer.a;
             if (z3 || rememberedValue2 == composerEmpty.getEmpty()) {
-                rememberedValue2 = new zb(dynamicScheme, rowScope);
+                rememberedValue2 = new AnimatedContentTransitionScopeImpl(dynamicScheme, rowScope);
                 h.p0(rememberedValue2);
             }
-            zb cnt = (zb) rememberedValue2;
+            AnimatedContentTransitionScopeImpl cnt = (AnimatedContentTransitionScopeImpl) rememberedValue2;
             boolean z4 = schemeBits == 4;
             Object rememberedValue3 = h.R();
             if (z4 || rememberedValue3 == composerEmpty.getEmpty()) {
@@ -121,10 +121,10 @@ public abstract class PagerKt {
             boolean anyChanged = h.f(m) | f;
             Object rememberedValue5 = h.R();
             if (anyChanged || rememberedValue5 == composerEmpty.getEmpty()) {
-                rememberedValue5 = (xy) contentSlot.f(cnt);
+                rememberedValue5 = (ContentTransform) contentSlot.f(cnt);
                 h.p0(rememberedValue5);
             }
-            xy contentTransform = (xy) rememberedValue5;
+            ContentTransform contentTransform = (ContentTransform) rememberedValue5;
             q43 dynamicScheme3 = cnt.a;
             int dimens2 = zv.a;
             boolean f2 = h.f(cnt);
@@ -172,7 +172,7 @@ public abstract class PagerKt {
             int hashCode = Long.hashCode(h.V);
             PersistentCompositionLocalMap locals = h.l();
             UiModifier materialized = t7.x(h, then);
-            mv nodeOps = nv.e;
+            mv nodeOps = ComposeUiNode.e;
             in0 constructor = nodeOps.getConstructor();
             h.i0();
             if (h.U) {

@@ -28,7 +28,7 @@ public final class ProcessFunction implements nn0 {
         ((Integer) changed).getClass();
         // The lowest bit is always set before m0, so mode 4 becomes 5 and mode 5 stays 5.
         int updatedFlags = e51.m0(this.mode | 1);
-        zo.a(this.flagOne, this.request, this.flagTwo, this.config, this.options, composerState, updatedFlags);
+        CheckboxKt.a(this.flagOne, this.request, this.flagTwo, this.config, this.options, composerState, updatedFlags);
         return Unit.INSTANCE;
     }
 }

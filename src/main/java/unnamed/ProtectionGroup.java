@@ -13,7 +13,7 @@ public final class ProtectionGroup {
 
     public void c() {
         for (int i = a.size() - 1; i >= 0; i--) {
-            er protection = (er) a.get(i);
+            Protection protection = (Protection) a.get(i);
             protection.b(1.0f);
             protection.a(1.0f);
         }

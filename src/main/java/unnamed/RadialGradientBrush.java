@@ -8,7 +8,7 @@ import java.util.List;
  * androidx.compose.ui.graphics.RadialGradient: shades from its centre (unspecified: the middle of the area) out to its
  * radius (infinite: the nearer edge) through its colours, tiled by its mode (Clamp, Repeated, Mirror, Decal).
  */
-public final class RadialGradientBrush extends pk {
+public final class RadialGradientBrush extends Brush {
     public final List colors;
     public final long center;
     public final float radius;

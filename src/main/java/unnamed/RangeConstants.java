@@ -9,12 +9,12 @@ public final class RangeConstants {
     }
 
     public final int getDifference_rtfAjoo() {
-        final RangeConstants instance = wp.a;
+        final RangeConstants instance = ClipOp.a;
         return 0;
     }
 
     public final int getIntersect_rtfAjoo() {
-        return wp.b;
+        return ClipOp.b;
     }
 
     private RangeConstants() {

@@ -36,7 +36,7 @@ public abstract class ThemeProvider {
 
             impl.r();
             int spacing = Spacing.a;
-            RequestFactory requestFactory = v7.b;
+            RequestFactory requestFactory = AndroidCompositionLocals.b;
             y44.p(new byte[]{}, new byte[]{});
             final Context context = (Context) impl.j(requestFactory);
             if (appSettings == null) {

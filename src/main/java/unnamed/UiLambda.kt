@@ -8,7 +8,7 @@ import unnamed.NavState as NavigationState
 import unnamed.ScreenDensity as Density
 import unnamed.ScrollEffects.EdgeEffectOverscroll as AndroidOverscrollEffect
 import unnamed.SlideSpec as Slide
-import unnamed.xy as ContentTransform
+import unnamed.ContentTransform as ContentTransform
 
 /** Bodies of several small lambdas, selected by [kind]. */
 class UiLambda(val kind: Int) : (Any?) -> Any? {

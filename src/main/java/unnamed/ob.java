@@ -11,11 +11,11 @@ public final class ob implements nn0 {
     public final q43 transition;
     public final Object key;
     public final jn0 transitionSpec;
-    public final zb rootScope;
+    public final AnimatedContentTransitionScopeImpl rootScope;
     public final ms2 currentlyVisible;
     public final ComposeLambda content;
 
-    public ob(q43 transition, Object key, jn0 transitionSpec, zb rootScope, ms2 currentlyVisible, ComposeLambda content) {
+    public ob(q43 transition, Object key, jn0 transitionSpec, AnimatedContentTransitionScopeImpl rootScope, ms2 currentlyVisible, ComposeLambda content) {
         this.transition = transition;
         this.key = key;
         this.transitionSpec = transitionSpec;

@@ -2,9 +2,9 @@ package unnamed;
 
 /** androidx.compose.animation.AnimatedContentMeasurePolicy: its contents laid out over each other, aligned by the scope's content alignment. */
 public final class sb implements LayoutPolicy {
-    public final zb rootScope;
+    public final AnimatedContentTransitionScopeImpl rootScope;
 
-    public sb(zb rootScope) {
+    public sb(AnimatedContentTransitionScopeImpl rootScope) {
         this.rootScope = rootScope;
     }
 

@@ -30,7 +30,7 @@ public abstract class v32 extends MeasuredElement {
 
     public abstract void F0(long position, float zIndex, jn0 layerBlock);
 
-    public abstract int r0(l5 alignmentLine);
+    public abstract int r0(AlignmentLine alignmentLine);
 
     @Override
     public void paint(long position, float zIndex, Function1 layerBlock) {

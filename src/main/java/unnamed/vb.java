@@ -1,12 +1,12 @@
 package unnamed;
 
-/** AnimatedContent's SizeModifierElement: its size animation (TransitionDeferredAnimation), the size transform's state and the transition scope (zb). */
+/** AnimatedContent's SizeModifierElement: its size animation (TransitionDeferredAnimation), the size transform's state and the transition scope (AnimatedContentTransitionScopeImpl). */
 public final class vb<S> implements UiModifier {
     public final TransitionDeferredAnimation sizeAnimation;
     public final ReadableState sizeTransform;
-    public final zb scope;
+    public final AnimatedContentTransitionScopeImpl scope;
 
-    public vb(TransitionDeferredAnimation sizeAnimation, ReadableState sizeTransform, zb scope) {
+    public vb(TransitionDeferredAnimation sizeAnimation, ReadableState sizeTransform, AnimatedContentTransitionScopeImpl scope) {
         this.sizeAnimation = sizeAnimation;
         this.sizeTransform = sizeTransform;
         this.scope = scope;

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** androidx.compose.ui.graphics.drawscope.ContentDrawScope under its R8 name: a DrawScope (sa0) that draws its content. */
-public interface py extends DrawableContent, sa0 {
+public interface ContentDrawScope extends DrawableContent, sa0 {
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** androidx.compose.ui.node.ComposeUiNode under this name: e is its Companion (mv). */
-public final class nv {
+public final class ComposeUiNode {
     public static final mv e = new mv();
 
-    private nv() {
+    private ComposeUiNode() {
     }
 }

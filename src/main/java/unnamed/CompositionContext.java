@@ -1,6 +1,6 @@
 package unnamed;
 
 /** androidx.compose.runtime.CompositionContext, to the member the change list calls: p resolves a movable content's state. */
-public abstract class hw {
+public abstract class CompositionContext {
     public abstract MovableContentState p(MovableContentStateReference reference);
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** androidx.compose.foundation.layout.BoxKt: a is Box(modifier), a leaf node with the Box's policy. */
-public final class uj {
-    private uj() {
+public final class BoxKt {
+    private BoxKt() {
     }
 
     public static void a(UiModifier modifier, UiComposer composer, int changed) {

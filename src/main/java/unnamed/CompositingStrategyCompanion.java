@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /** androidx.compose.ui.graphics.CompositingStrategy.Companion: the empty companion object of Modes. */
-public final class dw {
-    public dw(DefaultConstructorMarker marker) {
+public final class CompositingStrategyCompanion {
+    public CompositingStrategyCompanion(DefaultConstructorMarker marker) {
     }
 
     public int getAuto_ke2Ky5w() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** androidx.compose.ui.platform.CompositionLocalsKt: n is LocalLayoutDirection (UiLocals'), l LocalHapticFeedback. */
-public final class sw {
+public final class CompositionLocalsKt {
     public static final BindableLocal n = UiLocals.localLayoutDirection;
     /** LocalHapticFeedback (a HapticFeedback), which the host view provides. */
     public static final BindableLocal l = new BindableLocal(() -> {
@@ -9,6 +9,6 @@ public final class sw {
         return null;
     });
 
-    private sw() {
+    private CompositionLocalsKt() {
     }
 }

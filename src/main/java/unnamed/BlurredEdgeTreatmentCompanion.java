@@ -1,10 +1,10 @@
 package unnamed;
 
 /** androidx.compose.ui.draw.BlurredEdgeTreatment.Companion under this name (a): Unbounded is no shape (null). */
-public final class ri {
-    public static final ri a = new ri();
+public final class BlurredEdgeTreatmentCompanion {
+    public static final BlurredEdgeTreatmentCompanion a = new BlurredEdgeTreatmentCompanion();
 
-    private ri() {
+    private BlurredEdgeTreatmentCompanion() {
     }
 
     public ShapeModel getUnbounded___Goahg() {

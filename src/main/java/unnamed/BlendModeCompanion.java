@@ -1,7 +1,7 @@
 package unnamed;
 
 /** androidx.compose.ui.graphics.BlendMode.Companion: the blend modes, each an int. */
-public final class ei {
+public final class BlendModeCompanion {
     public int getSrcOver_0nO6VwU() {
         return 3;
     }

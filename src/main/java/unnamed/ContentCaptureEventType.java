@@ -1,7 +1,7 @@
 package unnamed;
 
 /** androidx.compose.ui.contentcapture.ContentCaptureEventType: whether a node appeared or disappeared for content capture. */
-public enum gy {
+public enum ContentCaptureEventType {
     VIEW_APPEAR,
     VIEW_DISAPPEAR
 }

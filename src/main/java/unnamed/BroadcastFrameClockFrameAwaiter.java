@@ -1,11 +1,11 @@
 package unnamed;
 
 /** androidx.compose.runtime.BroadcastFrameClock.FrameAwaiter under its R8 name: b the frame callback, a the continuation it resumes. */
-public final class mk {
+public final class BroadcastFrameClockFrameAwaiter {
     public final jn0 b;
     public cn a;
 
-    public mk(jn0 onFrame, cn continuation) {
+    public BroadcastFrameClockFrameAwaiter(jn0 onFrame, cn continuation) {
         this.b = onFrame;
         this.a = continuation;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** androidx.compose.material3.CheckboxKt (CheckboxImpl) under the name its restart blocks call: a is Checkbox, c TriStateCheckbox. */
-public abstract class zo extends CheckboxImpl {
+public abstract class CheckboxKt extends CheckboxImpl {
     public static void a(boolean checked, UiModifier modifier, boolean enabled, so colors, ao1 interactionSource, UiComposer composer, int changed) {
         Checkbox(checked, modifier, enabled, (CheckboxColors) colors, (InteractionSource) interactionSource, composer, changed);
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** androidx.compose.animation.AnimatedContentTransitionScopeImpl: the transition of the content (a) and its content alignment (b). */
-public final class zb {
+public final class AnimatedContentTransitionScopeImpl {
     public final q43 a;
     public Object b;
 
-    public zb(q43 transition, Object contentAlignment) {
+    public AnimatedContentTransitionScopeImpl(q43 transition, Object contentAlignment) {
         this.a = transition;
         this.b = contentAlignment;
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** androidx.compose.ui.unit.Constraints, boxed: a is the packed value (ay packs it). */
-public class zx {
+public class Constraints {
     public final long a;
 
-    public zx(long packed) {
+    public Constraints(long packed) {
         this.a = packed;
     }
 

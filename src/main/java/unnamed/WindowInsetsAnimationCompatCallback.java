@@ -7,13 +7,13 @@ import java.util.List;
  * prepared (f), starts (h, with its bounds), progresses (g) and ends (e); its dispatch mode says whether the views
  * under its own still hear of it (1) or not (0).
  */
-public abstract class iq {
+public abstract class WindowInsetsAnimationCompatCallback {
     public static final int DISPATCH_MODE_STOP = 0;
     public static final int DISPATCH_MODE_CONTINUE_ON_SUBTREE = 1;
 
     public final int dispatchMode;
 
-    public iq(int dispatchMode) {
+    public WindowInsetsAnimationCompatCallback(int dispatchMode) {
         this.dispatchMode = dispatchMode;
     }
 

@@ -4,13 +4,13 @@ package unnamed;
  * com.google.android.gms.common.api.Api: a Play services API by name, with its client builder and key (the services are
  * not rebuilt). R8 merged a view holder into it: F, the view that a system-bar protection draws in.
  */
-public final class kd {
+public final class Api {
     public final String name;
     public final qe3 clientBuilder;
     public final u5 clientKey;
     public Object F;
 
-    public kd(String name, qe3 clientBuilder, u5 clientKey) {
+    public Api(String name, qe3 clientBuilder, u5 clientKey) {
         this.name = name;
         this.clientBuilder = clientBuilder;
         this.clientKey = clientKey;
