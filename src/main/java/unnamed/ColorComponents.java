@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * androidx.compose.animation.core.AnimationVector4D as the colour converter reads it (FloatVector4's v1..v4): Oklab's
+ * androidx.compose.animation.core.AnimationVector4D as the colour converter reads it (AnimationVector4D's v1..v4): Oklab's
  * lightness, green-red and blue-yellow axes, and alpha.
  */
 public class ColorComponents {

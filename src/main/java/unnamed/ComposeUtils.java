@@ -41,14 +41,14 @@ import java.util.SortedSet;
 public abstract class ComposeUtils {
     public static Context cachedContext;
     public static Boolean cachedIsInstantApp;
-    public static final FloatVector1 positiveInfinity1;
-    public static final FloatVector2 positiveInfinity2;
-    public static final FloatVector3 positiveInfinity3;
-    public static final FloatVector4 positiveInfinity4;
-    public static final FloatVector1 negativeInfinity1;
-    public static final FloatVector2 negativeInfinity2;
-    public static final FloatVector3 negativeInfinity3;
-    public static final FloatVector4 negativeInfinity4;
+    public static final AnimationVector1D positiveInfinity1;
+    public static final AnimationVector2D positiveInfinity2;
+    public static final AnimationVector3D positiveInfinity3;
+    public static final AnimationVector4D positiveInfinity4;
+    public static final AnimationVector1D negativeInfinity1;
+    public static final AnimationVector2D negativeInfinity2;
+    public static final AnimationVector3D negativeInfinity3;
+    public static final AnimationVector4D negativeInfinity4;
     public static final ComposeLambda defaultColorSpace;
     public static final DefaultSpecHolder defaultSpec;
     public static final String[] reservedParamNames;
@@ -57,14 +57,14 @@ public abstract class ComposeUtils {
     public static final RippleAlpha EMPTY_VALUE = new RippleAlpha(0.1f, 0.1f, 0.16f, 0.08f);
 
     static {
-        positiveInfinity1 = new FloatVector1(Float.POSITIVE_INFINITY);
-        positiveInfinity2 = new FloatVector2(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
-        positiveInfinity3 = new FloatVector3(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
-        positiveInfinity4 = new FloatVector4(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
-        negativeInfinity1 = new FloatVector1(Float.NEGATIVE_INFINITY);
-        negativeInfinity2 = new FloatVector2(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
-        negativeInfinity3 = new FloatVector3(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
-        negativeInfinity4 = new FloatVector4(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+        positiveInfinity1 = new AnimationVector1D(Float.POSITIVE_INFINITY);
+        positiveInfinity2 = new AnimationVector2D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+        positiveInfinity3 = new AnimationVector3D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+        positiveInfinity4 = new AnimationVector4D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+        negativeInfinity1 = new AnimationVector1D(Float.NEGATIVE_INFINITY);
+        negativeInfinity2 = new AnimationVector2D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+        negativeInfinity3 = new AnimationVector3D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+        negativeInfinity4 = new AnimationVector4D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
         SharedLambda defaultSRGB = new SharedLambda(9, (byte) 0);
         defaultColorSpace = new ComposeLambda(2144014849, false, defaultSRGB);
         defaultSpec = new DefaultSpecHolder();

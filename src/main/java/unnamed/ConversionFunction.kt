@@ -13,9 +13,9 @@ private typealias ContentState = TextFieldValue
 private typealias FloatTriple = TopAppBarState
 private typealias TransitionState = SeekableTransitionState
 private typealias ComposeFunction = () -> Any?
-private typealias Vector1 = FloatVector1
-private typealias Vector2 = FloatVector2
-private typealias Vector4 = FloatVector4
+private typealias Vector1 = AnimationVector1D
+private typealias Vector2 = AnimationVector2D
+private typealias Vector4 = AnimationVector4D
 private typealias AlignmentPair = DpOffset
 private typealias FloatPair = Size
 private typealias FloatPoint = Offset
@@ -23,15 +23,15 @@ private typealias IntPoint = IntOffset
 private typealias IntDimensions = IntSize
 private typealias FloatBounds = Bounds
 
-private val FloatVector2.first: Float get() = v1
-private val FloatVector2.second: Float get() = v2
+private val AnimationVector2D.first: Float get() = v1
+private val AnimationVector2D.second: Float get() = v2
 private val Offset.packed: Long get() = packedValue
 private val IntOffset.packed: Long get() = packedValue
 private val Bounds.first: Float get() = left
 private val Bounds.second: Float get() = top
 private val Bounds.third: Float get() = right
 private val Bounds.fourth: Float get() = bottom
-private fun FloatVector1.valueAt(index: Int): Float = value
+private fun AnimationVector1D.valueAt(index: Int): Float = value
 
 // Each kind selects one conversion; packed longs keep the first value in the high 32 bits and the second in the low 32 bits.
 public class ConversionFunction(public val kind: Int): ContentSlot {

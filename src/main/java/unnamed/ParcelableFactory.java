@@ -266,7 +266,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
             }
 
             ParcelReader.finishRead(source, end);
-            return new ResultHolder2(field1, field2, field3);
+            return new SignInResponse(field1, field2, field3);
          }
          case 17: {
             int end = ParcelReader.readHeaderEnd(source);
@@ -736,7 +736,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
          case 15:
             return new ParcelableStringList[size];
          case 16:
-            return new ResultHolder2[size];
+            return new SignInResponse[size];
          case 17:
             return new PlaybackState[size];
          case 18:

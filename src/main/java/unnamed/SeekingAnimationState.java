@@ -10,5 +10,5 @@ public final class SeekingAnimationState {
     public long duration;
     public Object source;
     public long remainingDuration;
-    public final FloatVector1 progress = new FloatVector1(0f);
+    public final AnimationVector1D progress = new AnimationVector1D(0f);
 }

@@ -31,7 +31,7 @@ public final class TaggedAsyncFunction implements FutureFunction {
                 session.getClass();
                 MultiTaskCallable multiTaskCallable = new MultiTaskCallable(session, request);
                 Executor2 executor = ((Config) session.config).executor();
-                DeferredTask2 deferredTask2 = new DeferredTask2(multiTaskCallable);
+                TrustedListenableFutureTask deferredTask2 = new TrustedListenableFutureTask(multiTaskCallable);
                 ((TaskExecutor) executor).execute(deferredTask2);
                 return deferredTask2;
             case 2:

@@ -8,10 +8,10 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.FutureTask;
 
 /** Guava's TrustedListenableFutureTask: a task to run once, and the future of what it gives, which tells its listeners when done. */
-public final class DeferredTask2 extends FutureTask implements ListenableFuture {
+public final class TrustedListenableFutureTask extends FutureTask implements ListenableFuture {
     private final ExecutionList listeners = new ExecutionList();
 
-    public DeferredTask2(Callable task) {
+    public TrustedListenableFutureTask(Callable task) {
         super(task);
     }
 

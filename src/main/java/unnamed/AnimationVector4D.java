@@ -1,13 +1,17 @@
 package unnamed;
 
-/** androidx.compose.animation.core.AnimationVector2D: two animated floats. */
-public final class FloatVector2 extends VelocityVector {
+/** androidx.compose.animation.core.AnimationVector4D: four animated floats. */
+public final class AnimationVector4D extends VelocityVector {
     public float v1;
     public float v2;
+    public float v3;
+    public float v4;
 
-    public FloatVector2(float v1, float v2) {
+    public AnimationVector4D(float v1, float v2, float v3, float v4) {
         this.v1 = v1;
         this.v2 = v2;
+        this.v3 = v3;
+        this.v4 = v4;
     }
 
     @Override
@@ -17,6 +21,10 @@ public final class FloatVector2 extends VelocityVector {
                 return v1;
             case 1:
                 return v2;
+            case 2:
+                return v3;
+            case 3:
+                return v4;
             default:
                 return 0.0f;
         }
@@ -31,6 +39,12 @@ public final class FloatVector2 extends VelocityVector {
             case 1:
                 v2 = value;
                 break;
+            case 2:
+                v3 = value;
+                break;
+            case 3:
+                v4 = value;
+                break;
             default:
                 break;
         }
@@ -38,11 +52,11 @@ public final class FloatVector2 extends VelocityVector {
 
     @Override
     public int getSize() {
-        return 2;
+        return 4;
     }
 
     @Override
     public AnimVector newVector() {
-        return new FloatVector2(0.0f, 0.0f);
+        return new AnimationVector4D(0.0f, 0.0f, 0.0f, 0.0f);
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** androidx.compose.animation.core.AnimationVector1D: one animated float. */
-public final class FloatVector1 extends VelocityVector {
+public final class AnimationVector1D extends VelocityVector {
     public float value;
 
-    public FloatVector1(float value) {
+    public AnimationVector1D(float value) {
         this.value = value;
     }
 
@@ -36,6 +36,6 @@ public final class FloatVector1 extends VelocityVector {
 
     @Override
     public AnimVector newVector() {
-        return new FloatVector1(0.0f);
+        return new AnimationVector1D(0.0f);
     }
 }

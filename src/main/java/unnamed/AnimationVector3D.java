@@ -1,12 +1,12 @@
 package unnamed;
 
 /** androidx.compose.animation.core.AnimationVector3D: three animated floats. */
-public final class FloatVector3 extends VelocityVector {
+public final class AnimationVector3D extends VelocityVector {
     public float v1;
     public float v2;
     public float v3;
 
-    public FloatVector3(float v1, float v2, float v3) {
+    public AnimationVector3D(float v1, float v2, float v3) {
         this.v1 = v1;
         this.v2 = v2;
         this.v3 = v3;
@@ -50,6 +50,6 @@ public final class FloatVector3 extends VelocityVector {
 
     @Override
     public AnimVector newVector() {
-        return new FloatVector3(0.0f, 0.0f, 0.0f);
+        return new AnimationVector3D(0.0f, 0.0f, 0.0f);
     }
 }

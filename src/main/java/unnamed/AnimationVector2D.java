@@ -1,17 +1,13 @@
 package unnamed;
 
-/** androidx.compose.animation.core.AnimationVector4D: four animated floats. */
-public final class FloatVector4 extends VelocityVector {
+/** androidx.compose.animation.core.AnimationVector2D: two animated floats. */
+public final class AnimationVector2D extends VelocityVector {
     public float v1;
     public float v2;
-    public float v3;
-    public float v4;
 
-    public FloatVector4(float v1, float v2, float v3, float v4) {
+    public AnimationVector2D(float v1, float v2) {
         this.v1 = v1;
         this.v2 = v2;
-        this.v3 = v3;
-        this.v4 = v4;
     }
 
     @Override
@@ -21,10 +17,6 @@ public final class FloatVector4 extends VelocityVector {
                 return v1;
             case 1:
                 return v2;
-            case 2:
-                return v3;
-            case 3:
-                return v4;
             default:
                 return 0.0f;
         }
@@ -39,12 +31,6 @@ public final class FloatVector4 extends VelocityVector {
             case 1:
                 v2 = value;
                 break;
-            case 2:
-                v3 = value;
-                break;
-            case 3:
-                v4 = value;
-                break;
             default:
                 break;
         }
@@ -52,11 +38,11 @@ public final class FloatVector4 extends VelocityVector {
 
     @Override
     public int getSize() {
-        return 4;
+        return 2;
     }
 
     @Override
     public AnimVector newVector() {
-        return new FloatVector4(0.0f, 0.0f, 0.0f, 0.0f);
+        return new AnimationVector2D(0.0f, 0.0f);
     }
 }
