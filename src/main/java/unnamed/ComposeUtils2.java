@@ -10,6 +10,10 @@ import com.tk.zdzr.R;
 import java.io.File;
 import java.util.List;
 
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.internal.UnreadableResponseBody;
+
 public abstract class ComposeUtils2 {
 
     // Compiled composable: the dirty bit masks record which parameters changed since the last composition.
@@ -265,11 +269,11 @@ public abstract class ComposeUtils2 {
         return new l13(resolvedSpanStyle, resolvedParagraphStyle, platformStyle);
     }
 
-    public static final ld2 copyWithBounds(ld2 source) {
-        kd2 builder = source.d();
-        od2 bounds = source.J;
-        builder.g = new d73(bounds.d(), bounds.a());
-        return builder.a();
+    public static final Response copyWithBounds(Response source) {
+        Response.Builder builder = source.newBuilder();
+        ResponseBody bounds = source.body();
+        builder.body(new UnreadableResponseBody(bounds.contentType(), bounds.contentLength()));
+        return builder.build();
     }
 
     public static final File uriToFile(Uri uri) throws kq {
