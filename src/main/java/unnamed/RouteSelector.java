@@ -5,11 +5,14 @@ import java.net.URI;
 import java.util.ArrayList;
 import java.util.List;
 
+import okhttp3.Address;
+import okhttp3.HttpUrl;
+
 public final class RouteSelector {
 
     public static final lf2 Companion = new lf2(null);
 
-    public final z4 address;
+    public final Address address;
     public final yo0 routeDatabase;
     public final s92 client;
     public final boolean reuseConnection;
@@ -20,7 +23,7 @@ public final class RouteSelector {
 
     public final ArrayList deferredRoutes;
 
-    public RouteSelector(z4 address, yo0 routeDatabase, s92 client, boolean reuseConnection) {
+    public RouteSelector(Address address, yo0 routeDatabase, s92 client, boolean reuseConnection) {
         e51.s(routeDatabase, "routeDatabase");
         this.address = address;
         this.routeDatabase = routeDatabase;
@@ -30,13 +33,13 @@ public final class RouteSelector {
         this.proxies = proxyList;
         this.selectedProxy = proxyList;
         this.deferredRoutes = new ArrayList();
-        uy0 url = address.h;
+        HttpUrl url = address.url();
         client.G.getClass();
         e51.s(url, "url");
-        URI uri = url.h();
+        URI uri = url.uri();
         List list = null;
         if (uri.getHost() != null) {
-            List<Proxy> list1 = address.g.select(uri);
+            List<Proxy> list1 = address.proxySelector().select(uri);
             if (list1 != null && !list1.isEmpty()) {
                 list = pe3.j(list1);
             } else {
