@@ -10,7 +10,7 @@ import okhttp3.HttpUrl;
 
 public final class RouteSelector {
 
-    public static final lf2 Companion = new lf2(null);
+    public static final okhttp3.internal.connection.RouteSelector.Companion Companion = okhttp3.internal.connection.RouteSelector.Companion;
 
     public final Address address;
     public final yo0 routeDatabase;
