@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.WireFormat;
+
 import java.io.IOException;
 import java.util.Collections;
 import java.util.Map;
@@ -21,7 +23,7 @@ public final class li3 {
     public static void b(ii3 output, ok3 fieldType, int number, Object value) throws IOException {
         if (fieldType != ok3.GROUP) {
             output.g(number, fieldType.E);
-            pk3 javaType = pk3.INT;
+            WireFormat.JavaType javaType = WireFormat.JavaType.INT;
             switch (fieldType.ordinal()) {
                 case 0:
                     output.B(Double.doubleToRawLongBits(((Double) value).doubleValue()));
