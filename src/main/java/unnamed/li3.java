@@ -20,9 +20,9 @@ public final class li3 {
         this.a = new bk3();
     }
 
-    public static void b(ii3 output, ok3 fieldType, int number, Object value) throws IOException {
-        if (fieldType != ok3.GROUP) {
-            output.g(number, fieldType.E);
+    public static void b(ii3 output, WireFormat.FieldType fieldType, int number, Object value) throws IOException {
+        if (fieldType != WireFormat.FieldType.GROUP) {
+            output.g(number, fieldType.getWireType());
             WireFormat.JavaType javaType = WireFormat.JavaType.INT;
             switch (fieldType.ordinal()) {
                 case 0:
