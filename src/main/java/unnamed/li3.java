@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
 import com.google.protobuf.WireFormat;
 
 import java.io.IOException;
@@ -75,8 +76,8 @@ public final class li3 {
                     output.y(((Integer) value).intValue());
                     return;
                 case 13:
-                    if (value instanceof si3) {
-                        output.x(((si3) value).a());
+                    if (value instanceof Internal.EnumLite) {
+                        output.x(((Internal.EnumLite) value).getNumber());
                         return;
                     } else {
                         output.x(((Integer) value).intValue());
