@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 
 import java.io.IOException;
@@ -28,8 +29,8 @@ public final class ii3 {
         output.writeStringNoTag(value);
     }
 
-    public void t(ai3 value) throws IOException {
-        output.writeBytesNoTag(value.bytes);
+    public void t(ByteString value) throws IOException {
+        output.writeBytesNoTag(value);
     }
 
     public void u(int length, byte[] value) throws IOException {

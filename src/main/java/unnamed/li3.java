@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.Internal;
 import com.google.protobuf.WireFormat;
 
@@ -51,8 +52,8 @@ public final class li3 {
                     output.w(((Boolean) value).booleanValue() ? (byte) 1 : 0);
                     return;
                 case 8:
-                    if (value instanceof ai3) {
-                        output.t((ai3) value);
+                    if (value instanceof ByteString) {
+                        output.t((ByteString) value);
                         return;
                     } else {
                         output.C((String) value);
@@ -65,8 +66,8 @@ public final class li3 {
                     output.v((th3) value);
                     return;
                 case 11:
-                    if (value instanceof ai3) {
-                        output.t((ai3) value);
+                    if (value instanceof ByteString) {
+                        output.t((ByteString) value);
                         return;
                     }
                     byte[] bytes = (byte[]) value;
