@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.UnmodifiableIterator;
+
 public final class EmptyPersistentList extends j01 {
     public static final Object[] EMPTY_ARRAY = new Object[0];
     public static final EmptyPersistentList EMPTY = new EmptyPersistentList(0, 0, 0, EMPTY_ARRAY, EMPTY_ARRAY);
@@ -71,7 +73,7 @@ public final class EmptyPersistentList extends j01 {
     }
 
     @Override
-    public final z63 i_2() {
+    public final UnmodifiableIterator i_2() {
         return b().listIterator(0);
     }
 

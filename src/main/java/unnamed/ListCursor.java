@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.common.collect.UnmodifiableIterator;
+
 import java.util.List;
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
 /** com.google.common.collect.UnmodifiableListIterator, here over the indices of an ImmutableList (ImmutableList.Itr). */
-public class ListCursor extends z63 implements ListIterator {
+public class ListCursor extends UnmodifiableIterator implements ListIterator {
     private final List list;
     private int position;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.UnmodifiableIterator;
+
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
@@ -28,7 +30,7 @@ public final class SingletonSet extends ImmutableSet {
 
     @Override
     public Iterator iterator() {
-        return new z63() {
+        return new UnmodifiableIterator() {
             private boolean done;
 
             @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.UnmodifiableIterator;
+
 import java.util.Iterator;
 
 /**
@@ -17,7 +19,7 @@ public abstract class j01 extends ImmutableSet {
 
     public abstract boolean h();
 
-    public abstract z63 i_2();
+    public abstract UnmodifiableIterator i_2();
 
     public abstract h01 p();
 
