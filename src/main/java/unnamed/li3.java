@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal;
+import com.google.protobuf.WireFormat;
+
 import java.io.IOException;
 import java.util.Collections;
 import java.util.Map;
@@ -18,10 +22,10 @@ public final class li3 {
         this.a = new bk3();
     }
 
-    public static void b(ii3 output, ok3 fieldType, int number, Object value) throws IOException {
-        if (fieldType != ok3.GROUP) {
-            output.g(number, fieldType.E);
-            pk3 javaType = pk3.INT;
+    public static void b(ii3 output, WireFormat.FieldType fieldType, int number, Object value) throws IOException {
+        if (fieldType != WireFormat.FieldType.GROUP) {
+            output.g(number, fieldType.getWireType());
+            WireFormat.JavaType javaType = WireFormat.JavaType.INT;
             switch (fieldType.ordinal()) {
                 case 0:
                     output.B(Double.doubleToRawLongBits(((Double) value).doubleValue()));
@@ -48,8 +52,8 @@ public final class li3 {
                     output.w(((Boolean) value).booleanValue() ? (byte) 1 : 0);
                     return;
                 case 8:
-                    if (value instanceof ai3) {
-                        output.t((ai3) value);
+                    if (value instanceof ByteString) {
+                        output.t((ByteString) value);
                         return;
                     } else {
                         output.C((String) value);
@@ -62,8 +66,8 @@ public final class li3 {
                     output.v((th3) value);
                     return;
                 case 11:
-                    if (value instanceof ai3) {
-                        output.t((ai3) value);
+                    if (value instanceof ByteString) {
+                        output.t((ByteString) value);
                         return;
                     }
                     byte[] bytes = (byte[]) value;
@@ -73,8 +77,8 @@ public final class li3 {
                     output.y(((Integer) value).intValue());
                     return;
                 case 13:
-                    if (value instanceof si3) {
-                        output.x(((si3) value).a());
+                    if (value instanceof Internal.EnumLite) {
+                        output.x(((Internal.EnumLite) value).getNumber());
                         return;
                     } else {
                         output.x(((Integer) value).intValue());
