@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.internal.SystemPropsKt;
 
 import java.util.concurrent.Executor;
 
@@ -11,7 +12,7 @@ public final class IoDispatcher extends bf0 implements Executor {
 
     static {
         y63 base = y63.F;
-        int available = iy2.a;
+        int available = SystemPropsKt.getAVAILABLE_PROCESSORS();
         dispatcher = base.M(hy2.h("kotlinx.coroutines.io.parallelism", 64 >= available ? 64 : available, 12));
     }
 
