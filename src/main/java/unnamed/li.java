@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class li extends re0 {
+import kotlinx.coroutines.EventLoopImplBase;
+
+public final class li extends EventLoopImplBase {
     public final Thread M;
 
     public li(Thread thread) {
@@ -8,7 +10,7 @@ public final class li extends re0 {
     }
 
     @Override
-    public final Thread P() {
+    public final Thread getThread() {
         return this.M;
     }
 }

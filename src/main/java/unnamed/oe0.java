@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class oe0 extends pe0 {
+import kotlinx.coroutines.EventLoopImplBase;
+
+public final class oe0 extends EventLoopImplBase.DelayedTask {
     public final Runnable F;
 
     public oe0(long time, Runnable task) {
