@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.ChannelResult;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
 
@@ -483,7 +484,7 @@ public class DispatchFunction2 implements nn0 {
                     }
                     if (waiter != null) {
                         waiter.h(Unit.INSTANCE);
-                        jo dispatcherMarker = lo.b;
+                        ChannelResult.Companion dispatcherMarker = ChannelResult.Companion;
                     }
                     return Unit.INSTANCE;
                 }
