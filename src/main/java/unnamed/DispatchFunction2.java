@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.ChannelResult;
 import kotlin.coroutines.CoroutineContext;
@@ -387,7 +388,7 @@ public class DispatchFunction2 implements nn0 {
                                 break;
                             }
                             vi2 scopeJob = (vi2) emitJob;
-                            dp parentHandle = (dp) g61.E.get(scopeJob);
+                            ChildHandle parentHandle = (ChildHandle) g61.E.get(scopeJob);
                             if (parentHandle != null) {
                                 emitJob = parentHandle.getParent();
                                 continue;
