@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.ChannelResult;
@@ -319,7 +320,7 @@ public class DispatchFunction2 implements nn0 {
                     if (continuation != null) {
                         int resultMarker = ud2.E;
                         Unit unit = Unit.INSTANCE;
-                        ((cn) continuation).s(unit);
+                        ((CancellableContinuationImpl) continuation).resumeWith(unit);
                     }
                     return Unit.INSTANCE;
                 }

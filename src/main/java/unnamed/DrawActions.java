@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 import java.util.List;
 
@@ -23,7 +24,7 @@ public final class DrawActions implements jn0 {
                 BroadcastFrameClockFrameAwaiter awaiter = (BroadcastFrameClockFrameAwaiter) obj;
                 jn0 onFrame = awaiter.b;
                 if (onFrame != null) {
-                    cn continuation = awaiter.a;
+                    CancellableContinuationImpl continuation = awaiter.a;
                     if (continuation != null) {
                         Object result;
                         try {
@@ -33,7 +34,7 @@ public final class DrawActions implements jn0 {
                             int resultMarker = ud2.E;
                             result = uw3.v(th);
                         }
-                        continuation.s(result);
+                        continuation.resumeWith(result);
                     }
                 }
                 return unit;
