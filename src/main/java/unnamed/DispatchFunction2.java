@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.Job;
@@ -260,7 +261,7 @@ public class DispatchFunction2 implements nn0 {
                     Recomposer recomposer = (Recomposer) payload;
                     Set changedSet = (Set) first;
                     or2 snapshot = (or2) second;
-                    bn continuation;
+                    CancellableContinuation continuation;
                     synchronized (recomposer.c) {
                         if (((RecomposerState) recomposer.u.getValue()).compareTo(RecomposerState.Idle) >= 0) {
                             to1 invalidations = recomposer.h;

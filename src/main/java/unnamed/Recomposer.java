@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -12,13 +13,13 @@ public final class Recomposer {
     public final Object c = new Object();
     public final MutableStateFlow u = StateFlowKt.MutableStateFlow(RecomposerState.Inactive);
     public final to1 h = new to1();
-    public bn workContinuation;
+    public CancellableContinuation workContinuation;
 
-    public bn C() {
+    public CancellableContinuation C() {
         if (h.d == 0 || workContinuation == null) {
             return null;
         }
-        bn waiting = workContinuation;
+        CancellableContinuation waiting = workContinuation;
         workContinuation = null;
         u.setValue(RecomposerState.PendingWork);
         return waiting;
