@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Variant 0 scrolls to the previous index, variant 1 to the next one,
  * any other variant runs a scroll with [fp1.Default] priority.
@@ -7,9 +9,9 @@ package unnamed
 class EdgeScrollCoroutine(
     val tz: tz1,
     private val variant: Int,
-) : suspend (o00) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: o00) {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (variant) {
             0 -> {
                 val hoveredElementId = (tz.d.F as MutableIntState).d() - 1

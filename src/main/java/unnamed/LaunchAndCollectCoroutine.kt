@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Waits for a first event, launches work on [host], then runs one of two
  * follow-ups depending on whether a closing event arrived.
  */
 class LaunchAndCollectCoroutine(
-    val host: o00,
+    val host: CoroutineScope,
     val r: c72,
     val completion: PressGestureScopeImpl,
     private val listener: i1,

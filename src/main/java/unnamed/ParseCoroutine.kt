@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
 import unnamed.BackgroundDispatchers as w30
 import unnamed.RemoteFetchCoroutine as p10
 import unnamed.SuspendBuilders as hf
@@ -11,9 +12,9 @@ import unnamed.SuspendBuilders as hf
  */
 class ParseCoroutine(
     private val variant: Int,
-) : suspend (o00) -> Any? {
+) : suspend (CoroutineScope) -> Any? {
 
-    override suspend fun invoke(scope: o00): Any? =
+    override suspend fun invoke(scope: CoroutineScope): Any? =
         when (variant) {
             0 ->
                 runCatching {
@@ -40,4 +41,4 @@ class ParseCoroutine(
         }
 }
 
-private fun o00.e() = coroutineContext
+private fun CoroutineScope.e() = coroutineContext

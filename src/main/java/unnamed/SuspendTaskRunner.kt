@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
 import unnamed.BackgroundDispatchers as w70
 import unnamed.CoroutineState as p00
 import unnamed.DelegateTarget as mw
@@ -80,8 +81,8 @@ class SuspendTaskRunner : ix2, nn0 {
         when (resumeCase) {
             0 -> return (j(completion as dz?, value as n72?) as SuspendTaskRunner).l(v63.a)
             1 -> return (j(completion as dz?, value as String?) as SuspendTaskRunner).l(v63.a)
-            2 -> return (j(completion as dz?, value as o00?) as SuspendTaskRunner).l(v63.a)
-            3 -> return (j(completion as dz?, value as o00?) as SuspendTaskRunner).l(v63.a)
+            2 -> return (j(completion as dz?, value as CoroutineScope?) as SuspendTaskRunner).l(v63.a)
+            3 -> return (j(completion as dz?, value as CoroutineScope?) as SuspendTaskRunner).l(v63.a)
             else -> {
                 (j(completion as dz?, value as mj0?) as SuspendTaskRunner).l(v63.a)
                 return p00.COROUTINE_SUSPENDED
@@ -255,7 +256,7 @@ class SuspendTaskRunner : ix2, nn0 {
                 var failure: Throwable? = null
                 if (label == 0) {
                     uw3.T(result)
-                    job = e51.L((data as o00).e())
+                    job = e51.L((data as CoroutineScope).e())
                     val recomposer = second as Recomposer
                     synchronized(recomposer.c) {
                         val cause = recomposer.e
@@ -432,7 +433,7 @@ class SuspendTaskRunner : ix2, nn0 {
 private val zc1.c get() = currentState
 
 /** CoroutineScope.coroutineContext, as the lambda reads it (e()). */
-private fun o00.e() = coroutineContext
+private fun CoroutineScope.e() = coroutineContext
 
 /** FlowCollector.emit with the lambda's own continuation (g). */
 private fun mj0.g(value: Any?, continuation: Any?): Any? = Flows.emit(this, value, continuation)
