@@ -1,6 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.ChannelResult;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
 
@@ -257,7 +261,7 @@ public class DispatchFunction2 implements nn0 {
                     Recomposer recomposer = (Recomposer) payload;
                     Set changedSet = (Set) first;
                     or2 snapshot = (or2) second;
-                    bn continuation;
+                    CancellableContinuation continuation;
                     synchronized (recomposer.c) {
                         if (((RecomposerState) recomposer.u.getValue()).compareTo(RecomposerState.Idle) >= 0) {
                             to1 invalidations = recomposer.h;
@@ -317,7 +321,7 @@ public class DispatchFunction2 implements nn0 {
                     if (continuation != null) {
                         int resultMarker = ud2.E;
                         Unit unit = Unit.INSTANCE;
-                        ((cn) continuation).s(unit);
+                        ((CancellableContinuationImpl) continuation).resumeWith(unit);
                     }
                     return Unit.INSTANCE;
                 }
@@ -386,7 +390,7 @@ public class DispatchFunction2 implements nn0 {
                                 break;
                             }
                             vi2 scopeJob = (vi2) emitJob;
-                            dp parentHandle = (dp) g61.E.get(scopeJob);
+                            ChildHandle parentHandle = (ChildHandle) g61.E.get(scopeJob);
                             if (parentHandle != null) {
                                 emitJob = parentHandle.getParent();
                                 continue;
@@ -483,7 +487,7 @@ public class DispatchFunction2 implements nn0 {
                     }
                     if (waiter != null) {
                         waiter.h(Unit.INSTANCE);
-                        jo dispatcherMarker = lo.b;
+                        ChannelResult.Companion dispatcherMarker = ChannelResult.Companion;
                     }
                     return Unit.INSTANCE;
                 }
