@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 import android.content.Context;
 import android.content.Intent;
@@ -58,11 +59,11 @@ public final class PermissionActions implements jn0 {
                         ByteUtils.decode(new byte[]{}, new byte[]{})
                 );
                 PermissionResultListener listener = new PermissionResultListener(context, state);
-                ab2 token = new ab2();
+                BooleanRef token = new BooleanRef();
                 try {
                     int id = ud2.E;
                     Shizuku.addRequestPermissionResultListener(listener);
-                    token.D = true;
+                    token.element = true;
                 } catch (Throwable ex) {
                     int id = ud2.E;
                     uw3.v(ex);
