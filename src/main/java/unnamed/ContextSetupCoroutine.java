@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 import android.content.Context;
 
@@ -66,7 +67,7 @@ public final class ContextSetupCoroutine extends ix2 implements nn0 {
     public final Continuation j(Continuation continuation, Object p0) {
         switch (this.label) {
             case 0:
-                return new ContextSetupCoroutine((String) settingsValue, (cb2) settings, (Context) context, (Item) config, continuation, 0);
+                return new ContextSetupCoroutine((String) settingsValue, (Ref.IntRef) settings, (Context) context, (Item) config, continuation, 0);
             case 1: {
                 ContextSetupCoroutine instance = new ContextSetupCoroutine((SchemeHolder) settings, (SchemeHolder) context, (SchemeHolder) config, continuation);
                 instance.settingsValue = p0;
@@ -107,9 +108,9 @@ public final class ContextSetupCoroutine extends ix2 implements nn0 {
                         }
                     }
                     int i3 = i2;
-                    cb2 settingsHolder = (cb2) settings;
-                    if (i3 != settingsHolder.D) {
-                        settingsHolder.D = i3;
+                    Ref.IntRef settingsHolder = (Ref.IntRef) settings;
+                    if (i3 != settingsHolder.element) {
+                        settingsHolder.element = i3;
                         DownloadLog log = DownloadLog.INSTANCE;
                         Context contextInstance = (Context) context;
                         e51.p(contextInstance);

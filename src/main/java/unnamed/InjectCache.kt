@@ -6,6 +6,7 @@ import com.tk.zdzr.ZdzrApplication
 import java.io.File
 import java.io.IOException
 import java.util.zip.ZipFile
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
@@ -105,7 +106,7 @@ object InjectCache {
         runCatching {
             val name = item.archiveName ?: throw IOException("no archive")
             val target = File(getCacheRoot(context), name)
-            val lastProgress = cb2().apply { D = -1 }
+            val lastProgress = Ref.IntRef().apply { element = -1 }
             get("$archiveAddress/$name").use { response ->
                 val total = response.body.contentLength()
                 var done = 0L
