@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 import java.util.Collection;
 import java.util.List;
@@ -12,7 +13,7 @@ public final class CoroutineLoader extends rd2 implements nn0 {
     public nx2 scope;
     public nn0 collector;
     public nx2 currentScope;
-    public db2 pointerRef;
+    public Ref.LongRef pointerRef;
     public long startId;
     public long currentId;
     public long lastId;
@@ -60,7 +61,7 @@ public final class CoroutineLoader extends rd2 implements nn0 {
                 long current;
                 long start;
                 nx2 activeScope;
-                db2 ref;
+                Ref.LongRef ref;
                 nn0 callback;
                 Object eventResult;
                 int releasedFlag;
@@ -148,8 +149,8 @@ public final class CoroutineLoader extends rd2 implements nn0 {
                     if (stillDown == 0) {
                         break cancelled;
                     }
-                    ref = new db2();
-                    ref.D = start;
+                    ref = new Ref.LongRef();
+                    ref.element = start;
                     activeScope = eventScope;
                     current = start;
                     last = current;
@@ -185,7 +186,7 @@ public final class CoroutineLoader extends rd2 implements nn0 {
                             break;
                         }
                         candidate = ((List) eventChanges).get(position);
-                        if (p53.p(((d52) candidate).a, ref.D)) {
+                        if (p53.p(((d52) candidate).a, ref.element)) {
                             break;
                         }
                         position++;
@@ -212,7 +213,7 @@ public final class CoroutineLoader extends rd2 implements nn0 {
                                 }
                                 d52 pressedChange = (d52) pressed;
                                 if (pressedChange != null) {
-                                    ref.D = pressedChange.a;
+                                    ref.element = pressedChange.a;
                                     break handled;
                                 }
                             } else if (Offset.b(change.g, change.c)) {
@@ -230,8 +231,8 @@ public final class CoroutineLoader extends rd2 implements nn0 {
                         long delta = oj1.H(change, false);
                         callback.e(change, new Offset(delta));
                         current = change.a;
-                        ref = new db2();
-                        ref.D = current;
+                        ref = new Ref.LongRef();
+                        ref.element = current;
                         activeScope = eventScope;
                         last = current;
                         inner = 0;
