@@ -4,13 +4,15 @@ import android.os.Build;
 
 import java.util.List;
 
+import kotlin.LazyThreadSafetyMode;
+
 public abstract class StyleDefaults {
 
     public static final Object lazyHolder;
 
     static {
         NamedElement initializer = new NamedElement(21);
-        lazyHolder = MathUtils.S(ec1.NONE, initializer);
+        lazyHolder = MathUtils.S(LazyThreadSafetyMode.NONE, initializer);
     }
 
     public static float inputScale(jr0 style) {
