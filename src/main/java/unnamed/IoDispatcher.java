@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.Dispatchers;
 
 import java.util.concurrent.Executor;
@@ -27,7 +28,7 @@ public final class IoDispatcher extends bf0 implements Executor {
 
     @Override // java.util.concurrent.Executor
     public final void execute(Runnable runnable) {
-        K(ed0.D, runnable);
+        K(EmptyCoroutineContext.INSTANCE, runnable);
     }
 
     @Override // unnamed.g00
