@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.MapsKt;
+
 public interface KeyedSource {
 
   default Map getOptions() {
@@ -13,7 +15,7 @@ public interface KeyedSource {
         return options;
       }
     }
-    return hd0.D;
+    return MapsKt.emptyMap();
   }
 
   public List getChildren();
