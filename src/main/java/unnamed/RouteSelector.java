@@ -5,6 +5,8 @@ import java.net.URI;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public final class RouteSelector {
 
     public static final lf2 Companion = new lf2(null);
@@ -26,7 +28,7 @@ public final class RouteSelector {
         this.routeDatabase = routeDatabase;
         this.client = client;
         this.reuseConnection = reuseConnection;
-        List proxyList = gd0.D;
+        List proxyList = CollectionsKt.emptyList();
         this.proxies = proxyList;
         this.selectedProxy = proxyList;
         this.deferredRoutes = new ArrayList();

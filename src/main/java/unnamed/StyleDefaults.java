@@ -5,6 +5,7 @@ import android.os.Build;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
 
 public abstract class StyleDefaults {
 
@@ -94,7 +95,7 @@ public abstract class StyleDefaults {
         if (list == null) {
             List list2 = style.V.b;
             List fallback = list2.isEmpty() ? null : list2;
-            return fallback == null ? gd0.D : fallback;
+            return fallback == null ? CollectionsKt.emptyList() : fallback;
         }
         return list;
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * haze's HazeEffectNode, to the members its callers read: the input scale U, blur-enabled state R,
  * the local style V and the given style W, and the node's own blur radius d0, noise factor e0,
@@ -12,12 +14,12 @@ import java.util.List;
 public abstract class jr0 extends ModifierNode {
     public rr0 U = nr0.b;
     public vr0 R;
-    public HazeStyle V = new HazeStyle(16L, gd0.D, Float.NaN, -1f);
+    public HazeStyle V = new HazeStyle(16L, CollectionsKt.emptyList(), Float.NaN, -1f);
     public HazeStyle W = V;
     public float d0 = Float.NaN;
     public float e0 = -1f;
     public long f0 = 16L;
-    public List g0 = gd0.D;
+    public List g0 = CollectionsKt.emptyList();
     public int T;
     public long a0;
     public long c0;
