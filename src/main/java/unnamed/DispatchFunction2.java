@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.Job;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 import android.os.Trace;
 
@@ -575,7 +576,7 @@ public class DispatchFunction2 implements nn0 {
                                             }
                                             candidate = iterator.next();
                                             delimiter = (String) candidate;
-                                        } while (!mv2.m(delimiter, 0, (String) sequence, index, delimiter.length(), false));
+                                        } while (!StringsKt.regionMatches(delimiter, 0, (String) sequence, index, delimiter.length(), false));
                                         String matched = (String) candidate;
                                         if (matched != null) {
                                             Integer position = index;
