@@ -524,7 +524,7 @@ public class DispatchFunction2 implements nn0 {
                     CharSequence sequence = (CharSequence) first;
                     int startIndex = (Integer) second;
                     e51.s(sequence, "$this$DelimitedRangesSequence");
-                    int foundIndex = ev2.B(sequence, delimiters, startIndex, false);
+                    int foundIndex = StringsKt.indexOfAny(sequence, delimiters, startIndex, false);
                     f02 range;
                     if (foundIndex < 0) {
                         range = null;
@@ -552,7 +552,7 @@ public class DispatchFunction2 implements nn0 {
                                 throw new IllegalArgumentException("List has more than one element.");
                             }
                             String delimiter = (String) delimiters.get(0);
-                            int foundIndex = ev2.A(sequence, delimiter, startIndex, false, 4);
+                            int foundIndex = StringsKt.indexOf(sequence, delimiter, startIndex, false);
                             if (foundIndex >= 0) {
                                 Integer position = foundIndex;
                                 match = new f02(position, delimiter);
@@ -604,7 +604,7 @@ public class DispatchFunction2 implements nn0 {
                                         }
                                         candidate = iterator.next();
                                         delimiter = (String) candidate;
-                                    } while (!ev2.F(delimiter, 0, sequence, index, delimiter.length(), false));
+                                    } while (!StringsKt.regionMatches(delimiter, 0, sequence, index, delimiter.length(), false));
                                     String matched = (String) candidate;
                                     if (matched != null) {
                                         Integer position = index;
