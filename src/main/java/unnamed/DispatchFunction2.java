@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.Job;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 
@@ -525,13 +526,13 @@ public class DispatchFunction2 implements nn0 {
                     int startIndex = (Integer) second;
                     e51.s(sequence, "$this$DelimitedRangesSequence");
                     int foundIndex = StringsKt.indexOfAny(sequence, delimiters, startIndex, false);
-                    f02 range;
+                    Pair range;
                     if (foundIndex < 0) {
                         range = null;
                     } else {
                         Integer position = foundIndex;
                         Integer length = 1;
-                        range = new f02(position, length);
+                        range = new Pair(position, length);
                     }
                     return range;
                 }
@@ -541,7 +542,7 @@ public class DispatchFunction2 implements nn0 {
                     CharSequence sequence = (CharSequence) first;
                     int startIndex = (Integer) second;
                     e51.s(sequence, "$this$DelimitedRangesSequence");
-                    f02 match;
+                    Pair match;
                     found: {
                         if (delimiters.size() == 1) {
                             int size = delimiters.size();
@@ -555,7 +556,7 @@ public class DispatchFunction2 implements nn0 {
                             int foundIndex = StringsKt.indexOf(sequence, delimiter, startIndex, false);
                             if (foundIndex >= 0) {
                                 Integer position = foundIndex;
-                                match = new f02(position, delimiter);
+                                match = new Pair(position, delimiter);
                             } else {
                                 match = null;
                             }
@@ -580,7 +581,7 @@ public class DispatchFunction2 implements nn0 {
                                         String matched = (String) candidate;
                                         if (matched != null) {
                                             Integer position = index;
-                                            match = new f02(position, matched);
+                                            match = new Pair(position, matched);
                                             break found;
                                         }
                                         if (index == last) {
@@ -608,7 +609,7 @@ public class DispatchFunction2 implements nn0 {
                                     String matched = (String) candidate;
                                     if (matched != null) {
                                         Integer position = index;
-                                        match = new f02(position, matched);
+                                        match = new Pair(position, matched);
                                         break found;
                                     }
                                     if (index == last) {
@@ -622,11 +623,11 @@ public class DispatchFunction2 implements nn0 {
                             }
                         }
                     }
-                    f02 range;
+                    Pair range;
                     if (match != null) {
-                        Object position = match.D;
-                        Integer length = ((String) match.E).length();
-                        range = new f02(position, length);
+                        Object position = match.getFirst();
+                        Integer length = ((String) match.getSecond()).length();
+                        range = new Pair(position, length);
                     } else {
                         range = null;
                     }
