@@ -7,6 +7,7 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.random.Random;
 import kotlin.sequences.SequencesKt;
 
 /**
@@ -55,7 +56,7 @@ public final class MathUtils {
 
     /** RangesKt.random: a random value of the range (kotlin.random.Random.Default), first to last. */
     public static int random(q31 range) {
-        return range.D + f92.E.d().nextInt(range.E - range.D + 1);
+        return range.D + Random.Default.nextInt(range.E - range.D + 1);
     }
 
     /** LazyKt.lazy with a thread-safety mode. */

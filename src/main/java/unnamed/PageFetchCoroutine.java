@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.random.Random;
 
 import android.util.Log;
 
@@ -33,8 +34,8 @@ public final class PageFetchCoroutine extends ix2 implements nn0 {
         Failures.throwOnFailure(obj);
         PageUrlResolver.INSTANCE.getClass();
         String[] prefixes = PageUrlResolver.PREFIXES;
-        f92.D.getClass();
-        String prefix = prefixes[f92.E.d().nextInt(32)];
+        Random.Default.getClass();
+        String prefix = prefixes[Random.Default.nextInt(32)];
         int first = MathUtils.random(new t31(60, 255, 1));
         int second = MathUtils.random(new t31(60, 255, 1));
         int third = MathUtils.random(new t31(60, 255, 1));
