@@ -4,6 +4,8 @@ import kotlinx.coroutines.Job;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 
 import android.os.Trace;
@@ -561,9 +563,9 @@ public class DispatchFunction2 implements nn0 {
                                 match = null;
                             }
                         } else {
-                            q31 indices = new t31(index = startIndex >= 0 ? startIndex : index, sequence.length(), 1);
-                            int step = indices.F;
-                            int last = indices.E;
+                            IntProgression indices = new IntRange(index = startIndex >= 0 ? startIndex : index, sequence.length());
+                            int step = indices.getStep();
+                            int last = indices.getLast();
                             if (sequence instanceof String) {
                                 if (step > 0 && index <= last || step < 0 && last <= index) {
                                     while (true) {

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.random.Random;
+import kotlin.ranges.IntProgression;
 import kotlin.sequences.SequencesKt;
 
 /**
@@ -55,8 +56,8 @@ public final class MathUtils {
     }
 
     /** RangesKt.random: a random value of the range (kotlin.random.Random.Default), first to last. */
-    public static int random(q31 range) {
-        return range.D + Random.Default.nextInt(range.E - range.D + 1);
+    public static int random(IntProgression range) {
+        return range.getFirst() + Random.Default.nextInt(range.getLast() - range.getFirst() + 1);
     }
 
     /** LazyKt.lazy with a thread-safety mode. */

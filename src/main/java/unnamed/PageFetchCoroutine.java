@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.random.Random;
+import kotlin.ranges.IntRange;
 
 import android.util.Log;
 
@@ -36,9 +37,9 @@ public final class PageFetchCoroutine extends ix2 implements nn0 {
         String[] prefixes = PageUrlResolver.PREFIXES;
         Random.Default.getClass();
         String prefix = prefixes[Random.Default.nextInt(32)];
-        int first = MathUtils.random(new t31(60, 255, 1));
-        int second = MathUtils.random(new t31(60, 255, 1));
-        int third = MathUtils.random(new t31(60, 255, 1));
+        int first = MathUtils.random(new IntRange(60, 255));
+        int second = MathUtils.random(new IntRange(60, 255));
+        int third = MathUtils.random(new IntRange(60, 255));
         String randomId = StringBuilders.appendToString(new StringBuilder().append((Object) prefix).append("").append(first).append("").append(second), "", third);
         String url = StringUtils.trim($url).toString();
         if (!StringUtils2.startsWith(url, StringCodec.decode(new byte[]{}, new byte[]{}), false)) {
