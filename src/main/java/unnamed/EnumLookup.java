@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.Iterator;
@@ -11,7 +12,7 @@ public final class EnumLookup {
 
     public final mw0 fromValue(String value) {
         e51.s(value, y44.p(new byte[]{}, new byte[]{}));
-        fe0 entries = mw0.G;
+        EnumEntries entries = mw0.G;
         entries.getClass();
         Iterator iterator = new r0(entries);
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /** The app's theme mode setting, stored as its value (D); E is the default, G the entries, Companion (EnumLookup) finds one by value. */
 public enum mw0 {
     SYSTEM,
@@ -7,7 +10,7 @@ public enum mw0 {
     DARK;
 
     public static final mw0 E = SYSTEM;
-    public static final fe0 G = new fe0(values());
+    public static final EnumEntries G = EnumEntriesKt.enumEntries(values());
     public static final EnumLookup Companion = new EnumLookup(null);
 
     public final String D = name();

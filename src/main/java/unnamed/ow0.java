@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /** The app's language setting, stored as its value (D); E is the default (the system's), G the entries, Companion (EnumLookup2) finds one by value. */
 public enum ow0 {
     SYSTEM,
@@ -7,7 +10,7 @@ public enum ow0 {
     EN;
 
     public static final ow0 E = SYSTEM;
-    public static final fe0 G = new fe0(values());
+    public static final EnumEntries G = EnumEntriesKt.enumEntries(values());
     public static final EnumLookup2 Companion = new EnumLookup2(null);
 
     public final String D = name();
