@@ -14,7 +14,7 @@ public final class EnumLookup {
         e51.s(value, y44.p(new byte[]{}, new byte[]{}));
         EnumEntries entries = mw0.G;
         entries.getClass();
-        Iterator iterator = new r0(entries);
+        Iterator iterator = entries.iterator();
 
         Object match;
         while (true) {

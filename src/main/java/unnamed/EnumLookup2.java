@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
+import java.util.Iterator;
+
 public final class EnumLookup2 {
     public EnumLookup2(DefaultConstructorMarker marker) {
         this();
@@ -9,7 +11,7 @@ public final class EnumLookup2 {
 
     // Returns the entry whose value matches, or the fallback entry when none does.
     public final ow0 fromValue(String v) {
-        r0 iterator = new r0(ow0.G);
+        Iterator iterator = ow0.G.iterator();
         ow0 match = null;
         while (iterator.hasNext()) {
             ow0 candidate = (ow0) iterator.next();
