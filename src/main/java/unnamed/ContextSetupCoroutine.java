@@ -5,6 +5,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 
 import android.content.Context;
 
@@ -95,11 +97,11 @@ public final class ContextSetupCoroutine extends ix2 implements nn0 {
                 float cardWidth = BannerLayout.cardWidth;
                 if (StringUtils2.s(url, ByteUtils.p(new byte[]{}, new byte[]{}), false) || StringUtils2.s(url,
                         ByteUtils.p(new byte[]{}, new byte[]{}), false)) {
-                    ib2 httpUtils = new ib2(ByteUtils.p(new byte[]{}, new byte[]{}));
-                    td httpData = ib2.a(httpUtils, url);
+                    Regex httpUtils = new Regex(ByteUtils.p(new byte[]{}, new byte[]{}));
+                    MatchResult httpData = httpUtils.find(url, 0);
                     int i2 = 0;
                     if (httpData != null) {
-                        String value = (String) CollectionUtils2.f0(1, httpData.M());
+                        String value = (String) CollectionUtils2.f0(1, httpData.getGroupValues());
                         if (value != null) {
                             Integer num = StringUtils2.t(value);
                             if (num != null) {
