@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.KotlinNothingValueException;
+
 public final class ThrowingRunnable extends t7 {
     public final xo1 delegate;
 
@@ -11,7 +13,7 @@ public final class ThrowingRunnable extends t7 {
     public final void k() {
         try {
             this.delegate.c();
-            throw new pp0(1);
+            throw new KotlinNothingValueException();
         } catch (Throwable error) {
             throw sneakyThrow(error);
         }
