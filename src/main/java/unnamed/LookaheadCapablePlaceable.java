@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 
 public abstract class LookaheadCapablePlaceable extends v32 implements yj1, MotionReferencePlacementDelegate {
@@ -84,7 +85,7 @@ public abstract class LookaheadCapablePlaceable extends v32 implements yj1, Moti
                                             for (int i6 = 0; i6 < i5; i6++) {
                                                 if ((j2 & 255) < 128) {
                                                     int i7 = (i4 << 3) + i6;
-                                                    t81 node2 = (t81) ((va3) elements[i7]).get();
+                                                    t81 node2 = (t81) ((WeakReference) elements[i7]).get();
                                                     if (node2 == null || !node2.G()) {
                                                         valueSet.m(i7);
                                                     }
@@ -158,7 +159,7 @@ public abstract class LookaheadCapablePlaceable extends v32 implements yj1, Moti
             it = new to1();
             pairSet3.m(scope, it);
         }
-        ((to1) it).k(new va3(node));
+        ((to1) it).k(new WeakReference<>(node));
     }
 
     @Override
@@ -280,7 +281,7 @@ public abstract class LookaheadCapablePlaceable extends v32 implements yj1, Moti
                     int i8 = 8 - (~(i7 - length2) >>> 31);
                     for (int i9 = 0; i9 < i8; i9++) {
                         if ((j2 & 255) < 128) {
-                            t81 layoutNode = (t81) ((va3) observedNodes[(i7 << 3) + i9]).get();
+                            t81 layoutNode = (t81) ((WeakReference) observedNodes[(i7 << 3) + i9]).get();
                             if (layoutNode != null) {
                                 if (invalidateParentLayer) {
                                     layoutNode.T(false);
@@ -389,7 +390,7 @@ public abstract class LookaheadCapablePlaceable extends v32 implements yj1, Moti
                     int i2 = 8 - (~(i - length) >>> 31);
                     for (int i3 = 0; i3 < i2; i3++) {
                         if ((255 & j) < 128) {
-                            t81 layoutNode = (t81) ((va3) nodes[(i << 3) + i3]).get();
+                            t81 layoutNode = (t81) ((WeakReference) nodes[(i << 3) + i3]).get();
                             if (layoutNode != null) {
                                 if (J()) {
                                     layoutNode.T(false);
