@@ -4,6 +4,9 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 
 import android.content.Context;
 
@@ -66,7 +69,7 @@ public final class ContextSetupCoroutine extends ix2 implements nn0 {
     public final Continuation j(Continuation continuation, Object p0) {
         switch (this.label) {
             case 0:
-                return new ContextSetupCoroutine((String) settingsValue, (cb2) settings, (Context) context, (Item) config, continuation, 0);
+                return new ContextSetupCoroutine((String) settingsValue, (Ref.IntRef) settings, (Context) context, (Item) config, continuation, 0);
             case 1: {
                 ContextSetupCoroutine instance = new ContextSetupCoroutine((SchemeHolder) settings, (SchemeHolder) context, (SchemeHolder) config, continuation);
                 instance.settingsValue = p0;
@@ -94,11 +97,11 @@ public final class ContextSetupCoroutine extends ix2 implements nn0 {
                 float cardWidth = BannerLayout.cardWidth;
                 if (StringUtils2.s(url, ByteUtils.p(new byte[]{}, new byte[]{}), false) || StringUtils2.s(url,
                         ByteUtils.p(new byte[]{}, new byte[]{}), false)) {
-                    ib2 httpUtils = new ib2(ByteUtils.p(new byte[]{}, new byte[]{}));
-                    td httpData = ib2.a(httpUtils, url);
+                    Regex httpUtils = new Regex(ByteUtils.p(new byte[]{}, new byte[]{}));
+                    MatchResult httpData = httpUtils.find(url, 0);
                     int i2 = 0;
                     if (httpData != null) {
-                        String value = (String) CollectionUtils2.f0(1, httpData.M());
+                        String value = (String) CollectionUtils2.f0(1, httpData.getGroupValues());
                         if (value != null) {
                             Integer num = StringUtils2.t(value);
                             if (num != null) {
@@ -107,9 +110,9 @@ public final class ContextSetupCoroutine extends ix2 implements nn0 {
                         }
                     }
                     int i3 = i2;
-                    cb2 settingsHolder = (cb2) settings;
-                    if (i3 != settingsHolder.D) {
-                        settingsHolder.D = i3;
+                    Ref.IntRef settingsHolder = (Ref.IntRef) settings;
+                    if (i3 != settingsHolder.element) {
+                        settingsHolder.element = i3;
                         DownloadLog log = DownloadLog.INSTANCE;
                         Context contextInstance = (Context) context;
                         e51.p(contextInstance);

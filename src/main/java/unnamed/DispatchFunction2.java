@@ -6,7 +6,11 @@ import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.ChannelResult;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 
 import android.os.Trace;
 
@@ -527,14 +531,14 @@ public class DispatchFunction2 implements nn0 {
                     CharSequence sequence = (CharSequence) first;
                     int startIndex = (Integer) second;
                     e51.s(sequence, "$this$DelimitedRangesSequence");
-                    int foundIndex = ev2.B(sequence, delimiters, startIndex, false);
-                    f02 range;
+                    int foundIndex = StringsKt.indexOfAny(sequence, delimiters, startIndex, false);
+                    Pair range;
                     if (foundIndex < 0) {
                         range = null;
                     } else {
                         Integer position = foundIndex;
                         Integer length = 1;
-                        range = new f02(position, length);
+                        range = new Pair(position, length);
                     }
                     return range;
                 }
@@ -544,7 +548,7 @@ public class DispatchFunction2 implements nn0 {
                     CharSequence sequence = (CharSequence) first;
                     int startIndex = (Integer) second;
                     e51.s(sequence, "$this$DelimitedRangesSequence");
-                    f02 match;
+                    Pair match;
                     found: {
                         if (delimiters.size() == 1) {
                             int size = delimiters.size();
@@ -555,17 +559,17 @@ public class DispatchFunction2 implements nn0 {
                                 throw new IllegalArgumentException("List has more than one element.");
                             }
                             String delimiter = (String) delimiters.get(0);
-                            int foundIndex = ev2.A(sequence, delimiter, startIndex, false, 4);
+                            int foundIndex = StringsKt.indexOf(sequence, delimiter, startIndex, false);
                             if (foundIndex >= 0) {
                                 Integer position = foundIndex;
-                                match = new f02(position, delimiter);
+                                match = new Pair(position, delimiter);
                             } else {
                                 match = null;
                             }
                         } else {
-                            q31 indices = new t31(index = startIndex >= 0 ? startIndex : index, sequence.length(), 1);
-                            int step = indices.F;
-                            int last = indices.E;
+                            IntProgression indices = new IntRange(index = startIndex >= 0 ? startIndex : index, sequence.length());
+                            int step = indices.getStep();
+                            int last = indices.getLast();
                             if (sequence instanceof String) {
                                 if (step > 0 && index <= last || step < 0 && last <= index) {
                                     while (true) {
@@ -579,11 +583,11 @@ public class DispatchFunction2 implements nn0 {
                                             }
                                             candidate = iterator.next();
                                             delimiter = (String) candidate;
-                                        } while (!mv2.m(delimiter, 0, (String) sequence, index, delimiter.length(), false));
+                                        } while (!StringsKt.regionMatches(delimiter, 0, (String) sequence, index, delimiter.length(), false));
                                         String matched = (String) candidate;
                                         if (matched != null) {
                                             Integer position = index;
-                                            match = new f02(position, matched);
+                                            match = new Pair(position, matched);
                                             break found;
                                         }
                                         if (index == last) {
@@ -607,11 +611,11 @@ public class DispatchFunction2 implements nn0 {
                                         }
                                         candidate = iterator.next();
                                         delimiter = (String) candidate;
-                                    } while (!ev2.F(delimiter, 0, sequence, index, delimiter.length(), false));
+                                    } while (!StringsKt.regionMatches(delimiter, 0, sequence, index, delimiter.length(), false));
                                     String matched = (String) candidate;
                                     if (matched != null) {
                                         Integer position = index;
-                                        match = new f02(position, matched);
+                                        match = new Pair(position, matched);
                                         break found;
                                     }
                                     if (index == last) {
@@ -625,11 +629,11 @@ public class DispatchFunction2 implements nn0 {
                             }
                         }
                     }
-                    f02 range;
+                    Pair range;
                     if (match != null) {
-                        Object position = match.D;
-                        Integer length = ((String) match.E).length();
-                        range = new f02(position, length);
+                        Object position = match.getFirst();
+                        Integer length = ((String) match.getSecond()).length();
+                        range = new Pair(position, length);
                     } else {
                         range = null;
                     }

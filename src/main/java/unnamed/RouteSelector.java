@@ -5,6 +5,7 @@ import java.net.URI;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import okhttp3.Address;
 import okhttp3.HttpUrl;
 
@@ -29,7 +30,7 @@ public final class RouteSelector {
         this.routeDatabase = routeDatabase;
         this.client = client;
         this.reuseConnection = reuseConnection;
-        List proxyList = gd0.D;
+        List proxyList = CollectionsKt.emptyList();
         this.proxies = proxyList;
         this.selectedProxy = proxyList;
         this.deferredRoutes = new ArrayList();

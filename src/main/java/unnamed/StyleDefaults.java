@@ -4,13 +4,16 @@ import android.os.Build;
 
 import java.util.List;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
+
 public abstract class StyleDefaults {
 
     public static final Object lazyHolder;
 
     static {
         NamedElement initializer = new NamedElement(21);
-        lazyHolder = MathUtils.S(ec1.NONE, initializer);
+        lazyHolder = MathUtils.S(LazyThreadSafetyMode.NONE, initializer);
     }
 
     public static float inputScale(jr0 style) {
@@ -92,7 +95,7 @@ public abstract class StyleDefaults {
         if (list == null) {
             List list2 = style.V.b;
             List fallback = list2.isEmpty() ? null : list2;
-            return fallback == null ? gd0.D : fallback;
+            return fallback == null ? CollectionsKt.emptyList() : fallback;
         }
         return list;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
 
-/** kotlin.LazyThreadSafetyMode under another name (as ec1). */
+/** kotlin.LazyThreadSafetyMode under another name. */
 public final class SyncMode {
     public static final LazyThreadSafetyMode NONE = LazyThreadSafetyMode.NONE;
 
