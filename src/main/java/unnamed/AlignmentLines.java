@@ -1,17 +1,17 @@
 package unnamed;
 
-/** androidx.compose.ui.node.AlignmentLines of a node's pass (s5): f (onAlignmentsChanged) marks them and the parent's dirty. */
+/** androidx.compose.ui.node.AlignmentLines of a node's pass (AlignmentLinesOwner): f (onAlignmentsChanged) marks them and the parent's dirty. */
 public class AlignmentLines {
-    public final s5 owner;
+    public final AlignmentLinesOwner owner;
     public boolean dirty = true;
 
-    public AlignmentLines(s5 owner) {
+    public AlignmentLines(AlignmentLinesOwner owner) {
         this.owner = owner;
     }
 
     public final void f() {
         dirty = true;
-        s5 parent = owner.I();
+        AlignmentLinesOwner parent = owner.I();
         if (parent instanceof MeasurePassDelegate) {
             ((MeasurePassDelegate) parent).a0.f();
         } else if (parent instanceof sh1) {

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** androidx.compose.ui.node.AlignmentLinesOwner (s5) with what the alignment lines' sums read of a child: its place order, lines, coordinator. */
-public interface AlignmentOwner extends s5 {
+/** androidx.compose.ui.node.AlignmentLinesOwner with what the alignment lines' sums read of a child: its place order, lines, coordinator. */
+public interface AlignmentOwner extends AlignmentLinesOwner {
     int getPlaceOrder();
 
     AlignmentTotals getAlignments();

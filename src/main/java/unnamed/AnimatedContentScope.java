@@ -2,9 +2,9 @@ package unnamed;
 
 /** androidx.compose.animation.AnimatedContentScope: the scope one state's content of AnimatedContent composes in, with the transition that shows it. */
 public final class AnimatedContentScope {
-    public final q43 transition;
+    public final Transition transition;
 
-    public AnimatedContentScope(q43 transition) {
+    public AnimatedContentScope(Transition transition) {
         this.transition = transition;
     }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 /** androidx.compose.animation.AnimatedContentTransitionScopeImpl: the transition of the content (a) and its content alignment (b). */
 public final class AnimatedContentTransitionScopeImpl {
-    public final q43 a;
+    public final Transition a;
     public Object b;
 
-    public AnimatedContentTransitionScopeImpl(q43 transition, Object contentAlignment) {
+    public AnimatedContentTransitionScopeImpl(Transition transition, Object contentAlignment) {
         this.a = transition;
         this.b = contentAlignment;
     }

@@ -70,10 +70,10 @@ public final class BoundsTransitionHandler extends WindowInsetsAnimationCompatCa
                 i |= intValue;
             }
         }
-        v21 currentInsets = v21.b(insets.a.i(519), insets.a.i(64));
+        Insets currentInsets = Insets.b(insets.a.i(519), insets.a.i(64));
         for (int size2 = arrayList.size() - 1; size2 >= 0; size2--) {
             ProtectionGroup group = (ProtectionGroup) arrayList.get(size2);
-            v21 baseInsets = group.d;
+            Insets baseInsets = group.d;
             ArrayList sides = group.a;
             for (int size3 = sides.size() - 1; size3 >= 0; size3--) {
                 Protection side = (Protection) sides.get(size3);
@@ -122,8 +122,8 @@ public final class BoundsTransitionHandler extends WindowInsetsAnimationCompatCa
     public final DocumentFileWrapper h(InterpolatorCompat animation, DocumentFileWrapper bounds) {
         if ((animation.a.d() & 519) != 0) {
             // Remember which sides differ between the two bounds: 1 left, 2 top, 4 right, 8 bottom.
-            v21 first = (v21) bounds.F;
-            v21 second = (v21) bounds.E;
+            Insets first = (Insets) bounds.F;
+            Insets second = (Insets) bounds.E;
             int i = first.a != second.a ? 1 : 0;
             if (first.b != second.b) {
                 i |= 2;

@@ -21,9 +21,9 @@ public final class BoxMeasurePolicy implements MeasurePolicy2, wj1, BoxPolicy {
     @Override
     public MeasureOutcome measure(MeasureContext scope, List measurables, long constraints) {
         long childConstraints = propagateMinConstraints ? constraints
-                : ay.pack(0, ay.maxWidth(constraints), 0, ay.maxHeight(constraints));
-        int width = ay.minWidth(constraints);
-        int height = ay.minHeight(constraints);
+                : ConstraintsKt.pack(0, ConstraintsKt.maxWidth(constraints), 0, ConstraintsKt.maxHeight(constraints));
+        int width = ConstraintsKt.minWidth(constraints);
+        int height = ConstraintsKt.minHeight(constraints);
         List<PlacedItem> placeables = new ArrayList<>();
         for (Object measurable : measurables) {
             PlacedItem placeable = ((MeasurableItem) measurable).measure(childConstraints);

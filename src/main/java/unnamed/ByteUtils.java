@@ -61,7 +61,7 @@ public class ByteUtils {
     }
 
     /** LayoutCoordinatesKt.positionInRoot, which R8 merged into this holder. */
-    public static long E(b81 coordinates) {
+    public static long E(LayoutCoordinates coordinates) {
         return ((Coordinates) coordinates).positionInRoot();
     }
 

@@ -4,11 +4,11 @@ public final class ChangeTracker implements RetainedValuesStore {
     public boolean changed;
     public boolean frozen;
     public boolean dirty = true;
-    public final so1 entries = new so1();
+    public final MutableScatterMap entries = new MutableScatterMap();
 
     // Walks the occupied slots of the set, reading the items of nested lists, then clears it.
     public final void clearEntries() {
-        so1 set = this.entries;
+        MutableScatterMap set = this.entries;
         Object[] elements = set.c;
         long[] metadata = set.a;
         int lastGroup = metadata.length - 2;

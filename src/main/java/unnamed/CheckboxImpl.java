@@ -134,7 +134,7 @@ public abstract class CheckboxImpl {
             int traceKey = Spacing.traceKey;
             // dirty >> 3 & 0xe moves the state slot from bits 4-6 down to bits 1-3, where it sits
             // as the callee's first argument.
-            q43 scheme = DynamicSchemeHelper.create(state, null, composerImpl, dirty >> 3 & 0xe, 2);
+            Transition scheme = DynamicSchemeHelper.create(state, null, composerImpl, dirty >> 3 & 0xe, 2);
             MutableTransitionState currentState = scheme.a;
             LayoutInfoProvider spatialSpec = Defaults.motionSpec(MotionSchemeKey.DefaultSpatial, composerImpl);
             boolean seeking = scheme.isSeeking();

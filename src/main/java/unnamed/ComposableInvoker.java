@@ -18,11 +18,11 @@ public final class ComposableInvoker implements nn0 {
 
     public final so owner;
 
-    public final ao1 pending;
+    public final MutableInteractionSource pending;
 
     public final int flags;
 
-    public ComposableInvoker(ToggleableState composer, in0 slots, Stroke first, Stroke second, UiModifier modifier, boolean force, so owner, ao1 pending, int flags) {
+    public ComposableInvoker(ToggleableState composer, in0 slots, Stroke first, Stroke second, UiModifier modifier, boolean force, so owner, MutableInteractionSource pending, int flags) {
         this.composer = composer;
         this.slots = slots;
         this.first = first;

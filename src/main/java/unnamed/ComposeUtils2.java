@@ -58,7 +58,7 @@ public abstract class ComposeUtils2 {
                 interactionSourceSlot = new InteractionSource();
                 composerImpl.p0(interactionSourceSlot);
             }
-            ao1 interactionSource = (ao1) interactionSourceSlot;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) interactionSourceSlot;
             Object toggledSlot = composerImpl.R();
             if (toggledSlot == composerCompanion.getEmpty()) {
                 toggledSlot = qa0.F(Boolean.FALSE);

@@ -22,7 +22,7 @@ public final class CompositeBackdrop implements rg {
     }
 
     @Override
-    public final void b(sa0 scope, ScreenDensity density, b81 layer, jn0 block) {
+    public final void b(sa0 scope, ScreenDensity density, LayoutCoordinates layer, jn0 block) {
         e51.s(scope, "<this>");
         e51.s(density, "density");
         this.backdrop1.b(scope, density, layer, block);

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** androidx.compose.ui.unit.Constraints' getters on the packed constraints (ay packs them). */
+/** androidx.compose.ui.unit.Constraints' getters on the packed constraints (ConstraintsKt packs them). */
 public final class ConstraintUtils {
     private ConstraintUtils() {
     }
 
     public static int maxWidth(long constraints) {
-        return ay.maxWidth(constraints);
+        return ConstraintsKt.maxWidth(constraints);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** androidx.compose.ui.unit.Constraints, boxed: a is the packed value (ay packs it). */
+/** androidx.compose.ui.unit.Constraints, boxed: a is the packed value (ConstraintsKt packs it). */
 public class Constraints {
     public final long a;
 

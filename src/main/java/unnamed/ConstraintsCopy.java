@@ -6,9 +6,9 @@ public final class ConstraintsCopy {
     }
 
     public static long copy(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
-        return ay.pack((mask & 1) != 0 ? ay.minWidth(constraints) : minWidth,
-                (mask & 2) != 0 ? ay.maxWidth(constraints) : maxWidth,
-                (mask & 4) != 0 ? ay.minHeight(constraints) : minHeight,
-                (mask & 8) != 0 ? ay.maxHeight(constraints) : maxHeight);
+        return ConstraintsKt.pack((mask & 1) != 0 ? ConstraintsKt.minWidth(constraints) : minWidth,
+                (mask & 2) != 0 ? ConstraintsKt.maxWidth(constraints) : maxWidth,
+                (mask & 4) != 0 ? ConstraintsKt.minHeight(constraints) : minHeight,
+                (mask & 8) != 0 ? ConstraintsKt.maxHeight(constraints) : maxHeight);
     }
 }

@@ -15,8 +15,8 @@ public final class ConstraintsOffset {
         if ((mask & 2) != 0) {
             vertical = 0;
         }
-        return ay.pack(Math.max(0, ay.minWidth(constraints) + horizontal), addMax(ay.maxWidth(constraints), horizontal),
-                Math.max(0, ay.minHeight(constraints) + vertical), addMax(ay.maxHeight(constraints), vertical));
+        return ConstraintsKt.pack(Math.max(0, ConstraintsKt.minWidth(constraints) + horizontal), addMax(ConstraintsKt.maxWidth(constraints), horizontal),
+                Math.max(0, ConstraintsKt.minHeight(constraints) + vertical), addMax(ConstraintsKt.maxHeight(constraints), vertical));
     }
 
     private static int addMax(int max, int value) {

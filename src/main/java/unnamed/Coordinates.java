@@ -4,7 +4,7 @@ package unnamed;
  * androidx.compose.ui.layout.LayoutCoordinates: its size (IntSize, packed), the coordinates it lies in, where
  * its origin lies in them, and where a point of other coordinates lies in it.
  */
-public interface Coordinates extends b81 {
+public interface Coordinates extends LayoutCoordinates {
     long packedSize();
 
     /** parentCoordinates: the coordinates it lies in, or null at the root. */

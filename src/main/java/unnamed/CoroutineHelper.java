@@ -79,15 +79,15 @@ public class CoroutineHelper extends KotlinStdlib {
         return new ScopeTable();
     }
 
-    /** MultiValueMap.add: value joins what key holds (one value, or a to1 of them). */
-    public static void putEntry(so1 map, Object key, Object value) {
+    /** MultiValueMap.add: value joins what key holds (one value, or a MutableScatterSet of them). */
+    public static void putEntry(MutableScatterMap map, Object key, Object value) {
         Object held = map.g(key);
         if (held == null) {
             map.m(key, value);
-        } else if (held instanceof to1) {
-            ((to1) held).a(value);
+        } else if (held instanceof MutableScatterSet) {
+            ((MutableScatterSet) held).a(value);
         } else if (held != value) {
-            to1 values = new to1();
+            MutableScatterSet values = new MutableScatterSet();
             values.a(held);
             values.a(value);
             map.m(key, values);
@@ -95,7 +95,7 @@ public class CoroutineHelper extends KotlinStdlib {
     }
 
     /** MultiValueMap.removeValue: value leaves every key; a key left with nothing goes. */
-    public static void removeEntry(so1 map, Object value) {
+    public static void removeEntry(MutableScatterMap map, Object value) {
         for (int slot = 0; slot < map.b.length; slot++) {
             if (((map.a[slot >> 3] >> ((slot & 7) << 3)) & 0xFF) >= 0x80) {
                 continue;
@@ -103,8 +103,8 @@ public class CoroutineHelper extends KotlinStdlib {
             Object held = map.c[slot];
             if (held == value) {
                 map.l(slot);
-            } else if (held instanceof to1) {
-                to1 values = (to1) held;
+            } else if (held instanceof MutableScatterSet) {
+                MutableScatterSet values = (MutableScatterSet) held;
                 values.l(value);
                 if (values.d == 0) {
                     map.l(slot);

@@ -9,10 +9,10 @@ import java.util.Collection;
 import java.util.List;
 
 public final class CoroutineLoader extends rd2 implements nn0 {
-    public d52 downChange;
-    public nx2 scope;
+    public PointerInputChange downChange;
+    public AwaitPointerEventScope scope;
     public nn0 collector;
-    public nx2 currentScope;
+    public AwaitPointerEventScope currentScope;
     public Ref.LongRef pointerRef;
     public long startId;
     public long currentId;
@@ -37,7 +37,7 @@ public final class CoroutineLoader extends rd2 implements nn0 {
 
     @Override
     public final Object e(Object scopeArg, Object continuation) {
-        nx2 eventScope = (nx2) scopeArg;
+        AwaitPointerEventScope eventScope = (AwaitPointerEventScope) scopeArg;
         return ((CoroutineLoader) j((Continuation) continuation, eventScope)).l(Unit.INSTANCE);
     }
 
@@ -50,17 +50,17 @@ public final class CoroutineLoader extends rd2 implements nn0 {
 
     @Override
     public final Object l(Object result) {
-        nx2 eventScope = (nx2) this.awaitScope;
+        AwaitPointerEventScope eventScope = (AwaitPointerEventScope) this.awaitScope;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.label;
         int stillDown = 1;
-        d52 change;
+        PointerInputChange change;
         finished: {
             cancelled: {
                 long last;
                 long current;
                 long start;
-                nx2 activeScope;
+                AwaitPointerEventScope activeScope;
                 Ref.LongRef ref;
                 nn0 callback;
                 Object eventResult;
@@ -68,7 +68,7 @@ public final class CoroutineLoader extends rd2 implements nn0 {
                 int inner;
                 int outer;
                 resume: {
-                    d52 down;
+                    PointerInputChange down;
                     Object slopResult;
                     afterSlop: {
                         Object downResult;
@@ -110,7 +110,7 @@ public final class CoroutineLoader extends rd2 implements nn0 {
                                 return suspended;
                             }
                         }
-                        down = (d52) downResult;
+                        down = (PointerInputChange) downResult;
                         this.awaitScope = eventScope;
                         this.downChange = down;
                         this.label = 2;
@@ -119,7 +119,7 @@ public final class CoroutineLoader extends rd2 implements nn0 {
                             return suspended;
                         }
                     }
-                    d52 slopChange = (d52) slopResult;
+                    PointerInputChange slopChange = (PointerInputChange) slopResult;
                     this.receiver.f(slopChange);
                     long zero = Offset.b.getZero_F1C5BW0();
                     Offset offset = new Offset(zero);
@@ -136,12 +136,12 @@ public final class CoroutineLoader extends rd2 implements nn0 {
                             break;
                         }
                         found = ((List) changes).get(position);
-                        if (p53.p(((d52) found).a, start)) {
+                        if (p53.p(((PointerInputChange) found).a, start)) {
                             break;
                         }
                         position++;
                     }
-                    d52 match = (d52) found;
+                    PointerInputChange match = (PointerInputChange) found;
                     if (match == null || !match.d) {
                         stillDown = 0;
                     }
@@ -175,7 +175,7 @@ public final class CoroutineLoader extends rd2 implements nn0 {
                     }
                 }
                 while (true) {
-                    t42 event = (t42) eventResult;
+                    PointerEvent event = (PointerEvent) eventResult;
                     Object eventChanges = event.a;
                     int count = ((Collection) eventChanges).size();
                     int position = 0;
@@ -186,12 +186,12 @@ public final class CoroutineLoader extends rd2 implements nn0 {
                             break;
                         }
                         candidate = ((List) eventChanges).get(position);
-                        if (p53.p(((d52) candidate).a, ref.element)) {
+                        if (p53.p(((PointerInputChange) candidate).a, ref.element)) {
                             break;
                         }
                         position++;
                     }
-                    change = (d52) candidate;
+                    change = (PointerInputChange) candidate;
                     handled: {
                         if (change != null) {
                             if (oj1.n(change)) {
@@ -206,12 +206,12 @@ public final class CoroutineLoader extends rd2 implements nn0 {
                                         break;
                                     }
                                     pressed = ((List) remaining).get(other);
-                                    if (((d52) pressed).d) {
+                                    if (((PointerInputChange) pressed).d) {
                                         break;
                                     }
                                     other++;
                                 }
-                                d52 pressedChange = (d52) pressed;
+                                PointerInputChange pressedChange = (PointerInputChange) pressed;
                                 if (pressedChange != null) {
                                     ref.element = pressedChange.a;
                                     break handled;

@@ -6,6 +6,6 @@ public abstract class Defaults3 {
 
     static {
         DefaultZero = 0;
-        DefaultPacked = ay.b(0, 0, 15);
+        DefaultPacked = ConstraintsKt.b(0, 0, 15);
     }
 }

@@ -246,9 +246,9 @@ private fun ComposeNode.children(): Any = getChildren()
 
 private val Owner.vector: Any get() = this
 
-private val so1.values: Array<Any?> get() = c
+private val MutableScatterMap.values: Array<Any?> get() = c
 
-private val so1.metadata: LongArray get() = a
+private val MutableScatterMap.metadata: LongArray get() = a
 
 private val ChangeTracker.isDisposed: Boolean get() = frozen
 

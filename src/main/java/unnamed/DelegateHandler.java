@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Another name of Applier (je), as the pausing-scope operation names it. */
+/** Another name of Applier, as the pausing-scope operation names it. */
 public interface DelegateHandler {
 }

@@ -35,8 +35,8 @@ public final class DelegatingCallback implements Runnable, InsetsListener, Value
         InsetsHolder insetsHolder = (InsetsHolder) this.payload;
         ArrayList arrayList = insetsHolder.list;
         WindowInsetsCompatImpl impl = windowInsetsCompat.a;
-        v21 insetsMax = v21.b(impl.i(519), impl.i(64));
-        v21 insetsMax2 = v21.b(impl.j(519), impl.j(64));
+        Insets insetsMax = Insets.b(impl.i(519), impl.i(64));
+        Insets insetsMax2 = Insets.b(impl.j(519), impl.j(64));
         if (!insetsMax.equals(insetsHolder.stableInsets) || !insetsMax2.equals(insetsHolder.maxInsets)) {
             insetsHolder.stableInsets = insetsMax;
             insetsHolder.maxInsets = insetsMax2;

@@ -792,13 +792,13 @@ private object ContextDefaults {
     val standard = EmptyCoroutineContext
 }
 
-/** PointerInputChange (d52) as the pointer producer makes it; d52 keeps the id, positions and pressed flags. */
+/** PointerInputChange as the pointer producer makes it; PointerInputChange keeps the id, positions and pressed flags. */
 @Suppress("UNUSED_PARAMETER")
 private fun PointerChange(
     id: Long, uptime: Long, position: Long, down: Boolean, pressure: Float, previousUptime: Long,
     previousPosition: Long, previousDown: Boolean, type: Int, historical: Any?, scrollDelta: Long,
     originalPosition: Long, buttons: Int, classification: Int
-): d52 = d52(id, position, down, previousPosition, previousDown)
+): PointerInputChange = PointerInputChange(id, position, down, previousPosition, previousDown)
 
 /** The flow block's invoke as a suspend call (SafeFlow's block run on its collector). */
 private suspend fun SuspendBlock.execute(collector: Any?): Any? =

@@ -91,10 +91,10 @@ public class DispatchFunction2 implements nn0 {
                     ((Integer) first).getClass();
                     if (second instanceof ComposeNodeLifecycleCallback) {
                         ComposeNodeLifecycleCallback value = (ComposeNodeLifecycleCallback) second;
-                        to1 values = owner.h;
+                        MutableScatterSet values = owner.h;
                         if (values == null) {
-                            to1 emptyValues = ScatterSetKt.a;
-                            values = new to1();
+                            MutableScatterSet emptyValues = ScatterSetKt.a;
+                            values = new MutableScatterSet();
                             owner.h = values;
                         }
                         values.k(value);
@@ -159,7 +159,7 @@ public class DispatchFunction2 implements nn0 {
             case 7:
                 {
                     m41 owner = (m41) payload;
-                    d52 receiver = (d52) first;
+                    PointerInputChange receiver = (PointerInputChange) first;
                     Offset unusedArgument = (Offset) second;
                     e51.s(receiver, y44.p(new byte[]{},
                             new byte[]{}));
@@ -184,7 +184,7 @@ public class DispatchFunction2 implements nn0 {
                     Set changedSet = (Set) first;
                     or2 snapshot = (or2) second;
                     synchronized (observer.D) {
-                        so1 tracked = observer.E;
+                        MutableScatterMap tracked = observer.E;
                         ln1 action = new ln1(0, changedSet, observer);
                         p53.l(1, action);
                         // Visit every occupied slot of the hash table.
@@ -213,7 +213,7 @@ public class DispatchFunction2 implements nn0 {
                                 group++;
                             }
                         }
-                        to1 waiters = observer.G;
+                        MutableScatterSet waiters = observer.G;
                         Object[] waiterKeys = waiters.b;
                         long[] waiterMetadata = waiters.a;
                         int lastWaiterGroup = waiterMetadata.length - 2;
@@ -268,9 +268,9 @@ public class DispatchFunction2 implements nn0 {
                     CancellableContinuation continuation;
                     synchronized (recomposer.c) {
                         if (((RecomposerState) recomposer.u.getValue()).compareTo(RecomposerState.Idle) >= 0) {
-                            to1 invalidations = recomposer.h;
+                            MutableScatterSet invalidations = recomposer.h;
                             if (changedSet instanceof ScatterSetWrapper) {
-                                to1 backing = ((ScatterSetWrapper) changedSet).D;
+                                MutableScatterSet backing = ((ScatterSetWrapper) changedSet).D;
                                 Object[] keys = backing.b;
                                 long[] metadata = backing.a;
                                 int lastGroup = metadata.length - 2;
@@ -448,7 +448,7 @@ public class DispatchFunction2 implements nn0 {
                     or2 snapshot = (or2) second;
                     yl2 waiter;
                     synchronized (observer.D) {
-                        to1 watched = observer.G;
+                        MutableScatterSet watched = observer.G;
                         search: {
                             if (watched == null) {
                                 if (nq.b0((Iterable) changedSet, observer.E)) {

@@ -16,7 +16,7 @@ public class DispatchNode extends TaskDispatcher {
     }
 
     public boolean dispatch(InputChanges changes, Coordinates root, InputEvent event, boolean inBounds) {
-        ArrayList<d52> own = new ArrayList<>();
+        ArrayList<PointerInputChange> own = new ArrayList<>();
         for (int i = 0; i < changes.size(); i++) {
             if (pointerIds.contains(changes.keyAt(i))) {
                 own.add(changes.valueAt(i));
@@ -25,7 +25,7 @@ public class DispatchNode extends TaskDispatcher {
         if (own.isEmpty() || !modifierNode.isAttached) {
             return false;
         }
-        t42 pointerEvent = new t42(own, event.type);
+        PointerEvent pointerEvent = new PointerEvent(own, event.type);
         long size = root == null ? 0L : root.packedSize();
         if (modifierNode instanceof TimedFinishable) {
             ((TimedFinishable) modifierNode).onSettle(pointerEvent, Phase.Initial, size);

@@ -10,14 +10,14 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * pointer input is cancelled (onDragCancel).
  */
 object DragInspector {
-    private suspend fun nx2.awaitPointerEvent(pass: Phase): t42 =
-        suspendCoroutineUninterceptedOrReturn<Any?> { d(pass, it) } as t42
+    private suspend fun AwaitPointerEventScope.awaitPointerEvent(pass: Phase): PointerEvent =
+        suspendCoroutineUninterceptedOrReturn<Any?> { d(pass, it) } as PointerEvent
 
     @JvmStatic
-    fun inspect(scope: PointerScope, onDragStart: (d52) -> Unit, onDragEnd: () -> Unit, onDragCancel: () -> Unit,
-            onDrag: (d52, Long) -> Unit, continuation: Continuation<Any?>): Any? {
+    fun inspect(scope: PointerScope, onDragStart: (PointerInputChange) -> Unit, onDragEnd: () -> Unit, onDragCancel: () -> Unit,
+            onDrag: (PointerInputChange, Long) -> Unit, continuation: Continuation<Any?>): Any? {
         val loop: suspend () -> Unit = {
-            val gesture: suspend (nx2) -> Unit = { events ->
+            val gesture: suspend (AwaitPointerEventScope) -> Unit = { events ->
                 val down = TapGestureDetectorKt.a(events, false, Phase.Initial)
                 onDragStart(down)
                 var ended = false

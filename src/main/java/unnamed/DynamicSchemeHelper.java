@@ -5,7 +5,7 @@ public final class DynamicSchemeHelper {
     private DynamicSchemeHelper() {
     }
 
-    public static q43 create(Object targetState, String label, UiComposer composer, int changed, int defaults) {
+    public static Transition create(Object targetState, String label, UiComposer composer, int changed, int defaults) {
         return TransitionKt.e(targetState, label, composer, changed, defaults);
     }
 
@@ -13,7 +13,7 @@ public final class DynamicSchemeHelper {
      * The transition's animation of a value from initialValue to targetValue with spec, remembered for the
      * transition; it is updated as UpdateInitialAndTargetValues does (TransitionKt.a).
      */
-    public static ReadableState animate(q43 transition, Float initialValue, Float targetValue, LayoutInfoProvider spec,
+    public static ReadableState animate(Transition transition, Float initialValue, Float targetValue, LayoutInfoProvider spec,
             UiComposer composer) {
         DefaultUiComposer impl = (DefaultUiComposer) composer;
         boolean transitionChanged = impl.changed(transition);

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** androidx.core.graphics.Insets: the insets of the four edges, in pixels (v21 holds them under its R8 names). */
-public final class EdgeInsets extends v21 {
+/** androidx.core.graphics.Insets: the insets of the four edges, in pixels (Insets holds them under its R8 names). */
+public final class EdgeInsets extends Insets {
     public static final EdgeInsets NONE = new EdgeInsets(0, 0, 0, 0);
 
     public final int left;

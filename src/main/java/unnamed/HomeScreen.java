@@ -71,7 +71,7 @@ public final class HomeScreen {
      */
     private static DisposableResult onEachResume(BaseActivity activity, Function1<LifecycleResumePauseEffectScope, DisposableResult> block) {
         DisposableResult[] current = new DisposableResult[1];
-        tc1 observer = (source, event) -> {
+        LifecycleEventObserver observer = (source, event) -> {
             if (event == LifecycleEvent.ON_RESUME) {
                 current[0] = block.invoke(new LifecycleResumePauseEffectScope(source));
             } else if (event == LifecycleEvent.ON_PAUSE && current[0] != null) {

@@ -9,7 +9,7 @@ public abstract class IndexedWriterBase extends Operation {
     public abstract void write(ByteBufferReader args, Options applier, Output slots, Registry rememberManager, Tracker errorContext);
 
     @Override
-    public final void a(jq args, je applier, uq2 slots, xb2 rememberManager, OperationErrorContext errorContext) {
+    public final void a(jq args, Applier applier, SlotWriter slots, xb2 rememberManager, OperationErrorContext errorContext) {
         write(args, applier, slots, rememberManager, errorContext);
     }
 }

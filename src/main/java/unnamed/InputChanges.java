@@ -1,9 +1,9 @@
 package unnamed;
 
-/** androidx.collection.LongSparseArray (LongKeyMap) of PointerInputChange (d52), by pointer id. */
+/** androidx.collection.LongSparseArray (LongKeyMap) of PointerInputChange, by pointer id. */
 public final class InputChanges extends LongKeyMap {
     @Override
-    public d52 valueAt(int index) {
-        return (d52) super.valueAt(index);
+    public PointerInputChange valueAt(int index) {
+        return (PointerInputChange) super.valueAt(index);
     }
 }

@@ -5,6 +5,6 @@ import java.util.ArrayList;
 /** Keeps a window's stable and maximum insets and the views registered for them (list, InsetsView). */
 public final class InsetsHolder {
     public final ArrayList list = new ArrayList();
-    public v21 stableInsets = EdgeInsets.NONE;
-    public v21 maxInsets = EdgeInsets.NONE;
+    public Insets stableInsets = EdgeInsets.NONE;
+    public Insets maxInsets = EdgeInsets.NONE;
 }

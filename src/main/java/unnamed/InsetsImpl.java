@@ -73,7 +73,7 @@ public class InsetsImpl {
     }
 
     /** getInsets(typeMask) under its R8 name. */
-    public v21 i(int typeMask) {
+    public Insets i(int typeMask) {
         return getInsetsForType(typeMask);
     }
 

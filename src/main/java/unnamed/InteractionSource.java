@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
  * androidx.compose.foundation.interaction.MutableInteractionSource(Impl): the interactions (presses, drags…) a
  * component emits, as a shared flow that keeps the latest 16 for slow collectors.
  */
-public class InteractionSource implements SliderInteractions, ao1 {
+public class InteractionSource implements SliderInteractions, MutableInteractionSource {
     public final MutableSharedFlow interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
     /** Suspends while the flow's buffer is full; the continuation is taken as an Object, so Kotlin callers pass it themselves. */
@@ -31,7 +31,7 @@ public class InteractionSource implements SliderInteractions, ao1 {
         return emit(interaction, continuation);
     }
 
-    // The MutableInteractionSource members under ao1's names.
+    // The MutableInteractionSource members under MutableInteractionSource's names.
 
     @Override
     public kotlinx.coroutines.flow.Flow getInteractions() {

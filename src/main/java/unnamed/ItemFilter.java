@@ -8,7 +8,7 @@ public interface ItemFilter {
         return false;
     }
 
-    default boolean acceptsElement(d52 elementState) {
+    default boolean acceptsElement(PointerInputChange elementState) {
         return false;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A MutableScatterMap (so1) of keys to their providers' lists: lookup is get, store set. */
-public final class KeyedListMap extends so1 {
+/** A MutableScatterMap of keys to their providers' lists: lookup is get, store set. */
+public final class KeyedListMap extends MutableScatterMap {
     public Object lookup(Object key) {
         return g(key);
     }

@@ -11,9 +11,9 @@ class LaunchAndCollectCoroutine(
     val r: c72,
     val completion: PressGestureScopeImpl,
     private val listener: i1,
-) : suspend (nx2) -> Unit {
+) : suspend (AwaitPointerEventScope) -> Unit {
 
-    override suspend fun invoke(scope: nx2) {
+    override suspend fun invoke(scope: AwaitPointerEventScope) {
         val down = TapGestureDetectorKt.b(scope, 2)
         val job = hf.U(host, null, f1(completion, null, 0), 3)
         c72.q1(r, host, job, m(listener, completion, down, null, 1))

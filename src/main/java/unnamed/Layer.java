@@ -1,5 +1,5 @@
 package unnamed;
 
-/** androidx.compose.foundation.interaction.MutableInteractionSource (ao1) as FocusableNode keeps it. */
-public interface Layer extends ao1 {
+/** androidx.compose.foundation.interaction.MutableInteractionSource as FocusableNode keeps it. */
+public interface Layer extends MutableInteractionSource {
 }

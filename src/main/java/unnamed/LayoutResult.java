@@ -1,7 +1,7 @@
 package unnamed;
 
-/** androidx.compose.ui.text.TextLayoutResult (s03) under the name ComposeUtils gives it. */
-public final class LayoutResult extends s03 {
+/** androidx.compose.ui.text.TextLayoutResult under the name ComposeUtils gives it. */
+public final class LayoutResult extends TextLayoutResult {
     public LayoutResult(MultiParagraphLayout multiParagraph) {
         super(multiParagraph);
     }

@@ -5,7 +5,7 @@ import android.window.OnBackInvokedDispatcher;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public final class LifecycleBridge implements tc1 {
+public final class LifecycleBridge implements LifecycleEventObserver {
     public final int kind;
     public final Object first;
     public final Object second;

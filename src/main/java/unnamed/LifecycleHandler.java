@@ -4,7 +4,7 @@ import com.tk.zdzr.ui.MainActivity;
 
 import java.util.HashMap;
 
-public final class LifecycleHandler implements tc1 {
+public final class LifecycleHandler implements LifecycleEventObserver {
     public final int kind;
     public final Object payload;
 

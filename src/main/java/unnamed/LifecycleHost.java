@@ -8,7 +8,7 @@ public interface LifecycleHost extends vc1 {
     @Override
     LifecycleBase getLifecycle();
 
-    default void removeObserver(tc1 observer) {
+    default void removeObserver(LifecycleEventObserver observer) {
         getLifecycle().removeObserver(observer);
     }
 }

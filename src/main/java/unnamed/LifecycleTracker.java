@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public class LifecycleTracker extends LifecycleBase {
     public LifecycleStage state = LifecycleStage.INITIALIZED;
     private final vc1 owner;
-    private final LinkedHashMap<tc1, LifecycleStage> observers = new LinkedHashMap<>();
+    private final LinkedHashMap<LifecycleEventObserver, LifecycleStage> observers = new LinkedHashMap<>();
     private final MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(LifecycleStage.INITIALIZED);
 
     public LifecycleTracker(vc1 owner, boolean enforceMainThread) {
@@ -25,7 +25,7 @@ public class LifecycleTracker extends LifecycleBase {
     }
 
     @Override
-    public void addObserver(tc1 observer) {
+    public void addObserver(LifecycleEventObserver observer) {
         if (observers.containsKey(observer)) {
             return;
         }
@@ -34,7 +34,7 @@ public class LifecycleTracker extends LifecycleBase {
     }
 
     @Override
-    public void removeObserver(tc1 observer) {
+    public void removeObserver(LifecycleEventObserver observer) {
         observers.remove(observer);
     }
 
@@ -68,7 +68,7 @@ public class LifecycleTracker extends LifecycleBase {
     }
 
     private void sync() {
-        List<tc1> order = new ArrayList<>(observers.keySet());
+        List<LifecycleEventObserver> order = new ArrayList<>(observers.keySet());
         boolean down = false;
         for (LifecycleStage seen : observers.values()) {
             down |= seen.compareTo(state) > 0;
@@ -76,7 +76,7 @@ public class LifecycleTracker extends LifecycleBase {
         if (down) {
             Collections.reverse(order);
         }
-        for (tc1 observer : order) {
+        for (LifecycleEventObserver observer : order) {
             LifecycleStage seen = observers.get(observer);
             while (seen != null && seen != state) {
                 LifecycleEvent event = seen.compareTo(state) < 0

@@ -8,7 +8,7 @@ public abstract class LookaheadCapablePlaceable extends v32 implements yj1, Moti
     public jh1 measurePassDelegate;
     public uf2 dirtyNodes;
     public PlaceableResult measureResultHolder;
-    public so1 observationMap;
+    public MutableScatterMap observationMap;
     public jn0 lastConstraints;
     public boolean wasMeasured = false;
     public boolean wasPlaced = false;
@@ -33,7 +33,7 @@ public abstract class LookaheadCapablePlaceable extends v32 implements yj1, Moti
             wrapperNode.j0.p.a0.f();
             return;
         }
-        s5 parent = wrapperNode.j0.p.I();
+        AlignmentLinesOwner parent = wrapperNode.j0.p.I();
         if (parent != null) {
             AlignmentLines ref = ((MeasurePassDelegate) parent).a0;
             if (ref != null) {
@@ -59,7 +59,7 @@ public abstract class LookaheadCapablePlaceable extends v32 implements yj1, Moti
     }
 
     public final void recordScopeObservation(t81 node, Ruler scope) {
-        so1 pairSet = observationMap;
+        MutableScatterMap pairSet = observationMap;
         if (pairSet != null) {
             Object[] values = pairSet.c;
             long[] metadata = pairSet.a;
@@ -72,7 +72,7 @@ public abstract class LookaheadCapablePlaceable extends v32 implements yj1, Moti
                         int i2 = 8 - (~(i - length) >>> 31);
                         for (int i3 = 0; i3 < i2; i3++) {
                             if ((j & 255) < 128) {
-                                to1 valueSet = (to1) values[(i << 3) + i3];
+                                MutableScatterSet valueSet = (MutableScatterSet) values[(i << 3) + i3];
                                 Object[] elements = valueSet.b;
                                 long[] elementMetadata = valueSet.a;
                                 int length2 = elementMetadata.length - 2;
@@ -116,7 +116,7 @@ public abstract class LookaheadCapablePlaceable extends v32 implements yj1, Moti
                 }
             }
         }
-        so1 pairSet2 = observationMap;
+        MutableScatterMap pairSet2 = observationMap;
         if (pairSet2 != null) {
             long[] metadata2 = pairSet2.a;
             int length3 = metadata2.length - 2;
@@ -130,7 +130,7 @@ public abstract class LookaheadCapablePlaceable extends v32 implements yj1, Moti
                             if ((j3 & 255) < 128) {
                                 int i11 = (i8 << 3) + i10;
                                 Object obj = pairSet2.b[i11];
-                                to1 scopeSet = (to1) pairSet2.c[i11];
+                                MutableScatterSet scopeSet = (MutableScatterSet) pairSet2.c[i11];
                                 Ruler scope2 = (Ruler) obj;
                                 if (scopeSet.g()) {
                                     pairSet2.l(i11);
@@ -149,17 +149,17 @@ public abstract class LookaheadCapablePlaceable extends v32 implements yj1, Moti
                 }
             }
         }
-        so1 pairSet3 = observationMap;
+        MutableScatterMap pairSet3 = observationMap;
         if (pairSet3 == null) {
-            pairSet3 = new so1();
+            pairSet3 = new MutableScatterMap();
             observationMap = pairSet3;
         }
         Object it = pairSet3.g(scope);
         if (it == null) {
-            it = new to1();
+            it = new MutableScatterSet();
             pairSet3.m(scope, it);
         }
-        ((to1) it).k(new WeakReference<>(node));
+        ((MutableScatterSet) it).k(new WeakReference<>(node));
     }
 
     @Override
@@ -171,7 +171,7 @@ public abstract class LookaheadCapablePlaceable extends v32 implements yj1, Moti
     }
 
     public final void measureInSnapshot(PlaceableResult constraints, long position, long zIndex) {
-        so1 observations = this.observationMap;
+        MutableScatterMap observations = this.observationMap;
         uf2 info = this.dirtyNodes;
         if (info == null) {
             uf2 newInfo = new uf2();
@@ -188,8 +188,8 @@ public abstract class LookaheadCapablePlaceable extends v32 implements yj1, Moti
             }
         }
         boolean invalidateParentLayer = J();
-        to1 currentObservations = info.e;
-        to1 currentPendingRemovals = info.f;
+        MutableScatterSet currentObservations = info.e;
+        MutableScatterSet currentPendingRemovals = info.f;
         byte[] states = info.d;
         int i = info.a;
         for (int it = 0; it < i; it++) {
@@ -201,7 +201,7 @@ public abstract class LookaheadCapablePlaceable extends v32 implements yj1, Moti
             } else if (b != 0 && observations != null) {
                 Ruler scope2 = info.b[it];
                 e51.p(scope2);
-                to1 scopeSet = (to1) observations.k(scope2);
+                MutableScatterSet scopeSet = (MutableScatterSet) observations.k(scope2);
                 if (scopeSet != null) {
                     currentObservations.j(scopeSet);
                 }
@@ -250,8 +250,8 @@ public abstract class LookaheadCapablePlaceable extends v32 implements yj1, Moti
                                 }
                                 search = next;
                             }
-                            so1 observations2 = search.observationMap;
-                            to1 scopeSet2 = observations2 != null ? (to1) observations2.k(scope3) : null;
+                            MutableScatterMap observations2 = search.observationMap;
+                            MutableScatterSet scopeSet2 = observations2 != null ? (MutableScatterSet) observations2.k(scope3) : null;
                             if (scopeSet2 != null) {
                                 target.invalidateScopeSet(scopeSet2);
                             }
@@ -307,7 +307,7 @@ public abstract class LookaheadCapablePlaceable extends v32 implements yj1, Moti
     }
 
     public final void performMeasure(xj1 measureResult) {
-        so1 observations = this.observationMap;
+        MutableScatterMap observations = this.observationMap;
         if (this.isDetached) {
             return;
         }
@@ -325,7 +325,7 @@ public abstract class LookaheadCapablePlaceable extends v32 implements yj1, Moti
                             int i2 = 8 - (~(i - length) >>> 31);
                             for (int i3 = 0; i3 < i2; i3++) {
                                 if ((255 & j) < 128) {
-                                    invalidateScopeSet((to1) scopeSets[(i << 3) + i3]);
+                                    invalidateScopeSet((MutableScatterSet) scopeSets[(i << 3) + i3]);
                                 }
                                 j >>= 8;
                             }
@@ -349,7 +349,7 @@ public abstract class LookaheadCapablePlaceable extends v32 implements yj1, Moti
         long constraintsPosition = IntOffset.b.getMax_nOcc_ac();
         long constraintsZIndex = IntSize.b.getZero_YbymL2g();
         if (!constraintsChanged && getMeasurePassDelegate().D) {
-            b81 constraintNode = getMeasureScope();
+            LayoutCoordinates constraintNode = getMeasureScope();
             constraintsPosition = DocumentColumnQuery.G(ByteUtils.E(constraintNode));
             constraintsZIndex = constraintNode.c0();
             constraintsChanged = (IntOffset.b(constraintsPosition, getMeasurePassDelegate().E) && IntSize.a(constraintsZIndex, getMeasurePassDelegate().F)) ? false : true;
@@ -378,7 +378,7 @@ public abstract class LookaheadCapablePlaceable extends v32 implements yj1, Moti
         return delegate;
     }
 
-    public final void invalidateScopeSet(to1 scopeSet) {
+    public final void invalidateScopeSet(MutableScatterSet scopeSet) {
         Object[] nodes = scopeSet.b;
         long[] metadata = scopeSet.a;
         int length = metadata.length - 2;
@@ -433,7 +433,7 @@ public abstract class LookaheadCapablePlaceable extends v32 implements yj1, Moti
 
     public abstract LookaheadCapablePlaceable getNextCoordinator();
 
-    public abstract b81 getMeasureScope();
+    public abstract LayoutCoordinates getMeasureScope();
 
     public abstract long getMeasuredSize();
 
@@ -459,7 +459,7 @@ public abstract class LookaheadCapablePlaceable extends v32 implements yj1, Moti
 
     public abstract LookaheadCapablePlaceable Q0();
 
-    public abstract b81 R0();
+    public abstract LayoutCoordinates R0();
 
     public abstract boolean V0();
 

@@ -72,7 +72,7 @@ public abstract class LookaheadDelegate extends LookaheadCapablePlaceable implem
     }
 
     @Override
-    public final b81 R0() {
+    public final LayoutCoordinates R0() {
         return this.alignmentLinesOwner;
     }
 
@@ -193,7 +193,7 @@ public abstract class LookaheadDelegate extends LookaheadCapablePlaceable implem
     }
 
     @Override
-    public final b81 getMeasureScope() {
+    public final LayoutCoordinates getMeasureScope() {
         return R0();
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** androidx.compose.ui.node.MeasurePassDelegate of a layout node: a0 its alignment lines; I the parent node's. */
-public final class MeasurePassDelegate implements s5 {
+public final class MeasurePassDelegate implements AlignmentLinesOwner {
     public final t81 node;
     public final AlignmentLines a0 = new AlignmentLines(this);
     /** Whether its measurement must be redone before it is read again. */
@@ -12,7 +12,7 @@ public final class MeasurePassDelegate implements s5 {
     }
 
     @Override
-    public s5 I() {
+    public AlignmentLinesOwner I() {
         return node.parent instanceof t81 ? ((t81) node.parent).j0.p : null;
     }
 }

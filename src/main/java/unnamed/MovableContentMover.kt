@@ -3,8 +3,8 @@ package unnamed
 class MovableContentMover(first: Int, second: Int, third: Int) : Operation(first, second, third) {
     override fun a(
         args: jq,
-        applier: je,
-        writer: uq2,
+        applier: Applier,
+        writer: SlotWriter,
         manager: xb2,
         errorContext: OperationErrorContext,
     ) {
@@ -32,7 +32,7 @@ class MovableContentMover(first: Int, second: Int, third: Int) : Operation(first
         val sourceWriter = sourceSpan.m()
         val movedNodes =
             try {
-                uq2.y.moveGroup(sourceWriter, 2, writer, false, true)
+                SlotWriter.y.moveGroup(sourceWriter, 2, writer, false, true)
             } catch (e: Throwable) {
                 sourceWriter.e(false)
                 throw e

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * androidx.compose.runtime.Applier (je) with the members a node applier writes: getCurrent, push (down) and
+ * androidx.compose.runtime.Applier with the members a node applier writes: getCurrent, push (down) and
  * finish (up), insert (insertTopDown) and insertBottomUp, removeRange (remove), move, onEndChanges and reuse. Applying
  * a block gives it the current node and the value.
  */
-public interface NodeApplier extends je {
+public interface NodeApplier extends Applier {
     Object getCurrent();
 
     void push(Object node);

@@ -84,12 +84,12 @@ public abstract class NodeCoordinator extends LookaheadCapablePlaceable implemen
     }
 
     @Override
-    public final b81 getMeasureScope() {
+    public final LayoutCoordinates getMeasureScope() {
         return this;
     }
 
     @Override
-    public final b81 R0() {
+    public final LayoutCoordinates R0() {
         return this;
     }
 

@@ -14,14 +14,14 @@ public abstract class Operation {
         this.objects = objects;
     }
 
-    public void a(jq args, je applier, uq2 slots, xb2 rememberManager, OperationErrorContext errorContext) {
+    public void a(jq args, Applier applier, SlotWriter slots, xb2 rememberManager, OperationErrorContext errorContext) {
         draw(args, applier, slots, rememberManager, errorContext);
     }
 
-    public void draw(jq args, je applier, uq2 slots, xb2 rememberManager, OperationErrorContext errorContext) {
+    public void draw(jq args, Applier applier, SlotWriter slots, xb2 rememberManager, OperationErrorContext errorContext) {
         apply(args, applier, slots, rememberManager, errorContext);
     }
 
-    public void apply(ByteBufferReader args, je applier, uq2 slots, xb2 rememberManager, OperationErrorContext errorContext) {
+    public void apply(ByteBufferReader args, Applier applier, SlotWriter slots, xb2 rememberManager, OperationErrorContext errorContext) {
     }
 }

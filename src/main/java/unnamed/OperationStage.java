@@ -10,7 +10,7 @@ public abstract class OperationStage extends Operation {
             ProposedUpdates errorContext);
 
     @Override
-    public final void a(jq args, je applier, uq2 slots, xb2 rememberManager, OperationErrorContext errorContext) {
+    public final void a(jq args, Applier applier, SlotWriter slots, xb2 rememberManager, OperationErrorContext errorContext) {
         process(args, applier, slots, rememberManager, errorContext);
     }
 }

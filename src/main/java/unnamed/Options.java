@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Another name of Applier (je), as the InsertSlots operation names it. */
+/** Another name of Applier, as the InsertSlots operation names it. */
 public interface Options {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** androidx.compose.runtime.SlotWriter (uq2), as the InsertSlots operation names it: begin/end insert, put = moveFrom. */
+/** androidx.compose.runtime.SlotWriter, as the InsertSlots operation names it: begin/end insert, put = moveFrom. */
 public interface Output {
     void begin();
 

@@ -12,7 +12,7 @@ public abstract class PagerKt {
         PACKED_MIN = (j2 & 4294967295L) | (j2 << 32);
     }
 
-    public static final void PagerContent(q43 dynamicScheme, UiModifier modifier, jn0 contentSlot, BiasAlignment rowScope, jn0 contentSlot2, ComposeLambda composableLambdaImpl, UiComposer composer, int changed) {
+    public static final void PagerContent(Transition dynamicScheme, UiModifier modifier, jn0 contentSlot, BiasAlignment rowScope, jn0 contentSlot2, ComposeLambda composableLambdaImpl, UiComposer composer, int changed) {
         MutableTransitionState currentState = dynamicScheme.a;
         DefaultUiComposer h = (DefaultUiComposer) composer;
         h.g0(511725103);
@@ -63,10 +63,10 @@ public abstract class PagerKt {
             Object rememberedValue4 = h.R();
             if (z5 || rememberedValue4 == composerEmpty.getEmpty()) {
                 long[] emptyKeys = ScatterMapKt.a;
-                rememberedValue4 = new so1();
+                rememberedValue4 = new MutableScatterMap();
                 h.p0(rememberedValue4);
             }
-            so1 map = (so1) rememberedValue4;
+            MutableScatterMap map = (MutableScatterMap) rememberedValue4;
             StateValue d = dynamicScheme.d;
             if (!filterSet.contains(currentState.l())) {
                 filterSet.clear();
@@ -125,7 +125,7 @@ public abstract class PagerKt {
                 h.p0(rememberedValue5);
             }
             ContentTransform contentTransform = (ContentTransform) rememberedValue5;
-            q43 dynamicScheme3 = cnt.a;
+            Transition dynamicScheme3 = cnt.a;
             int dimens2 = zv.a;
             boolean f2 = h.f(cnt);
             Object rememberedValue6 = h.R();
@@ -144,7 +144,7 @@ public abstract class PagerKt {
             UiModifier modifier2;
             if ((Boolean) booleanState.getValue()) {
                 h.f0(1353077497);
-                q43 dynamicScheme4 = cnt.a;
+                Transition dynamicScheme4 = cnt.a;
                 IntSizeCompanion offsetCompanion = IntSize.b;
                 transition = TransitionKt.b(dynamicScheme4, hf.n, null, h, 0, 2);
                 boolean f3 = h.f(transition);
@@ -239,7 +239,7 @@ public abstract class PagerKt {
             }
             keyFor = (jn0) rememberedValue;
             int dimens = zv.a;
-            q43 scheme = TransitionKt.e(num, label, h, (i8 & 14) | ((i8 >> 9) & 112), 0);
+            Transition scheme = TransitionKt.e(num, label, h, (i8 & 14) | ((i8 >> 9) & 112), 0);
             int shifted = i8 >> 3;
             PagerContent(scheme, modifier, indexFor, topStart, keyFor, content, h, (i8 & 8176) | (57344 & shifted) | (shifted & 458752));
         } else {

@@ -28,7 +28,7 @@ public final class ParamInvoker implements nn0 {
                 MaterialThemeKt.b((fr) this.first, (wm1) this.second, (rn2) this.third, (a63) this.fourth, (ComposeLambda) this.fifth, (UiComposer) composer, e51.m0(this.flags | 1));
                 return Unit.INSTANCE;
             default:
-                TransitionKt.a((q43) this.first, (ReadableState) this.second, (Float) this.third, (Float) this.fourth, (mh0) this.fifth, (UiComposer) composer, e51.m0(this.flags | 1));
+                TransitionKt.a((Transition) this.first, (ReadableState) this.second, (Float) this.third, (Float) this.fourth, (mh0) this.fifth, (UiComposer) composer, e51.m0(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

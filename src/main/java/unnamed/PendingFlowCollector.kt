@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Emits a value when the pointer enters and its paired value when it leaves. */
 class PendingFlowCollector(
-    var target: ao1,
+    var target: MutableInteractionSource,
 ) : zl1(), PointerInputModifierNode {
 
     /** Value emitted on enter; cleared once its paired value has been emitted. */
@@ -24,11 +24,11 @@ class PendingFlowCollector(
         pending = null
     }
 
-    override fun a0(time: t42, frameId: PointerEventPass, intervals: Long) {
+    override fun a0(time: PointerEvent, frameId: PointerEventPass, intervals: Long) {
         if (frameId != PointerEventPass.Main) return
         when (time.d) {
-            x42.a.getEnter_7fucELk() -> hf.U(b1(), null, ev0(this, null, 0), 3)
-            x42.a.getExit_7fucELk() -> hf.U(b1(), null, ev0(this, null, 1), 3)
+            PointerEventType.a.getEnter_7fucELk() -> hf.U(b1(), null, ev0(this, null, 0), 3)
+            PointerEventType.a.getExit_7fucELk() -> hf.U(b1(), null, ev0(this, null, 1), 3)
         }
     }
 

@@ -19,7 +19,7 @@ public final class PointerBlockNode extends PointerInputNode {
         this.block = block;
     }
 
-    public void dispatch(t42 event, long size) {
+    public void dispatch(PointerEvent event, long size) {
         this.size = size;
         if (!started) {
             started = true;

@@ -8,39 +8,39 @@ public final class PointerEventTypes {
     }
 
     public final int getEnter_7fucELk() {
-        return x42.e;
+        return PointerEventType.e;
     }
 
     public final int getExit_7fucELk() {
-        return x42.f;
+        return PointerEventType.f;
     }
 
     public final int getMove_7fucELk() {
-        return x42.d;
+        return PointerEventType.d;
     }
 
     public final int getPan_7fucELk() {
-        return x42.i;
+        return PointerEventType.i;
     }
 
     public final int getPress_7fucELk() {
-        return x42.b;
+        return PointerEventType.b;
     }
 
     public final int getRelease_7fucELk() {
-        return x42.c;
+        return PointerEventType.c;
     }
 
     public final int getScale_7fucELk() {
-        return x42.h;
+        return PointerEventType.h;
     }
 
     public final int getScroll_7fucELk() {
-        return x42.g;
+        return PointerEventType.g;
     }
 
     public final int getUnknown_7fucELk() {
-        PointerEventTypes companion = x42.a;
+        PointerEventTypes companion = PointerEventType.a;
         return 0;
     }
 

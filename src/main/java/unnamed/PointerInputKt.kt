@@ -19,7 +19,7 @@ object PointerInputKt {
     suspend fun detectTapGestures(scope: PointerScope, onPress: i1, onTap: Function1<*, *>?) = coroutineScope {
         val pressScope = PressGestureScopeImpl()
         while (isActive) {
-            val gesture: suspend (nx2) -> Unit = { events ->
+            val gesture: suspend (AwaitPointerEventScope) -> Unit = { events ->
                 LaunchAndCollectCoroutine(this, c72(), pressScope, onPress).invoke(events)
                 val up = events.I.V.a.firstOrNull()
                 if (up != null && !up.d && !up.b()) (onTap as Function1<Any?, Any?>?)?.invoke(Offset(up.c))

@@ -2,7 +2,7 @@ package unnamed;
 
 /** androidx.compose.ui.node.PointerInputModifierNode (TimedFinishable) under the names the Kotlin nodes write: a0 onPointerEvent, G0 onCancelPointerInput. */
 public interface PointerInputModifierNode extends TimedFinishable {
-    void a0(t42 pointerEvent, Phase pass, long bounds);
+    void a0(PointerEvent pointerEvent, Phase pass, long bounds);
 
     void G0();
 
@@ -11,7 +11,7 @@ public interface PointerInputModifierNode extends TimedFinishable {
     void onReset();
 
     @Override
-    default void onSettle(t42 pointerEvent, Phase pass, long bounds) {
+    default void onSettle(PointerEvent pointerEvent, Phase pass, long bounds) {
         a0(pointerEvent, pass, bounds);
     }
 

@@ -6,15 +6,15 @@ import kotlin.jvm.functions.Function2;
 /**
  * androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl: the pointer-input node whose
  * coroutines await its pointer events. V is the event being dispatched; each pass of it goes to the scopes
- * (nx2) that await that pass, and a cancelled pointer input ends them.
+ * (AwaitPointerEventScope) that await that pass, and a cancelled pointer input ends them.
  */
 public class PointerInputNode extends zl1 implements TimedFinishable, PointerScope {
-    public t42 V = new t42(new ArrayList<>(), 0);
-    private final ArrayList<nx2> scopes = new ArrayList<>();
+    public PointerEvent V = new PointerEvent(new ArrayList<>(), 0);
+    private final ArrayList<AwaitPointerEventScope> scopes = new ArrayList<>();
 
     /** awaitPointerEventScope: runs block over a new scope of this node, until it returns. */
     public Object awaitPointerEventScope(Function2 block, kotlin.coroutines.Continuation continuation) {
-        nx2 scope = new nx2(this);
+        AwaitPointerEventScope scope = new AwaitPointerEventScope(this);
         scopes.add(scope);
         Object result = block.invoke(scope, new ScopeCompletion(scope, continuation));
         if (result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -24,26 +24,26 @@ public class PointerInputNode extends zl1 implements TimedFinishable, PointerSco
     }
 
     @Override
-    public void onSettle(t42 pointerEvent, Phase pass, long bounds) {
+    public void onSettle(PointerEvent pointerEvent, Phase pass, long bounds) {
         V = pointerEvent;
-        for (nx2 scope : new ArrayList<>(scopes)) {
+        for (AwaitPointerEventScope scope : new ArrayList<>(scopes)) {
             scope.offerPointerEvent(pointerEvent, pass);
         }
     }
 
     @Override
     public void finishNow() {
-        for (nx2 scope : new ArrayList<>(scopes)) {
+        for (AwaitPointerEventScope scope : new ArrayList<>(scopes)) {
             scope.cancel();
         }
     }
 
     /** The block's completion: the scope leaves the node, then the caller resumes. */
     private final class ScopeCompletion implements kotlin.coroutines.Continuation<Object> {
-        private final nx2 scope;
+        private final AwaitPointerEventScope scope;
         private final kotlin.coroutines.Continuation<Object> completion;
 
-        ScopeCompletion(nx2 scope, kotlin.coroutines.Continuation<Object> completion) {
+        ScopeCompletion(AwaitPointerEventScope scope, kotlin.coroutines.Continuation<Object> completion) {
             this.scope = scope;
             this.completion = completion;
         }

@@ -46,10 +46,10 @@ public final class PressOffsetNode extends LayoutModifierNodeBase implements Poi
     }
 
     @Override
-    public final void onSettle(t42 pointerEvent, Phase phase, long j) {
+    public final void onSettle(PointerEvent pointerEvent, Phase phase, long j) {
         e51.s(pointerEvent, "pointerEvent");
-        if (phase == Phase.Main && pointerEvent.d == x42.a.getPress_7fucELk()) {
-            long packedValue = ((d52) CollectionUtils2.first((List) pointerEvent.a)).c;
+        if (phase == Phase.Main && pointerEvent.d == PointerEventType.a.getPress_7fucELk()) {
+            long packedValue = ((PointerInputChange) CollectionUtils2.first((List) pointerEvent.a)).c;
             int xBits = (int) (packedValue >> 32);
             float pressX = Float.intBitsToFloat(xBits);
             float halfWidth = (int) (j >> 32) / 2.0f;

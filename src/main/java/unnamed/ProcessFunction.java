@@ -7,10 +7,10 @@ public final class ProcessFunction implements nn0 {
     public final UiModifier request;
     public final boolean flagTwo;
     public final so config;
-    public final ao1 options;
+    public final MutableInteractionSource options;
     public final int mode;
 
-    public ProcessFunction(boolean flagOne, UiModifier request, boolean flagTwo, so config, ao1 options, int mode) {
+    public ProcessFunction(boolean flagOne, UiModifier request, boolean flagTwo, so config, MutableInteractionSource options, int mode) {
         this.flagOne = flagOne;
         this.request = request;
         this.flagTwo = flagTwo;

@@ -8,7 +8,7 @@ import java.util.ArrayList;
  */
 public final class ProtectionGroup {
     public final ArrayList a = new ArrayList();
-    public v21 d = EdgeInsets.NONE;
+    public Insets d = EdgeInsets.NONE;
     public int e;
 
     public void c() {

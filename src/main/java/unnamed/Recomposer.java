@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class Recomposer {
     public final Object c = new Object();
     public final MutableStateFlow u = StateFlowKt.MutableStateFlow(RecomposerState.Inactive);
-    public final to1 h = new to1();
+    public final MutableScatterSet h = new MutableScatterSet();
     public CancellableContinuation workContinuation;
 
     public CancellableContinuation C() {

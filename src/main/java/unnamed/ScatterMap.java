@@ -1,6 +1,6 @@
 package unnamed;
 
-/** androidx.collection.ScatterMap, the base of so1 (MutableScatterMap): its metadata, keys and values by slot. */
+/** androidx.collection.ScatterMap, the base of MutableScatterMap: its metadata, keys and values by slot. */
 public abstract class ScatterMap {
     public abstract long[] getMetadata();
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /** androidx.collection.ScatterSetKt under this name: a is the empty scatter set. */
 public final class ScatterSetKt {
-    public static final to1 a = new to1();
+    public static final MutableScatterSet a = new MutableScatterSet();
 
     private ScatterSetKt() {
     }

@@ -8,11 +8,11 @@ import java.util.Set;
 
 /** Adapts a scatter set to the [Set] interface; reads go to [readSet], writes go to [writeSet]. */
 public final class ScatterSetView implements q61, Set, KMappedMarker {
-    public final to1 readSet;
+    public final MutableScatterSet readSet;
 
-    public final to1 writeSet;
+    public final MutableScatterSet writeSet;
 
-    public ScatterSetView(to1 scatterSet) {
+    public ScatterSetView(MutableScatterSet scatterSet) {
         this.readSet = scatterSet;
         this.writeSet = scatterSet;
     }
@@ -25,7 +25,7 @@ public final class ScatterSetView implements q61, Set, KMappedMarker {
     @Override
     public boolean addAll(Collection collection) {
         e51.s(collection, "elements");
-        to1 set = this.writeSet;
+        MutableScatterSet set = this.writeSet;
         int sizeBefore = set.d;
         Iterator iterator2 = ((Iterable) collection).iterator();
         while (iterator2.hasNext()) {
@@ -84,7 +84,7 @@ public final class ScatterSetView implements q61, Set, KMappedMarker {
     public boolean removeAll(Collection collection) {
         e51.s(collection, "elements");
         Iterable iterable = (Iterable) collection;
-        to1 set = this.writeSet;
+        MutableScatterSet set = this.writeSet;
         set.getClass();
         int sizeBefore = set.d;
         for (Object element : iterable) {
@@ -96,7 +96,7 @@ public final class ScatterSetView implements q61, Set, KMappedMarker {
     @Override
     public boolean retainAll(Collection collection) {
         e51.s(collection, "elements");
-        to1 set = this.writeSet;
+        MutableScatterSet set = this.writeSet;
         set.getClass();
         Object[] slots = set.b;
         int sizeBefore = set.d;

@@ -7,9 +7,9 @@ import java.util.List;
 
 /** androidx.compose.runtime.collection.ScatterSetWrapper: a scatter set (D) seen as a Set. */
 public final class ScatterSetWrapper extends AbstractSet<Object> {
-    public final to1 D;
+    public final MutableScatterSet D;
 
-    public ScatterSetWrapper(to1 D) {
+    public ScatterSetWrapper(MutableScatterSet D) {
         this.D = D;
     }
 

@@ -3,11 +3,11 @@ package unnamed;
 import java.util.Arrays;
 
 /**
- * SnapshotApplier's tables. As a scatter map (so1) the states read with the scopes that read them (a scope, or a
- * to1 of them, under each state); as an identity map, keys and values in slots: indexOf gives the slot of a key or,
+ * SnapshotApplier's tables. As a scatter map (MutableScatterMap) the states read with the scopes that read them (a scope, or a
+ * MutableScatterSet of them, under each state); as an identity map, keys and values in slots: indexOf gives the slot of a key or,
  * complemented, a free slot to put it in, and get its value.
  */
-public final class ScopeTable extends so1 {
+public final class ScopeTable extends MutableScatterMap {
     public Object[] keys = new Object[8];
     public Object[] values = new Object[8];
 

@@ -7,7 +7,7 @@ import java.util.List;
 /** SlotWriter.Companion: moves a group, with the groups inside it and their anchors, from one writer's table to another's. */
 public final class SlotWriterCompanion {
     /** Moves the group at fromIndex of from's table to to's current group; gives the anchors that moved. */
-    public List<do0> moveGroup(uq2 from, int fromIndex, uq2 to, boolean updateFromCursor, boolean updateToCursor) {
+    public List<do0> moveGroup(SlotWriter from, int fromIndex, SlotWriter to, boolean updateFromCursor, boolean updateToCursor) {
         sq2 source = from.table;
         int count = from.u(fromIndex);
         List<SlotGroup> range = source.groups.subList(fromIndex, fromIndex + count);

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** androidx.lifecycle.LifecycleEventObserver (tc1) written as onStateChanged; p hands the source on as a LifecycleSource. */
-public interface StateObserver extends tc1 {
+/** androidx.lifecycle.LifecycleEventObserver written as onStateChanged; p hands the source on as a LifecycleSource. */
+public interface StateObserver extends LifecycleEventObserver {
     void onStateChanged(LifecycleSource source, LifecycleEvent event);
 
     @Override

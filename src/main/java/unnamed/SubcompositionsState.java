@@ -4,7 +4,7 @@ package unnamed;
 public final class SubcompositionsState {
     public final t81 root;
     public int knownChildCount;
-    public final so1 nodeStates = new so1();
+    public final MutableScatterMap nodeStates = new MutableScatterMap();
 
     public SubcompositionsState(t81 root) {
         this.root = root;

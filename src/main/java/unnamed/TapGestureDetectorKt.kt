@@ -10,12 +10,12 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * and i (waitForUpOrCancellation).
  */
 object TapGestureDetectorKt {
-    private suspend fun nx2.awaitPointerEvent(pass: Phase): t42 =
-        suspendCoroutineUninterceptedOrReturn<Any?> { d(pass, it) } as t42
+    private suspend fun AwaitPointerEventScope.awaitPointerEvent(pass: Phase): PointerEvent =
+        suspendCoroutineUninterceptedOrReturn<Any?> { d(pass, it) } as PointerEvent
 
     /** The first change of the first event of pass in which every pointer went down (unconsumed, if required). */
     @JvmStatic
-    suspend fun a(scope: nx2, requireUnconsumed: Boolean, pass: Phase): d52 {
+    suspend fun a(scope: AwaitPointerEventScope, requireUnconsumed: Boolean, pass: Phase): PointerInputChange {
         while (true) {
             val event = scope.awaitPointerEvent(pass)
             if (event.a.all { (!requireUnconsumed || !it.b()) && !it.previousPressed && it.d }) return event.a[0]
@@ -23,15 +23,15 @@ object TapGestureDetectorKt {
     }
 
     @JvmStatic
-    suspend fun b(scope: nx2, mask: Int): d52 = a(scope, true, Phase.Main)
+    suspend fun b(scope: AwaitPointerEventScope, mask: Int): PointerInputChange = a(scope, true, Phase.Main)
 
     @JvmStatic
-    fun b(scope: nx2, continuation: Continuation<Any?>, mask: Int): Any? =
+    fun b(scope: AwaitPointerEventScope, continuation: Continuation<Any?>, mask: Int): Any? =
         (suspend { b(scope, mask) }).startCoroutineUninterceptedOrReturn(continuation)
 
     /** The up of the pointers, or null once a change is consumed before or after pass (the gesture was taken). */
     @JvmStatic
-    suspend fun i(scope: nx2, pass: Phase): d52? {
+    suspend fun i(scope: AwaitPointerEventScope, pass: Phase): PointerInputChange? {
         while (true) {
             val event = scope.awaitPointerEvent(pass)
             if (event.a.all { !it.b() && it.previousPressed && !it.d }) return event.a[0]

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class TextOffsetFinder extends TextOffsetBase {
-    public s03 layoutResult;
+    public TextLayoutResult layoutResult;
     public SemanticsNode node;
     public static TextOffsetFinder instance;
     public static final AccessibilityIteratorsProvider companion = AccessibilityIteratorsProvider.INSTANCE;
@@ -31,38 +31,38 @@ public final class TextOffsetFinder extends TextOffsetBase {
             return null;
         }
         int startOffset = Math.max(0, offset);
-        s03 textLayoutResult = this.layoutResult;
+        TextLayoutResult textLayoutResult = this.layoutResult;
         if (textLayoutResult == null) {
             e51.i0("layoutResult");
             throw null;
         }
         int startLine = textLayoutResult.a(startOffset);
-        s03 textLayoutResult2 = this.layoutResult;
+        TextLayoutResult textLayoutResult2 = this.layoutResult;
         if (textLayoutResult2 == null) {
             e51.i0("layoutResult");
             throw null;
         }
         float lineBottom = textLayoutResult2.d(startLine) + nodeWidth;
-        s03 textLayoutResult3 = this.layoutResult;
+        TextLayoutResult textLayoutResult3 = this.layoutResult;
         if (textLayoutResult3 == null) {
             e51.i0("layoutResult");
             throw null;
         }
-        s03 textLayoutResult4 = this.layoutResult;
+        TextLayoutResult textLayoutResult4 = this.layoutResult;
         int lastLine = 0;
         if (textLayoutResult4 == null) {
             e51.i0("layoutResult");
             throw null;
         }
         if (lineBottom < textLayoutResult4.d(textLayoutResult4.b.lineCount - 1)) {
-            s03 textLayoutResult5 = this.layoutResult;
+            TextLayoutResult textLayoutResult5 = this.layoutResult;
             if (textLayoutResult5 == null) {
                 e51.i0("layoutResult");
                 throw null;
             }
             lastLine = textLayoutResult5.b(lineBottom);
         } else {
-            s03 textLayoutResult6 = this.layoutResult;
+            TextLayoutResult textLayoutResult6 = this.layoutResult;
             if (textLayoutResult6 == null) {
                 e51.i0("layoutResult");
                 throw null;
@@ -93,13 +93,13 @@ public final class TextOffsetFinder extends TextOffsetBase {
             return null;
         }
         int endOffset = Math.min(text().length(), offset);
-        s03 textLayoutResult = this.layoutResult;
+        TextLayoutResult textLayoutResult = this.layoutResult;
         if (textLayoutResult == null) {
             e51.i0("layoutResult");
             throw null;
         }
         int endLine = textLayoutResult.a(endOffset);
-        s03 textLayoutResult2 = this.layoutResult;
+        TextLayoutResult textLayoutResult2 = this.layoutResult;
         if (textLayoutResult2 == null) {
             e51.i0("layoutResult");
             throw null;
@@ -107,7 +107,7 @@ public final class TextOffsetFinder extends TextOffsetBase {
         float lineTop = textLayoutResult2.d(endLine) - nodeWidth;
         int startLine = 0;
         if (lineTop > 0.0f) {
-            s03 textLayoutResult3 = this.layoutResult;
+            TextLayoutResult textLayoutResult3 = this.layoutResult;
             if (textLayoutResult3 == null) {
                 e51.i0("layoutResult");
                 throw null;
@@ -121,26 +121,26 @@ public final class TextOffsetFinder extends TextOffsetBase {
     }
 
     public final int getLineEnd(int offset, ResolvedTextDirection expectedDirection) {
-        s03 textLayoutResult = this.layoutResult;
+        TextLayoutResult textLayoutResult = this.layoutResult;
         if (textLayoutResult == null) {
             e51.i0("layoutResult");
             throw null;
         }
         int paragraphIndex = textLayoutResult.c(offset);
-        s03 textLayoutResult2 = this.layoutResult;
+        TextLayoutResult textLayoutResult2 = this.layoutResult;
         if (textLayoutResult2 == null) {
             e51.i0("layoutResult");
             throw null;
         }
         if (expectedDirection != textLayoutResult2.e(paragraphIndex)) {
-            s03 textLayoutResult3 = this.layoutResult;
+            TextLayoutResult textLayoutResult3 = this.layoutResult;
             if (textLayoutResult3 != null) {
                 return textLayoutResult3.c(offset);
             }
             e51.i0("layoutResult");
             throw null;
         }
-        s03 textLayoutResult4 = this.layoutResult;
+        TextLayoutResult textLayoutResult4 = this.layoutResult;
         if (textLayoutResult4 == null) {
             e51.i0("layoutResult");
             throw null;

@@ -23,7 +23,7 @@ public interface TimedFinishable extends Resource {
     default void onReset() {
     }
 
-    void onSettle(t42 stage, Phase phase, long time);
+    void onSettle(PointerEvent stage, Phase phase, long time);
 
     default long getDefaultFlags() {
         return FlagHolder.Companion.getNone_RZrCHBk();

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Another name of androidx.collection's MutableScatterSet (to1): its elements and metadata are read as to1 keeps them. */
-public class TrackedSet extends to1 {
+/** Another name of androidx.collection's MutableScatterSet: its elements and metadata are read as MutableScatterSet keeps them. */
+public class TrackedSet extends MutableScatterSet {
 }

@@ -9,7 +9,7 @@ public final class TransitionKt {
      * Transition.UpdateInitialAndTargetValues: while the transition is seeked, the animation takes both its
      * initial and its target value; otherwise only its target.
      */
-    public static void a(q43 transition, ReadableState animation, Float initialValue, Float targetValue, mh0 spec,
+    public static void a(Transition transition, ReadableState animation, Float initialValue, Float targetValue, mh0 spec,
             UiComposer composer, int changed) {
         DefaultUiComposer impl = (DefaultUiComposer) composer;
         impl.startRestartGroup(-1403562271);
@@ -26,20 +26,20 @@ public final class TransitionKt {
     }
 
     /** updateTransition: a transition remembered with targetState as its first state, sent to targetState each time. */
-    public static q43 e(Object targetState, String label, UiComposer composer, int changed, int defaults) {
+    public static Transition e(Object targetState, String label, UiComposer composer, int changed, int defaults) {
         DefaultUiComposer impl = (DefaultUiComposer) composer;
         Object remembered = impl.rememberedValue();
         if (remembered == UiComposer.companion.getEmpty()) {
-            remembered = new q43(new MutableTransitionState(targetState), label);
+            remembered = new Transition(new MutableTransitionState(targetState), label);
             impl.updateRememberedValue(remembered);
         }
-        q43 transition = (q43) remembered;
+        Transition transition = (Transition) remembered;
         transition.animateTo(targetState);
         return transition;
     }
 
     /** createDeferredAnimation: remembered for the transition. */
-    public static TransitionDeferredAnimation b(q43 transition, TwoWayConverter typeConverter, String label, UiComposer composer, int changed,
+    public static TransitionDeferredAnimation b(Transition transition, TwoWayConverter typeConverter, String label, UiComposer composer, int changed,
             int defaults) {
         DefaultUiComposer impl = (DefaultUiComposer) composer;
         boolean transitionChanged = impl.changed(transition);

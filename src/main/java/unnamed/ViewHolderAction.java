@@ -27,7 +27,7 @@ public final class ViewHolderAction extends Lambda implements jn0 {
                 invoke((u32) p0);
                 return Unit.INSTANCE;
             default:
-                invoke((b81) p0);
+                invoke((LayoutCoordinates) p0);
                 return Unit.INSTANCE;
         }
     }
@@ -51,7 +51,7 @@ public final class ViewHolderAction extends Lambda implements jn0 {
         d30.e(this.androidView, this.layoutNode);
     }
 
-    public final void invoke(b81 coordinates) {
+    public final void invoke(LayoutCoordinates coordinates) {
         t81 node = this.layoutNode;
         AndroidViewHolder holder = this.androidView;
         d30.e(holder, node);

@@ -6,7 +6,7 @@ public abstract class WindowInsetsCompatImpl extends InsetsImpl {
         super(insets);
     }
 
-    public v21 j(int typeMask) {
+    public Insets j(int typeMask) {
         return getMaxInsets(typeMask);
     }
 }

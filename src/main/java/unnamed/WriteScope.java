@@ -1,5 +1,5 @@
 package unnamed;
 
-/** androidx.compose.runtime.SlotWriter (uq2), as the pausing-scope operation names it. */
+/** androidx.compose.runtime.SlotWriter, as the pausing-scope operation names it. */
 public interface WriteScope {
 }

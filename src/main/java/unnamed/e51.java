@@ -3,7 +3,7 @@ package unnamed;
 /** Another name of the Intrinsics holder, ParamChecks; R8 merged the change list's positionToParentOf, Modifier.verticalScroll and Modifier.padding (b0, and Z by axis) into it. */
 public class e51 extends ParamChecks {
     /** ComposerKt.positionToParentOf: ends the writer's groups until index lies in the innermost one, climbing the applier out of each node. */
-    public static void e0(uq2 slots, je applier, int index) {
+    public static void e0(SlotWriter slots, Applier applier, int index) {
         while (!slots.indexInParent(index)) {
             slots.skipToGroupEnd();
             if (slots.isNode(slots.parent())) {

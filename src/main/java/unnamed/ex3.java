@@ -12,7 +12,7 @@ public final class ex3 {
     }
 
     public static void b(UiModifier modifier, String title, oh titleColor, String summary, oh summaryColor, nn0 leftAction,
-            ComposeLambda rightActions, uy1 insideMargin, in0 onClick, boolean holdDown, boolean enabled, ao1 interactionSource,
+            ComposeLambda rightActions, uy1 insideMargin, in0 onClick, boolean holdDown, boolean enabled, MutableInteractionSource interactionSource,
             UiComposer composer, int changed, int changed1, int defaults) {
         UiModifier row = modifier;
         if (title != null) {

@@ -18,7 +18,7 @@ public final class jh1 {
         this.owner = owner;
     }
 
-    public b81 getCoordinates() {
+    public LayoutCoordinates getCoordinates() {
         D = true;
         return owner.getMeasureScope();
     }

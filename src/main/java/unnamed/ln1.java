@@ -23,8 +23,8 @@ public final class ln1 implements jn0 {
     public Object f(Object state) {
         if (changed.contains(state)) {
             Object scopes = owner.E.g(state);
-            if (scopes instanceof to1) {
-                to1 set = (to1) scopes;
+            if (scopes instanceof MutableScatterSet) {
+                MutableScatterSet set = (MutableScatterSet) scopes;
                 for (int slot = 0; slot < set.b.length; slot++) {
                     if (((set.a[slot >> 3] >> ((slot & 7) << 3)) & 0xFF) < 0x80) {
                         ((StateObserverBase) owner).addChange((StateScope) set.b[slot]);

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /** The tap detector's launched onPress (kind 1): the listener runs on the press scope at the down's position. */
-class m(val listener: i1, val pressScope: PressGestureScopeImpl, val down: d52, completion: Continuation<Any?>?, val kind: Int) :
+class m(val listener: i1, val pressScope: PressGestureScopeImpl, val down: PointerInputChange, completion: Continuation<Any?>?, val kind: Int) :
     CoroutineLambda(2, completion), Function2<Any?, Any?, Any?> {
     var label = 0
 

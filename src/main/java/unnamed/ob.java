@@ -8,14 +8,14 @@ import kotlin.Unit;
  * state's content simply stands while the state is in the list of visible ones (currentlyVisible).
  */
 public final class ob implements nn0 {
-    public final q43 transition;
+    public final Transition transition;
     public final Object key;
     public final jn0 transitionSpec;
     public final AnimatedContentTransitionScopeImpl rootScope;
     public final ms2 currentlyVisible;
     public final ComposeLambda content;
 
-    public ob(q43 transition, Object key, jn0 transitionSpec, AnimatedContentTransitionScopeImpl rootScope, ms2 currentlyVisible, ComposeLambda content) {
+    public ob(Transition transition, Object key, jn0 transitionSpec, AnimatedContentTransitionScopeImpl rootScope, ms2 currentlyVisible, ComposeLambda content) {
         this.transition = transition;
         this.key = key;
         this.transitionSpec = transitionSpec;

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Another name of androidx.lifecycle.Lifecycle (LifecycleRef), whose addObserver is a. */
 public interface oc1 {
-    void a(tc1 observer);
+    void a(LifecycleEventObserver observer);
 }

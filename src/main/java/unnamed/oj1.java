@@ -24,12 +24,12 @@ public final class oj1 {
         return tables;
     }
 
-    public static boolean n(d52 change) {
+    public static boolean n(PointerInputChange change) {
         return change.previousPressed && !change.d;
     }
 
     /** The change of position (packed Offset); none once consumed, unless ignoreConsumed. */
-    public static long H(d52 change, boolean ignoreConsumed) {
+    public static long H(PointerInputChange change, boolean ignoreConsumed) {
         if (!ignoreConsumed && change.b()) {
             return Offset.Companion.getZero_F1C5BW0();
         }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /** The restart lambda of Transition.AnimatedContent (PagerKt.PagerContent): composes it again with the same arguments. */
 public final class pb implements nn0 {
-    public final q43 transition;
+    public final Transition transition;
     public final UiModifier modifier;
     public final jn0 transitionSpec;
     public final BiasAlignment contentAlignment;
@@ -12,7 +12,7 @@ public final class pb implements nn0 {
     public final ComposeLambda content;
     public final int changed;
 
-    public pb(q43 transition, UiModifier modifier, jn0 transitionSpec, BiasAlignment contentAlignment, jn0 contentKey,
+    public pb(Transition transition, UiModifier modifier, jn0 transitionSpec, BiasAlignment contentAlignment, jn0 contentKey,
             ComposeLambda content, int changed) {
         this.transition = transition;
         this.modifier = modifier;

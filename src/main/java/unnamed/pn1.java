@@ -6,6 +6,6 @@ package unnamed;
  */
 public abstract class pn1 {
     public final Object D = new Object();
-    public so1 E;
-    public to1 G;
+    public MutableScatterMap E;
+    public MutableScatterSet G;
 }

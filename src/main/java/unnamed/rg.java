@@ -4,5 +4,5 @@ package unnamed;
 public interface rg {
     boolean a();
 
-    void b(sa0 scope, ScreenDensity density, b81 coordinates, jn0 onDrawBackdrop);
+    void b(sa0 scope, ScreenDensity density, LayoutCoordinates coordinates, jn0 onDrawBackdrop);
 }

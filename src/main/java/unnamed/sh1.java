@@ -1,7 +1,7 @@
 package unnamed;
 
 /** LayoutNodeLayoutDelegate.LookaheadPassDelegate of a layout node: U its lookahead alignment lines; P0 has the children placed again. */
-public final class sh1 implements s5 {
+public final class sh1 implements AlignmentLinesOwner {
     public final t81 node;
     public final AlignmentLines U = new AlignmentLines(this);
     /** Whether its lookahead measurement must be redone before it is read again. */
@@ -12,7 +12,7 @@ public final class sh1 implements s5 {
     }
 
     @Override
-    public s5 I() {
+    public AlignmentLinesOwner I() {
         return node.parent instanceof t81 ? ((t81) node.parent).j0.q : null;
     }
 

@@ -15,7 +15,7 @@ public final class so0 implements Iterator {
     }
 
     private void advance() {
-        to1 set = view.readSet;
+        MutableScatterSet set = view.readSet;
         do {
             next++;
         } while (next < set.b.length && ((set.a[next >> 3] >> ((next & 7) << 3)) & 0xFF) >= 0x80);

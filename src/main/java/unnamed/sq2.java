@@ -14,8 +14,8 @@ public final class sq2 extends SlotTable implements Key {
     }
 
     /** openWriter. */
-    public uq2 m() {
-        return new uq2(this);
+    public SlotWriter m() {
+        return new SlotWriter(this);
     }
 
     /** anchorIndex. */

@@ -9,6 +9,6 @@ public final class uf2 {
     public int a;
     public Ruler[] b = new Ruler[16];
     public byte[] d = new byte[16];
-    public final to1 e = new to1();
-    public final to1 f = new to1();
+    public final MutableScatterSet e = new MutableScatterSet();
+    public final MutableScatterSet f = new MutableScatterSet();
 }

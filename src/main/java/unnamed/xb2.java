@@ -9,7 +9,7 @@ import java.util.List;
  * observers being forgotten (forgetting, added by e).
  */
 public class xb2 extends UpdateBuilder {
-    public to1 h;
+    public MutableScatterSet h;
     public final ItemVector f = new ItemVector(new Object[16]);
     public final List<RememberObserverHolder> forgetting = new ArrayList<>();
 

@@ -7,7 +7,7 @@ package unnamed;
 public final class yo2 {
     public final Object D = new Object();
     public Object E;
-    public to1 G;
+    public MutableScatterSet G;
     public final yl2 I;
 
     /** A manager for no particular observer (snapshotFlow's, SuspendTaskRunner). */

@@ -23,8 +23,8 @@ import unnamed.LayoutNode;
 import unnamed.Offset;
 import unnamed.PointerBlockNode;
 import unnamed.UiModifier;
-import unnamed.d52;
-import unnamed.t42;
+import unnamed.PointerInputChange;
+import unnamed.PointerEvent;
 
 /** The Main route: its pager of the tabs' routes under the liquid-glass tab bar. */
 @RunWith(RobolectricTestRunner.class)
@@ -74,9 +74,9 @@ public class MainRouteTest {
     private static void finger(MainActivity activity, float x, boolean down, float previousX, boolean wasDown) {
         LayoutNode indicator = indicator(Launcher.hostOf(activity).getRoot());
         assertNotNull(shown(activity), indicator);
-        d52 change = new d52(1L, Offset.pack(x, 20f), down, Offset.pack(previousX, 20f), wasDown);
+        PointerInputChange change = new PointerInputChange(1L, Offset.pack(x, 20f), down, Offset.pack(previousX, 20f), wasDown);
         for (PointerBlockNode input : pointerInputs(indicator)) {
-            input.dispatch(new t42(Collections.singletonList(change), 0), Offset.pack(78f, 56f));
+            input.dispatch(new PointerEvent(Collections.singletonList(change), 0), Offset.pack(78f, 56f));
         }
         idle();
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** androidx.compose.ui.node.AlignmentLinesOwner: I is the owner of its parent node, or null at the root. */
-public interface s5 {
-    s5 I();
+public interface AlignmentLinesOwner {
+    AlignmentLinesOwner I();
 }

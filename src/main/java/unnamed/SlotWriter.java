@@ -8,7 +8,7 @@ import java.util.List;
  * the current group's slot range, n how many inserts are open; the groups started and not yet ended are kept on a
  * stack. R starts the current group (inserting a new one while an insert is open), j ends the innermost one.
  */
-public final class uq2 implements Output, WriteScope {
+public final class SlotWriter implements Output, WriteScope {
     public static final SlotWriterCompanion y = new SlotWriterCompanion();
     public final sq2 table;
     public int t;
@@ -18,7 +18,7 @@ public final class uq2 implements Output, WriteScope {
     public boolean closed;
     private final ArrayList<Integer> parents = new ArrayList<>();
 
-    public uq2(sq2 table) {
+    public SlotWriter(sq2 table) {
         this.table = table;
     }
 
@@ -141,7 +141,7 @@ public final class uq2 implements Output, WriteScope {
     /** moveFrom: moves the group at index of the other table here. */
     @Override
     public List put(Key from, int index) {
-        uq2 writer = ((sq2) from).m();
+        SlotWriter writer = ((sq2) from).m();
         List anchors = y.moveGroup(writer, index, this, true, true);
         writer.e(true);
         return anchors;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** androidx.compose.ui.input.pointer.PointerEventType: its companion (a) and the event types (Unknown is 0). */
-public final class x42 {
+public final class PointerEventType {
     public static final PointerEventTypes a = new PointerEventTypes(null);
     public static final int b = 1;
     public static final int c = 2;
@@ -12,6 +12,6 @@ public final class x42 {
     public static final int h = 7;
     public static final int i = 8;
 
-    private x42() {
+    private PointerEventType() {
     }
 }

@@ -4,10 +4,10 @@ package unnamed;
  * androidx.compose.ui.text.TextLayoutResult (LayoutResult is one): a laid-out text, b its MultiParagraph;
  * a is the line of an offset, b the line at a height, c a line's start, d a line's top, e the direction at an offset.
  */
-public class s03 {
+public class TextLayoutResult {
     public final MultiParagraphLayout b;
 
-    public s03(MultiParagraphLayout multiParagraph) {
+    public TextLayoutResult(MultiParagraphLayout multiParagraph) {
         this.b = multiParagraph;
     }
 

@@ -5,7 +5,7 @@ package unnamed;
  * previous position (g) as packed Offsets, whether it is pressed (d) and was pressed before
  * (previousPressed); b() tells whether it was consumed.
  */
-public final class d52 {
+public final class PointerInputChange {
     public final long a;
     public final long c;
     public final boolean d;
@@ -13,11 +13,11 @@ public final class d52 {
     public final boolean previousPressed;
     private boolean consumed;
 
-    public d52(long id, long position, boolean pressed, long previousPosition) {
+    public PointerInputChange(long id, long position, boolean pressed, long previousPosition) {
         this(id, position, pressed, previousPosition, pressed);
     }
 
-    public d52(long id, long position, boolean pressed, long previousPosition, boolean previousPressed) {
+    public PointerInputChange(long id, long position, boolean pressed, long previousPosition, boolean previousPressed) {
         this.a = id;
         this.c = position;
         this.d = pressed;

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** androidx.lifecycle.LifecycleEventObserver, whose implementers write onStateChanged as p. */
-public interface tc1 {
+public interface LifecycleEventObserver {
     void p(vc1 source, LifecycleEvent event);
 }

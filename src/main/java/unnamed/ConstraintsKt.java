@@ -4,10 +4,10 @@ package unnamed;
  * androidx.compose.ui.unit.ConstraintsKt: Constraints packed in a long, 16 bits each for minWidth,
  * maxWidth, minHeight and maxHeight (from the high bits down); 0xFFFF is Infinity.
  */
-public final class ay {
+public final class ConstraintsKt {
     public static final int INFINITY = 0xFFFF;
 
-    private ay() {
+    private ConstraintsKt() {
     }
 
     public static long pack(int minWidth, int maxWidth, int minHeight, int maxHeight) {

@@ -6,11 +6,11 @@ package unnamed;
  * it is being seeked (moved by hand to a fraction) rather than run. With no frame clock here, animateTo ends the
  * transition in its target at once.
  */
-public class q43 extends FloatAnimationHolder {
+public class Transition extends FloatAnimationHolder {
     public final StateValue d = targetState;
     public final String label;
 
-    public q43(MutableTransitionState transitionState, String label) {
+    public Transition(MutableTransitionState transitionState, String label) {
         super(transitionState);
         this.label = label;
     }

@@ -4,11 +4,11 @@ import java.util.Arrays;
 import java.util.Objects;
 
 /**
- * androidx.collection.MutableScatterSet in a plain form, as so1 is the scatter map's: elements b in slots probed one
+ * androidx.collection.MutableScatterSet in a plain form, as MutableScatterMap is the scatter map's: elements b in slots probed one
  * by one, d of them; the metadata a keeps a byte a slot (0x80 empty, 0xFE removed, below 0x80 full, 0xFF the sentinel
  * after the last slot), so the code that walks the metadata reads it as it would.
  */
-public class to1 {
+public class MutableScatterSet {
     private static final long EMPTY = 0x80;
     private static final long DELETED = 0xFE;
 
@@ -78,7 +78,7 @@ public class to1 {
     }
 
     /** addAll of another set. */
-    public final void j(to1 elements) {
+    public final void j(MutableScatterSet elements) {
         for (int i = 0; i < elements.b.length; i++) {
             if (byteAt(elements.a, i) < 0x80) {
                 a(elements.b[i]);
@@ -142,11 +142,11 @@ public class to1 {
         if (other == this) {
             return true;
         }
-        if (!(other instanceof to1) || ((to1) other).d != d) {
+        if (!(other instanceof MutableScatterSet) || ((MutableScatterSet) other).d != d) {
             return false;
         }
         for (int i = 0; i < b.length; i++) {
-            if (byteAt(a, i) < 0x80 && !((to1) other).c(b[i])) {
+            if (byteAt(a, i) < 0x80 && !((MutableScatterSet) other).c(b[i])) {
                 return false;
             }
         }

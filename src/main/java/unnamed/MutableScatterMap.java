@@ -8,7 +8,7 @@ import java.util.Objects;
  * metadata a keeps a byte a slot as the scatter map does (0x80 empty, below 0x80 full, 0xFE removed, 0xFF the
  * sentinel after the last slot), so the code that walks the metadata reads it as it would.
  */
-public class so1 extends ScatterMap {
+public class MutableScatterMap extends ScatterMap {
     public long[] a = ScatterDefaults.EMPTY_BITS;
     public Object[] b = new Object[0];
     public Object[] c = new Object[0];

@@ -9,12 +9,12 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * androidx.compose.ui.input.pointer.AwaitPointerEventScope (the node's PointerEventHandlerCoroutine): I is its
  * pointer-input node, whose V is the current event; d is awaitPointerEvent, which waits for the next event of a pass.
  */
-public class nx2 {
+public class AwaitPointerEventScope {
     public final PointerInputNode I;
     private Phase awaitedPass;
     private Continuation<Object> awaiting;
 
-    public nx2(PointerInputNode node) {
+    public AwaitPointerEventScope(PointerInputNode node) {
         this.I = node;
     }
 
@@ -27,7 +27,7 @@ public class nx2 {
     }
 
     /** Resumes the coroutine with event if it awaits this pass. */
-    public void offerPointerEvent(t42 event, Phase pass) {
+    public void offerPointerEvent(PointerEvent event, Phase pass) {
         Continuation<Object> continuation = awaiting;
         if (continuation != null && pass == awaitedPass) {
             awaiting = null;
