@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class ActiveSessionRefresher implements tg {
+public final class ActiveSessionRefresher implements BackgroundDetectorBackgroundStateChangeListener {
     public static final AtomicReference sharedReference;
 
     static {
@@ -26,7 +26,7 @@ public final class ActiveSessionRefresher implements tg {
                     for (nh0 listener : (CopyOnWriteArrayList<nh0>) session.i) {
                         qh0 owner = listener.a;
                         if (!reset) {
-                            ((t30) owner.h.get()).b();
+                            ((DefaultHeartBeatController) owner.h.get()).b();
                         }
                     }
                 }

@@ -160,7 +160,7 @@ public abstract class AndroidUtils {
 					fontResolver2 = fontResolver;
 				}
 				if ((defaults & 131072) != 0) {
-					style2 = (l13) ((m13) startRestartGroup.j(n13.a)).a.getValue();
+					style2 = (l13) ((m13) startRestartGroup.j(TextStylesKt.a)).a.getValue();
 					dirty1 &= -29360129;
 				} else {
 					style2 = style;
@@ -177,7 +177,7 @@ public abstract class AndroidUtils {
 				startRestartGroup.f0(521494553);
 				textColor = style2.b();
 				if (textColor == 16L) {
-					textColor = ((Color) startRestartGroup.j(ly.a)).value;
+					textColor = ((Color) startRestartGroup.j(ContentColorKt.a)).value;
 				}
 				startRestartGroup.q(false);
 			}
@@ -252,7 +252,7 @@ public abstract class AndroidUtils {
 			return true;
 		}
 		if (rp0.d(packageInfo, true)) {
-			if (qp0.a((Context) verifier.b)) {
+			if (GooglePlayServicesUtilLight.a((Context) verifier.b)) {
 				return true;
 			}
 			Log.w("GoogleSignatureVerifier", "Test-keys aren't accepted on this build.");
@@ -262,7 +262,7 @@ public abstract class AndroidUtils {
 	}
 
 	public static boolean checkAppOpPackage(int uid, Context context, String packageName) {
-		qy1 wrapper = ae3.a(context);
+		PackageManagerWrapper wrapper = Wrappers.a(context);
 		wrapper.getClass();
 		try {
 			Object systemService = wrapper.E.getSystemService("appops");

@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class Api {
     public final String name;
-    public final qe3 clientBuilder;
-    public final u5 clientKey;
+    public final ApiAbstractClientBuilder clientBuilder;
+    public final ApiClientKey clientKey;
     public Object F;
 
-    public Api(String name, qe3 clientBuilder, u5 clientKey) {
+    public Api(String name, ApiAbstractClientBuilder clientBuilder, ApiClientKey clientKey) {
         this.name = name;
         this.clientBuilder = clientBuilder;
         this.clientKey = clientKey;

@@ -6,16 +6,16 @@ import android.os.Trace;
 public final class ApplicationInfoProvider implements ComponentCreator {
     public final int kind;
     public final String name;
-    public final ht component;
+    public final Component component;
 
-    public ApplicationInfoProvider(int kind, String name, ht component) {
+    public ApplicationInfoProvider(int kind, String name, Component component) {
         this.kind = kind;
         this.name = name;
         this.component = component;
     }
 
     @Override
-    public Object create(ng container) {
+    public Object create(RestrictedComponentContainer container) {
         Trace.beginSection(name);
         try {
             return component.f.create(container);

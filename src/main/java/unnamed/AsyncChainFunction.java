@@ -37,15 +37,15 @@ public final class AsyncChainFunction implements FutureFunction {
                 }
                 j34 collector = new j34(this, arrayList, size);
                 int ignored = t44.a;
-                q44 innerState = a44.a();
+                q44 innerState = Tracer.a();
                 AsyncChainFunction inner = new AsyncChainFunction(4, innerState, collector);
                 e70 executor = e70.INSTANCE;
                 ListenableFuture future = zn0.e(source.a.e.f());
                 AsyncChainFunction chained = new AsyncChainFunction(3, source, inner);
-                q44 chainedState = a44.a();
+                q44 chainedState = Tracer.a();
                 a2 recovered = zn0.f(zn0.g(future, new AsyncChainFunction(4, chainedState, chained), executor), new vn0(), executor);
                 j34 finisher = new j34(this, size, arrayList);
-                q44 finisherState = a44.a();
+                q44 finisherState = Tracer.a();
                 return zn0.g(recovered, new AsyncChainFunction(4, finisherState, finisher), executor);
             }
             case 2: {
@@ -62,8 +62,8 @@ public final class AsyncChainFunction implements FutureFunction {
             default: {
                 q44 saved = (q44) this.first;
                 e51.p(saved);
-                p44 current = a44.c();
-                q44 previous = a44.b(current, saved);
+                p44 current = Tracer.c();
+                q44 previous = Tracer.b(current, saved);
                 FutureFunction function = (FutureFunction) this.second;
                 ListenableFuture future;
                 try {
@@ -76,10 +76,10 @@ public final class AsyncChainFunction implements FutureFunction {
                         z34.a(e);
                         throw e;
                     } finally {
-                        a44.b(current, previous);
+                        Tracer.b(current, previous);
                     }
                 }
-                a44.b(current, previous);
+                Tracer.b(current, previous);
                 return future;
             }
         }

@@ -114,7 +114,7 @@ public final class BasicComponentContent implements on0 {
                             DpCompanion dividerDp = Dp.E;
                             UiModifier dividerModifier = SizeKt.e(dividerBase, 1);
                             int dividerPadding = zv.a;
-                            BindableLocal colorsLocal = ls.a;
+                            BindableLocal colorsLocal = LocalColors.a;
                             oj1.e(composer, oj1.h(dividerModifier, Color.withAlpha(((ks) ((DefaultUiComposer) composer).j(colorsLocal)).e(), 0.22F), qa0.n));
                             composerImpl.q(false);
                         } else {
@@ -145,7 +145,7 @@ public final class BasicComponentContent implements on0 {
                 if (composerImpl.W(force, shouldRun)) {
                     int startPadding = zv.a;
                     composerImpl.f0(-1158033922);
-                    BindableLocal themeLocal = n13.a;
+                    BindableLocal themeLocal = TextStylesKt.a;
                     long titleFontSize = ((l13) ((m13) composerImpl.j(themeLocal)).h.getValue()).a.b;
                     sm0 medium = sm0.E.getMedium();
                     boolean active = this.selected;

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Firebase's Component (ht) with all its parts, under the names the commit reads them: name, type (its
+ * Firebase's Component with all its parts, under the names the commit reads them: name, type (its
  * provided interfaces), factory (its dependencies), instantiation, dependencies (its type), flags (its
- * published events); the ComponentFactory that makes its instance is ht's f.
+ * published events); the ComponentFactory that makes its instance is Component's f.
  */
-public class ComponentEntry extends ht {
+public class ComponentEntry extends Component {
     public final String name;
     public final Object type;
     public final Object factory;

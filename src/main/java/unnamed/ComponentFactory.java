@@ -14,7 +14,7 @@ public interface ComponentFactory extends ComponentCreator {
     }
 
     @Override
-    default Object create(ng container) {
+    default Object create(RestrictedComponentContainer container) {
         return provide(container);
     }
 }

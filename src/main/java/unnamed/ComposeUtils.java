@@ -554,7 +554,7 @@ public abstract class ComposeUtils {
      * onTertiaryContainer and tertiaryContainer.
      */
     public static za0 x(UiComposer composer) {
-        ks colors = (ks) ((DefaultUiComposer) composer).consume(ls.a);
+        ks colors = (ks) ((DefaultUiComposer) composer).consume(LocalColors.a);
         return new za0(colors.get(34), colors.get(33), colors.get(28), colors.get(27));
     }
 

@@ -81,11 +81,11 @@ public abstract class ComposeUtils2 {
             long color;
             if (highlighted) {
                 composerImpl.f0(2133665406);
-                color = ((Color) ((ks) composerImpl.j(ls.a)).M.getValue()).value;
+                color = ((Color) ((ks) composerImpl.j(LocalColors.a)).M.getValue()).value;
                 composerImpl.q(false);
             } else {
                 composerImpl.f0(2133732955);
-                color = ((ks) composerImpl.j(ls.a)).a();
+                color = ((ks) composerImpl.j(LocalColors.a)).a();
                 composerImpl.q(false);
             }
             boolean highlightChanged = composerImpl.g(highlighted);
@@ -137,7 +137,7 @@ public abstract class ComposeUtils2 {
                 composerImpl.p0(selectSlot);
             }
             jn0 selectHandler = (jn0) selectSlot;
-            ComposeUtils5.drawSwitchRow(visible, null, null, q52.End, false, onDismiss, onConfirm, 0.0F, enabled,
+            ComposeUtils5.drawSwitchRow(visible, null, null, PopupPositionProviderAlign.End, false, onDismiss, onConfirm, 0.0F, enabled,
                     ni3.U(1046875391, new ItemsListLambda(items, selectedIndex, shape, selectHandler, 0), composerImpl),
                     composerImpl, dirty >> 6 & 0xe | 0x1b0c00 | dirty << 6 & 0x1c00000 | dirty << 3 & 0x70000000);
         } else {

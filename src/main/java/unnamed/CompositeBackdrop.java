@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class CompositeBackdrop implements rg {
+public final class CompositeBackdrop implements Backdrop {
 
-    public final rg backdrop1;
+    public final Backdrop backdrop1;
 
-    public final rg backdrop2;
+    public final Backdrop backdrop2;
 
     public final boolean hasBackdrop;
 
-    public CompositeBackdrop(rg backdrop1, rg backdrop2) {
+    public CompositeBackdrop(Backdrop backdrop1, Backdrop backdrop2) {
         e51.s(backdrop1, "backdrop1");
         e51.s(backdrop2, "backdrop2");
         this.backdrop1 = backdrop1;

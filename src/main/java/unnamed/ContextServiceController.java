@@ -6,16 +6,16 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 
 /**
- * Firebase's DefaultHeartBeatController (t30) as its component factory makes it: the heartbeat storage of the app's
+ * Firebase's DefaultHeartBeatController as its component factory makes it: the heartbeat storage of the app's
  * persistence key, the heartbeat consumers, the user-agent provider and the background executor.
  */
-public final class ContextServiceController extends t30 {
+public final class ContextServiceController extends DefaultHeartBeatController {
     public final Set consumers;
     public final InstanceProvider userAgentProvider;
     public final Executor executor;
 
     public ContextServiceController(Context context, String persistenceKey, Set consumers, InstanceProvider userAgentProvider, Executor executor) {
-        super(new os0(context, persistenceKey));
+        super(new HeartBeatInfoStorage(context, persistenceKey));
         this.consumers = consumers;
         this.userAgentProvider = userAgentProvider;
         this.executor = executor;

@@ -55,7 +55,7 @@ public final class DelegatingCallback implements Runnable, InsetsListener, Value
     }
 
     @Override
-    public final Object create(ng container) {
+    public final Object create(RestrictedComponentContainer container) {
         switch (this.kind) {
             case 1:
                 return this.payload;

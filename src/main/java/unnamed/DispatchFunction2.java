@@ -50,8 +50,8 @@ public class DispatchFunction2 implements nn0 {
                     DefaultUiComposer composerImpl = (DefaultUiComposer) composer;
                     if (composerImpl.W(forced, shouldRun)) {
                         int composeMarker = zv.a;
-                        UiModifier modifier = SizeKt.k(io3.Q(UiModifier.l.then(SizeKt.b), (WindowInsets) state.e), as1.b, 0.0F, 2);
-                        float spacing = js1.a;
+                        UiModifier modifier = SizeKt.k(io3.Q(UiModifier.l.then(SizeKt.b), (WindowInsets) state.e), NavigationRailTokens.b, 0.0F, 2);
+                        float spacing = NavigationRailKt.a;
                         UiModifier paddedModifier = SemanticsModifierKt.a(e51.Z(modifier, 0.0F, spacing, 1), false, new nh2(28));
                         Object remembered = composerImpl.R();
                         if (remembered == UiComposer.a.getEmpty()) {
@@ -74,7 +74,7 @@ public class DispatchFunction2 implements nn0 {
                         }
                         xw2.g(composer, nodeOps.getSetMeasurePolicy(), measurePolicy);
                         xw2.g(composer, nodeOps.getSetResolvedCompositionLocals(), locals);
-                        xw2.g(composer, b00.f(nodeOps, composer, hashCode, composer), materialized);
+                        xw2.g(composer, SetCompositeKeyHash.f(nodeOps, composer, hashCode, composer), materialized);
                         os scope = os.a;
                         composerImpl.f0(-548182273);
                         composerImpl.q(false);
@@ -253,7 +253,7 @@ public class DispatchFunction2 implements nn0 {
                     DefaultUiComposer composerImpl = (DefaultUiComposer) composer;
                     if (composerImpl.W(forced, shouldRun)) {
                         int composeMarker = zv.a;
-                        BoxKt.a(IndicationKt.a(uw3.r(oj1.E(UiModifier.l, "indicatorRipple"), sn2.a(dr1.c, composer)), indication, oe2.a(0.0F, 7)), composer,
+                        BoxKt.a(IndicationKt.a(uw3.r(oj1.E(UiModifier.l, "indicatorRipple"), ShapesKt.a(dr1.c, composer)), indication, RippleKt.a(0.0F, 7)), composer,
                                 0);
                     } else {
                         composerImpl.Z();
@@ -666,7 +666,7 @@ public class DispatchFunction2 implements nn0 {
                         }
                         xw2.g(composer, nodeOps.getSetMeasurePolicy(), measurePolicy);
                         xw2.g(composer, nodeOps.getSetResolvedCompositionLocals(), locals);
-                        xw2.g(composer, b00.f(nodeOps, composer, hashCode, composer), materialized);
+                        xw2.g(composer, SetCompositeKeyHash.f(nodeOps, composer, hashCode, composer), materialized);
                         content.d(RowScopeInstance.a, composer, 6);
                         composerImpl.q(true);
                     } else {

@@ -58,7 +58,7 @@ public final class DrawActions implements jn0 {
                 return unit;
             }
             case 4:
-                ((po1) obj).d(os0.b, argument);
+                ((po1) obj).d(HeartBeatInfoStorage.b, argument);
                 return null;
             case 5: {
                 boolean before = false;

@@ -9,13 +9,13 @@ public final class EffectBuilder {
 
     public final b42 buildIfSupported() {
         if (isSupported()) {
-            return new x5();
+            return new Android10Platform();
         }
         return null;
     }
 
     public final boolean isSupported() {
-        return x5.g;
+        return Android10Platform.g;
     }
 
     private EffectBuilder() {}

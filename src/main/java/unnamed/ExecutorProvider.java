@@ -6,14 +6,14 @@ public final class ExecutorProvider {
     }
 
     public static TaskExecutor get() {
-        q44 trace = a44.a();
+        q44 trace = Tracer.a();
         return command -> {
-            p44 state = a44.c();
-            q44 previous = a44.b(state, trace);
+            p44 state = Tracer.c();
+            q44 previous = Tracer.b(state, trace);
             try {
                 command.run();
             } finally {
-                a44.b(state, previous);
+                Tracer.b(state, previous);
             }
         };
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FixedScale implements rr0 {
+public final class FixedScale implements HazeInputScale {
     @Override
     public final boolean equals(Object obj) {
         return obj instanceof FixedScale && Float.compare(0.35F, 0.35F) == 0;

@@ -233,7 +233,7 @@ public final class LambdaDispatch implements nn0 {
                 boolean $dirty = ($changed & 3) != 2;
                 if (((DefaultUiComposer) composer).W($changed & 1, $dirty)) {
                     int groupMarker = zv.a;
-                    ul1.a.MiuixPopupHost(composer, 6);
+                    MiuixPopupUtils.a.MiuixPopupHost(composer, 6);
                 } else {
                     ((DefaultUiComposer) composer).Z();
                 }
@@ -322,11 +322,11 @@ public final class LambdaDispatch implements nn0 {
                             11
                     );
 
-                    long iconColor = ((ks) ((DefaultUiComposer) $composer).j(ls.a)).b();
+                    long iconColor = ((ks) ((DefaultUiComposer) $composer).j(LocalColors.a)).b();
 
                     var colorFilter = ByteUtils.contentEquals(new byte[]{}, new byte[]{});
 
-                    fz0.a(
+                    Icon.a(
                             paletteIcon,
                             colorFilter,
                             iconModifier,

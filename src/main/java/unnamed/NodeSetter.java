@@ -178,17 +178,17 @@ public abstract class NodeSetter implements q24 {
     }
 
     public static tw2 toSerializable(tw2 arraySiftingDownHeap) {
-        if (arraySiftingDownHeap instanceof vw2) {
+        if (arraySiftingDownHeap instanceof SuppliersNonSerializableMemoizingSupplier) {
             return arraySiftingDownHeap;
         }
-        if (arraySiftingDownHeap instanceof uw2) {
-            uw2 wrapper = (uw2) arraySiftingDownHeap;
+        if (arraySiftingDownHeap instanceof SuppliersMemoizingSupplier) {
+            SuppliersMemoizingSupplier wrapper = (SuppliersMemoizingSupplier) arraySiftingDownHeap;
             return wrapper;
         }
         if ((arraySiftingDownHeap instanceof Serializable)) {
-            return new uw2(arraySiftingDownHeap);
+            return new SuppliersMemoizingSupplier(arraySiftingDownHeap);
         }
-        vw2 wrapper = new vw2();
+        SuppliersNonSerializableMemoizingSupplier wrapper = new SuppliersNonSerializableMemoizingSupplier();
         arraySiftingDownHeap.getClass();
         wrapper.D = arraySiftingDownHeap;
         return wrapper;
@@ -211,7 +211,7 @@ public abstract class NodeSetter implements q24 {
         composerImpl.b(obj, suspendFunction);
     }
 
-    public static void verifyTable(final ts3 migrationContainer, SQLiteDatabase db, final String table, final String query, String expectedColumnsCsv, String[] columnsToAddCompat) {
+    public static void verifyTable(final Monitor migrationContainer, SQLiteDatabase db, final String table, final String query, String expectedColumnsCsv, String[] columnsToAddCompat) {
         if (migrationContainer == null) {
             throw new IllegalArgumentException("Monitor must not be null");
         }
@@ -279,7 +279,7 @@ public abstract class NodeSetter implements q24 {
         }
     }
 
-    public static void fixDatabasePermissions(ts3 migrationContainer, SQLiteDatabase db) {
+    public static void fixDatabasePermissions(Monitor migrationContainer, SQLiteDatabase db) {
         if (migrationContainer == null) {
             throw new IllegalArgumentException("Monitor must not be null");
         }

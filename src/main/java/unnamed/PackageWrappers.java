@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /** Play services' Wrappers.packageManager: a PackageManagerWrapper over the context whose package manager it asks. */
-public final class PackageWrappers extends qy1 {
+public final class PackageWrappers extends PackageManagerWrapper {
     public final Context context;
 
     private PackageWrappers(Context context) {

@@ -162,7 +162,7 @@ public abstract class PagerKt {
                 modifier2 = UiModifier.l;
                 transition = null;
             }
-            UiModifier then = modifier.then(modifier2.then(new vb<>(transition, state, cnt)));
+            UiModifier then = modifier.then(modifier2.then(new SizeModifierElement<>(transition, state, cnt)));
             Object rememberedValue8 = h.R();
             if (rememberedValue8 == composerEmpty.getEmpty()) {
                 rememberedValue8 = new sb(cnt);
@@ -182,7 +182,7 @@ public abstract class PagerKt {
             }
             xw2.g(h, nodeOps.getSetMeasurePolicy(), measurePolicy);
             xw2.g(h, nodeOps.getSetResolvedCompositionLocals(), locals);
-            xw2.g(h, b00.g(nodeOps, h, hashCode, h), materialized);
+            xw2.g(h, SetCompositeKeyHash.g(nodeOps, h, hashCode, h), materialized);
             h.f0(-860173498);
             int size = filterSet.size();
             for (int i6 = 0; i6 < size; i6++) {

@@ -4,8 +4,8 @@ public abstract class PhenotypeApis {
 	public static final Api API;
 
 	static {
-		qe3 qe3Var = new qe3(3);
-		u5 u5Var = new u5(18);
+		ApiAbstractClientBuilder qe3Var = new ApiAbstractClientBuilder(3);
+		ApiClientKey u5Var = new ApiClientKey(18);
 		API = new Api("Phenotype.API", qe3Var, u5Var);
 	}
 }

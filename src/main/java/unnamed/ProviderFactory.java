@@ -21,21 +21,21 @@ public final class ProviderFactory implements r82 {
     public final Object get() {
         switch (this.kind) {
             case 0: {
-                mu registry = (mu) this.first;
-                ht container = (ht) this.second;
-                return container.f.f(new ng(container, registry));
+                ComponentRuntime registry = (ComponentRuntime) this.first;
+                Component container = (Component) this.second;
+                return container.f.f(new RestrictedComponentContainer(container, registry));
             }
             case 1: {
                 Context context = (Context) this.first;
                 String name = (String) this.second;
-                return new os0(context, name);
+                return new HeartBeatInfoStorage(context, name);
             }
             default: {
                 qh0 app = (qh0) this.first;
                 Context context2 = (Context) this.second;
                 String identifier = app.c();
                 w82 crashlyticsCore = (w82) app.d.b(w82.class);
-                w10 result = new w10();
+                DataCollectionConfigStorage result = new DataCollectionConfigStorage();
                 Context storageContext = context2.createDeviceProtectedStorageContext();
                 SharedPreferences preferences = storageContext.getSharedPreferences("com.google.firebase.common.prefs:"
                         + identifier, 0);

@@ -40,7 +40,7 @@ public final class SizeConfig extends qi3 {
                     synchronized (SizeConfig.class) {
                         created = PARSER;
                         if (created == null) {
-                            created = new pi3(DEFAULT_INSTANCE);
+                            created = new GeneratedMessageLiteDefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = created;
                         }
                     }

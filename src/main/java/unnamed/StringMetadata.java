@@ -34,7 +34,7 @@ public final class StringMetadata extends qi3 {
                     synchronized (StringMetadata.class) {
                         created = PARSER;
                         if (created == null) {
-                            created = new pi3(DEFAULT_INSTANCE);
+                            created = new GeneratedMessageLiteDefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = created;
                         }
                     }

@@ -2,19 +2,19 @@ package unnamed;
 
 public abstract class StrokeDefaults {
     public static final BindableLocal defaultShape;
-    public static final qe2 outlinedBorder;
-    public static final qe2 filledBorder;
+    public static final RippleNodeFactory outlinedBorder;
+    public static final RippleNodeFactory filledBorder;
 
     static {
         wb1 factory = new wb1(27);
         defaultShape = new BindableLocal(factory);
         DpCompanion dpCompanion = Dp.E;
         ColorCompanion colorCompanion = Color.Companion;
-        filledBorder = new qe2(dpCompanion.getUnspecified_D9Ej5fM(), colorCompanion.getUnspecified_0d7_KjU(), true);
-        outlinedBorder = new qe2(dpCompanion.getUnspecified_D9Ej5fM(), colorCompanion.getUnspecified_0d7_KjU(), false);
+        filledBorder = new RippleNodeFactory(dpCompanion.getUnspecified_D9Ej5fM(), colorCompanion.getUnspecified_0d7_KjU(), true);
+        outlinedBorder = new RippleNodeFactory(dpCompanion.getUnspecified_D9Ej5fM(), colorCompanion.getUnspecified_0d7_KjU(), false);
     }
 
-    public static qe2 createStroke(float width, int mask) {
+    public static RippleNodeFactory createStroke(float width, int mask) {
         boolean filled;
         if ((mask & 1) != 0) {
             filled = true;
@@ -30,11 +30,11 @@ public abstract class StrokeDefaults {
         if (Dp.b(width, Dp.E.getUnspecified_D9Ej5fM()) && Color.colorEquals(color, colorCompanion.getUnspecified_0d7_KjU())) {
             return filled ? StrokeDefaults.filledBorder : StrokeDefaults.outlinedBorder;
         }
-        return new qe2(width, color, filled);
+        return new RippleNodeFactory(width, color, filled);
     }
 
     /** createStroke, under the name ComposeBlock's navigation bar indicator calls. */
-    public static qe2 create(float width, int mask) {
+    public static RippleNodeFactory create(float width, int mask) {
         return createStroke(width, mask);
     }
 }

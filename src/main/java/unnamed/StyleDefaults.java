@@ -18,7 +18,7 @@ public abstract class StyleDefaults {
 
     public static float inputScale(jr0 style) {
         float lineHeight = resolveLineHeight(style);
-        rr0 scale = style.U;
+        HazeInputScale scale = style.U;
         if (!e51.m(scale, qr0.b)) {
             if (scale instanceof FixedScale) {
                 return 0.35f;
@@ -60,7 +60,7 @@ public abstract class StyleDefaults {
         if (state != null) {
             return ((Boolean) state.b.getValue()).booleanValue();
         }
-        float f = er0.a;
+        float f = HazeDefaults.a;
         return Build.VERSION.SDK_INT >= 31;
     }
 

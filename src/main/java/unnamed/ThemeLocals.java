@@ -4,8 +4,8 @@ package unnamed;
 public final class ThemeLocals {
     public static final RequestFactory localPalette = ColorSchemeDefaults.localColorScheme;
     public static final RequestFactory colors = localPalette;
-    /** miuix's LocalTextStyles (n13.a), the theme's text styles (TypographySet). */
-    public static final RequestFactory values = n13.a;
+    /** miuix's LocalTextStyles (TextStylesKt.a), the theme's text styles (TypographySet). */
+    public static final RequestFactory values = TextStylesKt.a;
 
     private ThemeLocals() {
     }

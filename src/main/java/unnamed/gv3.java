@@ -26,7 +26,7 @@ public final class gv3 extends qi3 {
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 if (parser == null) {
-                    parser = new pi3(DEFAULT_INSTANCE);
+                    parser = new GeneratedMessageLiteDefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 }
                 return parser;
             default:

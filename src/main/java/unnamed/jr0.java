@@ -12,7 +12,7 @@ import kotlin.collections.CollectionsKt;
  * layer size a0 and offset c0 (packed), the blurred-edge treatment n0 (a Shape, null for Unbounded) and the alpha i0.
  */
 public abstract class jr0 extends ModifierNode {
-    public rr0 U = nr0.b;
+    public HazeInputScale U = nr0.b;
     public vr0 R;
     public HazeStyle V = new HazeStyle(16L, CollectionsKt.emptyList(), Float.NaN, -1f);
     public HazeStyle W = V;

@@ -9,7 +9,7 @@ import org.bouncycastle.jsse.BCSSLSocket;
 
 public final class lj implements us2 {
     public static final kj a = new kj(null);
-    public static final jj b = new jj();
+    public static final DeferredSocketAdapterFactory b = new DeferredSocketAdapterFactory();
     public static final boolean c;
 
     static {

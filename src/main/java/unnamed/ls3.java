@@ -27,7 +27,7 @@ public final class ls3 extends qi3 {
                                 synchronized (ls3.class) {
                                     created = ls3.zzf;
                                     if (created == null) {
-                                        created = new pi3(ls3.zze);
+                                        created = new GeneratedMessageLiteDefaultInstanceBasedParser(ls3.zze);
                                         ls3.zzf = created;
                                     }
                                 }

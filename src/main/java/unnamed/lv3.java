@@ -31,7 +31,7 @@ public final class lv3 extends qi3 {
                                 synchronized (lv3.class) {
                                     created = lv3.zzh;
                                     if (created == null) {
-                                        created = new pi3(lv3.zzg);
+                                        created = new GeneratedMessageLiteDefaultInstanceBasedParser(lv3.zzg);
                                         lv3.zzh = created;
                                     }
                                 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** HazeInputScale.Auto: a third of the size for blurs of 7 dp and more, else full size. */
-public final class nr0 implements rr0 {
+public final class nr0 implements HazeInputScale {
     public static final nr0 b = new nr0();
 
     @Override

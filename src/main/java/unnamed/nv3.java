@@ -22,7 +22,7 @@ public final class nv3 extends qi3 {
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 if (parser == null) {
-                    parser = new pi3(DEFAULT_INSTANCE);
+                    parser = new GeneratedMessageLiteDefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 }
                 return parser;
             default:

@@ -12,12 +12,12 @@ public final class ph {
     }
 
     public static oh b(UiComposer composer) {
-        ks colors = (ks) ((DefaultUiComposer) composer).consume(ls.a);
+        ks colors = (ks) ((DefaultUiComposer) composer).consume(LocalColors.a);
         return new oh(colors.get(34), colors.get(39));
     }
 
     public static oh a(UiComposer composer) {
-        ks colors = (ks) ((DefaultUiComposer) composer).consume(ls.a);
+        ks colors = (ks) ((DefaultUiComposer) composer).consume(LocalColors.a);
         return new oh(colors.get(37), colors.get(22));
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The tracing library's trace as its propagation keeps it (the current one per thread, a44): Trace is one. */
+/** The tracing library's trace as its propagation keeps it (the current one per thread, Tracer): Trace is one. */
 public interface q44 {
 }

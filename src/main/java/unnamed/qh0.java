@@ -18,16 +18,16 @@ public final class qh0 implements OptionsHolder {
     public static final Map<String, qh0> k = new HashMap<>();
     public final String name;
     public final String applicationId;
-    public final mu d;
+    public final ComponentRuntime d;
     public final AtomicBoolean e = new AtomicBoolean(false);
     public final LazyValue h;
     public final CopyOnWriteArrayList<nh0> i = new CopyOnWriteArrayList<>();
 
-    public qh0(String name, String applicationId, mu runtime) {
+    public qh0(String name, String applicationId, ComponentRuntime runtime) {
         this.name = name;
         this.applicationId = applicationId;
         this.d = runtime;
-        this.h = new LazyValue(() -> runtime.b(t30.class));
+        this.h = new LazyValue(() -> runtime.b(DefaultHeartBeatController.class));
         this.i.add(new nh0(this));
     }
 

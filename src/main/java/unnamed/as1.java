@@ -1,9 +1,0 @@
-package unnamed;
-
-/** material3's NavigationRailTokens: b is the rail's container width (dp). */
-public final class as1 {
-    public static final float b = 80f;
-
-    private as1() {
-    }
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/** material3's NavigationRailKt statics: a is NavigationRailVerticalPadding (dp). */
-public final class js1 {
-    public static final float a = 4f;
-
-    private js1() {
-    }
-}

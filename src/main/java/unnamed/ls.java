@@ -1,9 +1,0 @@
-package unnamed;
-
-/** miuix's LocalColors under this name: a is the local (ColorLocals.scheme). */
-public final class ls {
-    public static final BindableLocal a = ColorLocals.scheme;
-
-    private ls() {
-    }
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/** miuix's ContentColorKt: a is its LocalContentColor, the colour content takes (a boxed Color), black by default. */
-public final class ly {
-    public static final BindableLocal a = new BindableLocal(() -> new Color(Color.Black));
-
-    private ly() {
-    }
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** backdrop's Backdrop: what draws behind a glass; a() is isCoordinatesDependent, b draws the backdrop (drawBackdrop). */
-public interface rg {
-    boolean a();
-
-    void b(sa0 scope, ScreenDensity density, LayoutCoordinates coordinates, jn0 onDrawBackdrop);
-}

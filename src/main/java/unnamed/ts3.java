@@ -1,9 +1,0 @@
-package unnamed;
-
-import android.util.Log;
-
-/** Play services measurement's Monitor, to the levels NodeSetter's table checks write at: I errors, L warnings. */
-public final class ts3 {
-    public final qs3 I = new qs3(Log.ERROR);
-    public final qs3 L = new qs3(Log.WARN);
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/** miuix's MiuixPopupUtils under this name: a is its companion, DialogEntryKt, whose MiuixPopupHost composes the popups. */
-public final class ul1 {
-    public static final DialogEntryKt a = DialogEntryKt.companion;
-
-    private ul1() {
-    }
-}

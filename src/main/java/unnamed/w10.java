@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Firebase's DataCollectionConfigStorage: whether data collection is on by default. */
-public final class w10 {
-    public boolean a;
-}
