@@ -29,7 +29,7 @@ public class DiagnosticException extends RuntimeException {
         String key,
         String jsonText
     ) {
-        String message = describe(index, index + 1, key, jsonText);
+        String message = describe(index, Math.min(index + 1, jsonText.length()), key, jsonText);
         return new DiagnosticException(message, 6);
     }
 
