@@ -47,8 +47,8 @@ public final class RenderNodeLayer implements NodeLayer {
         density = 1.0f;
         blendMode = BlendModes.Companion.getSrcOver_0nO6VwU();
         Offset.Companion.getUnspecified_F1C5BW0();
-        alphaMultiplier = 1.0f;
-        rotationY = 1.0f;
+        alpha = alphaMultiplier = 1.0f;
+        scaleX = scaleY = 1.0f;
         ambientShadowColor = Color.Companion.getBlack_0d7_KjU();
         spotShadowColor = Color.Companion.getBlack_0d7_KjU();
         cameraDistance = 8.0f;
