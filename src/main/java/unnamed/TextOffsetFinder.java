@@ -26,7 +26,7 @@ public final class TextOffsetFinder extends TextOffsetBase {
                 throw null;
             }
             Bounds bounds = layoutNode.g();
-            nodeWidth = Math.round(bounds.right - bounds.left);
+            nodeWidth = Math.round(bounds.bottom - bounds.top);
         } catch (IllegalStateException unused) {
             return null;
         }
@@ -88,7 +88,7 @@ public final class TextOffsetFinder extends TextOffsetBase {
                 throw null;
             }
             Bounds boundsRect = layoutNode.g();
-            nodeWidth = Math.round(boundsRect.right - boundsRect.left);
+            nodeWidth = Math.round(boundsRect.bottom - boundsRect.top);
         } catch (IllegalStateException unused) {
             return null;
         }
