@@ -23,8 +23,8 @@ public final class z6 implements jn0 {
             return result;
         }
         PlaceableResult placeableResult = (PlaceableResult) result;
-        if (placeableResult.isValidOwnerScope()) {
-            placeableResult.placeable.performMeasure(placeableResult.D);
+        if (placeableResult.isValidOwnerScope() && !placeableResult.placeable.isDetached) {
+            placeableResult.placeable.measureInSnapshot(placeableResult, IntOffset.b.getMax_nOcc_ac(), IntSize.b.getZero_YbymL2g());
         }
         return Unit.INSTANCE;
     }
