@@ -218,11 +218,6 @@ fun IntroLogoSlice(
     // Only the horizontal band between clipTop and clipBottom (fractions of the height) is drawn.
     val sliceModifier = Modifier
         .fillMaxSize()
-        .drawWithContent {
-            clipRect(top = size.height * clipTop, bottom = size.height * clipBottom) {
-                this@drawWithContent.drawContent()
-            }
-        }
         .graphicsLayer {
             this.alpha = alpha
             translationX = offsetX.toPx()
@@ -230,6 +225,11 @@ fun IntroLogoSlice(
             scaleX = scale
             scaleY = scale
             rotationZ = rotation
+        }
+        .drawWithContent {
+            clipRect(top = size.height * clipTop, bottom = size.height * clipBottom) {
+                this@drawWithContent.drawContent()
+            }
         }
     val painter = remember(bitmap) { BitmapPainter(bitmap, filterQuality = FilterQuality.High) }
     Image(
