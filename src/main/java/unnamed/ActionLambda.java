@@ -298,6 +298,7 @@ public final class ActionLambda extends Lambda implements Function1 {
             case 25:
                 GraphicsScope graphicsScope = (GraphicsScope) obj;
                 LayerSpec layerSpec = (LayerSpec) this.captured;
+                graphicsScope.reset();
                 graphicsScope.setScaleX(layerSpec.scaleX);
                 graphicsScope.setScaleY(layerSpec.scaleY);
                 graphicsScope.setShadowElevation(layerSpec.shadowElevation);
@@ -313,7 +314,6 @@ public final class ActionLambda extends Lambda implements Function1 {
                 graphicsScope.setSpotShadowColor(layerSpec.spotShadowColor);
                 graphicsScope.setTransformOrigin(layerSpec.transformOrigin);
                 graphicsScope.setClip(layerSpec.clip);
-                graphicsScope.reset();
                 graphicsScope.setAmbientShadowColor(layerSpec.ambientShadowColor);
                 graphicsScope.setLayerPosition(layerSpec.layerPosition);
                 graphicsScope.setCompositingStrategy(layerSpec.compositingStrategy);
