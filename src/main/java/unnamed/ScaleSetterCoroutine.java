@@ -12,6 +12,7 @@ public final class ScaleSetterCoroutine extends SuspendBlock implements Function
     private final PressOffsetNode node;
     private final float target;
     private final int kind;
+    private int label;
 
     public ScaleSetterCoroutine(PressOffsetNode node, float target, Continuation continuation, int kind) {
         super(2, continuation);
@@ -32,6 +33,11 @@ public final class ScaleSetterCoroutine extends SuspendBlock implements Function
 
     @Override
     protected Object invokeSuspend(Object result) {
+        KotlinStdlib.throwOnFailure(result);
+        if (label != 0) {
+            return Unit.INSTANCE;
+        }
+        label = 1;
         return kind == 0 ? ScaleSetterCoroutineKt.animateScaleX(node, target, this)
                 : ScaleSetterCoroutineKt.animateScaleY(node, target, this);
     }
