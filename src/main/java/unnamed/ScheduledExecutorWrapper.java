@@ -58,7 +58,14 @@ public final class ScheduledExecutorWrapper extends AbstractExecutorService impl
 
     @Override
     public <V> ScheduledFuture<V> schedule(Callable<V> callable, long delay, TimeUnit unit) {
-        return this.scheduler.schedule(() -> this.delegate.submit(callable).get(), delay, unit);
+        return new ScheduledTask(completer -> this.scheduler.schedule(() -> this.delegate.execute(() -> {
+            AbstractState future = (AbstractState) ((TaggedHolder) completer).payload;
+            try {
+                future.set(callable.call());
+            } catch (Exception e) {
+                future.setException(e);
+            }
+        }), delay, unit));
     }
 
     @Override
