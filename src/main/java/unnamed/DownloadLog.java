@@ -73,7 +73,7 @@ public final class DownloadLog {
 
         // An earlier progress line for the same file is replaced instead of appending a new one
         for (int i = 0; i < existingLogs.size(); i++) {
-            if (StringUtils.startsWith((String) existingLogs.get(i), prefix, false)) {
+            if (StringUtils.contains((String) existingLogs.get(i), "] " + prefix, false)) {
                 progressLineIndex = i;
                 break;
             }
