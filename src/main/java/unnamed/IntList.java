@@ -17,7 +17,9 @@ public final class IntList extends ParcelableBase {
 
     public static IntList fromItems(IdItem... itemArray) {
         ArrayList<Integer> idList = new ArrayList<>(1);
-        idList.add(Integer.valueOf(itemArray[0].id));
+        for (IdItem item : itemArray) {
+            idList.add(Integer.valueOf(item.id));
+        }
         return new IntList(idList);
     }
 
