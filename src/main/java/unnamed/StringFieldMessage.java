@@ -14,7 +14,7 @@ public final class StringFieldMessage extends ProtoMessage {
     }
 
     public final boolean hasName() {
-        return (this.bitField0 & 2) != 0;
+        return (this.bitField0 & 1) != 0;
     }
 
     public final void setName(String string) {
