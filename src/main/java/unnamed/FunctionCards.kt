@@ -151,14 +151,18 @@ object FunctionCards {
         result.value = done
     }
 
-    /** Copies the unpacked files to their folder (with all-files access), or exports them into the picked folder. */
+    /**
+     * Copies the unpacked files to their folder (with all-files access), or exports them into the picked folder of their
+     * base path's parent (its tree's document id after the volume's colon, as in "primary:Download"), else the first picked.
+     */
     private fun putInPlace(context: Context, source: File, basePath: String, direct: Boolean): ActionResult {
         val count = InjectCache.listFilesRecursive(source).size
         if (direct) {
             val copied = StorageUtils.copyDirectoryContents(source, File(Environment.getExternalStorageDirectory(), basePath))
             return ActionResult(copied, if (copied) "installed $count" else "copy failed")
         }
-        val tree = context.contentResolver.persistedUriPermissions.firstOrNull { it.isWritePermission }?.uri
+        val grants = context.contentResolver.persistedUriPermissions.filter { it.isWritePermission }
+        val tree = (grants.firstOrNull { it.uri.lastPathSegment?.substringAfter(':') == File(basePath).parent } ?: grants.firstOrNull())?.uri
             ?: return ActionResult(false, "no access to $basePath: pick a folder")
         val exported = StorageUtils.exportToDocumentTree(context, source, File(basePath).name, tree)
         return ActionResult(exported, if (exported) "exported $count" else "export failed")

@@ -364,13 +364,11 @@ public class FunctionTest {
         return picked;
     }
 
-    @Test
-    public void withoutAllFilesAccessTheFilesAreExportedIntoThePickedFolder() throws Exception {
-        allFilesAccess(AppOpsManager.MODE_ERRORED);
-        Uri picked = pickFolder();
+    /** Lets the resolver write the picked tree's documents of these ids into FolderProvider's folder. */
+    private static void writable(Uri tree, String... ids) {
         ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
-        for (String id : new String[]{"root/one/a.txt", "root/one/b.txt"}) {
-            shadowOf(resolver).registerOutputStreamSupplier(DocumentsContract.buildDocumentUriUsingTree(picked, id), () -> {
+        for (String id : ids) {
+            shadowOf(resolver).registerOutputStreamSupplier(DocumentsContract.buildDocumentUriUsingTree(tree, id), () -> {
                 try {
                     return new FileOutputStream(new File(FolderProvider.base, id));
                 } catch (FileNotFoundException e) {
@@ -378,6 +376,12 @@ public class FunctionTest {
                 }
             });
         }
+    }
+
+    @Test
+    public void withoutAllFilesAccessTheFilesAreExportedIntoThePickedFolder() throws Exception {
+        allFilesAccess(AppOpsManager.MODE_ERRORED);
+        writable(pickFolder(), "root/one/a.txt", "root/one/b.txt");
 
         MainActivity activity = openItem(zip("a.txt", "A", "b.txt", "B"));
         tap(all(activity, "TextButton").get(0));
@@ -385,6 +389,23 @@ public class FunctionTest {
         assertTrue(tree, tree.contains("text(exported 2)"));
         File exported = new File(FolderProvider.base, "root/one/b.txt");
         assertEquals("B", new String(Files.readAllBytes(exported.toPath()), StandardCharsets.UTF_8));
+    }
+
+    @Test
+    public void ofSeveralPickedFoldersTheOneOfTheBasePathTakesTheExport() throws Exception {
+        allFilesAccess(AppOpsManager.MODE_ERRORED);
+        pickFolder();
+        new File(FolderProvider.base, "primary:Download").mkdirs();
+        Uri download = DocumentsContract.buildTreeDocumentUri("test.documents", "primary:Download");
+        RuntimeEnvironment.getApplication().getContentResolver().takePersistableUriPermission(download, 3);
+        writable(download, "primary:Download/one/a.txt");
+
+        MainActivity activity = openItem(zip("a.txt", "A"));
+        tap(all(activity, "TextButton").get(0));
+        String tree = await(activity, "> install \"pkg.one\"");
+        assertTrue(tree, tree.contains("text(exported 1)"));
+        assertTrue(new File(FolderProvider.base, "primary:Download/one/a.txt").exists());
+        assertFalse(new File(FolderProvider.base, "root/one").exists());
     }
 
     @Test
